@@ -1,0 +1,156 @@
+package com.xc.tjhk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xc.tjhk.R;
+import com.xc.tjhk.base.customview.ImaginaryLineView;
+import com.xc.tjhk.ui.home.vm.BookTicketMultipleItemVM;
+
+/**
+ * Base binding for book_top_ticket_multiple_item. It exposes the layout's views as non-null fields
+ * and holds the item view model. Subclasses implement setViewModel.
+ */
+public abstract class BookTopTicketMultipleItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView arrivalCityView;
+
+  @NonNull
+  public final TextView arrivalTimeView;
+
+  @NonNull
+  public final ImaginaryLineView dashedLineView;
+
+  @NonNull
+  public final LinearLayout detailLayout;
+
+  @NonNull
+  public final TextView departureCityView;
+
+  @NonNull
+  public final TextView durationView;
+
+  @NonNull
+  public final TextView fareFamilyNameView;
+
+  @NonNull
+  public final TextView flightNoView;
+
+  @NonNull
+  public final TextView flightTimeView;
+
+  @NonNull
+  public final RelativeLayout leftNotchContainer;
+
+  @NonNull
+  public final TextView priceView;
+
+  @NonNull
+  public final RelativeLayout priceContainer;
+
+  @NonNull
+  public final RelativeLayout rightNotchContainer;
+
+  @NonNull
+  public final ImaginaryLineView secondDashedLineView;
+
+  @NonNull
+  public final TextView showViewButton;
+
+  @NonNull
+  public final RecyclerView ticketList;
+
+  /**
+   * Starts null, and only subclasses can assign it. getViewModel returns it as is.
+   */
+  @Bindable
+  protected BookTicketMultipleItemVM viewModel;
+
+  /**
+   * The parameter order differs from the field order, and many parameters share the type TextView.
+   * Swapping two arguments compiles silently and binds the wrong views.
+   */
+  protected BookTopTicketMultipleItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView arrivalCityView, TextView arrivalTimeView,
+      TextView departureCityView, TextView durationView, TextView fareFamilyNameView,
+      RelativeLayout leftNotchContainer, ImaginaryLineView dashedLineView, TextView flightNoView,
+      LinearLayout detailLayout, RecyclerView ticketList, TextView flightTimeView,
+      RelativeLayout priceContainer, RelativeLayout rightNotchContainer, TextView priceView,
+      TextView showViewButton, ImaginaryLineView secondDashedLineView) {
+    // The count of observable slots the subclass registers.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.arrivalCityView = arrivalCityView;
+    this.arrivalTimeView = arrivalTimeView;
+    this.dashedLineView = dashedLineView;
+    this.detailLayout = detailLayout;
+    this.departureCityView = departureCityView;
+    this.durationView = durationView;
+    this.fareFamilyNameView = fareFamilyNameView;
+    this.flightNoView = flightNoView;
+    this.flightTimeView = flightTimeView;
+    this.leftNotchContainer = leftNotchContainer;
+    this.priceView = priceView;
+    this.priceContainer = priceContainer;
+    this.rightNotchContainer = rightNotchContainer;
+    this.secondDashedLineView = secondDashedLineView;
+    this.showViewButton = showViewButton;
+    this.ticketList = ticketList;
+  }
+
+  public abstract void setViewModel(@Nullable BookTicketMultipleItemVM viewModel);
+
+  @Nullable
+  public BookTicketMultipleItemVM getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static BookTopTicketMultipleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent currently set through DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BookTopTicketMultipleItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BookTopTicketMultipleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BookTopTicketMultipleItemBinding>inflateInternal(inflater, R.layout.book_top_ticket_multiple_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static BookTopTicketMultipleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root's XML layout parameters are not applied until the view is added to
+    // one.
+    return ViewDataBinding.<BookTopTicketMultipleItemBinding>inflateInternal(inflater, R.layout.book_top_ticket_multiple_item, null, false, component);
+  }
+
+  public static BookTopTicketMultipleItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BookTopTicketMultipleItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of an inflated book_top_ticket_multiple_item layout.
+    return (BookTopTicketMultipleItemBinding)bind(component, view, R.layout.book_top_ticket_multiple_item);
+  }
+}

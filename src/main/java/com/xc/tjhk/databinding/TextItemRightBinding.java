@@ -1,0 +1,82 @@
+package com.xc.tjhk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xc.tjhk.R;
+import com.xc.tjhk.ui.mine.vm.TextViewModel;
+
+/**
+ * Same shape as TextItemBinding and shares TextViewModel, but it belongs to
+ * R.layout.text_item_right.
+ */
+public abstract class TextItemRightBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView text;
+
+    @Bindable
+    protected TextViewModel viewModel;
+
+    protected TextItemRightBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.text = tvText;
+    }
+
+    /**
+     * The view must be the root of a text_item_right layout, because bind resolves the binding by
+     * that layout id.
+     */
+    public static TextItemRightBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TextItemRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // root supplies layout params, and attachToRoot decides whether the inflated view is also
+        // added to it.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.text_item_right, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static TextItemRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TextItemRightBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TextItemRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent, so the layout params declared on the root element are not
+        // applied.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.text_item_right, null, false, component);
+    }
+
+    @Deprecated
+    public static TextItemRightBinding bind(@NonNull View view, @Nullable Object component) {
+        return ViewDataBinding.bind(component, view, R.layout.text_item_right);
+    }
+
+    /**
+     * Implemented in a subclass, which stores the model and schedules a rebind.
+     */
+    public abstract void setViewModel(@Nullable TextViewModel textViewModel);
+
+    @Nullable
+    public TextViewModel getViewModel() {
+        return viewModel;
+    }
+}

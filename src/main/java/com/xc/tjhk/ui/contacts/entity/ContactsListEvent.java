@@ -1,0 +1,4 @@
+package com.xc.tjhk.ui.contacts.entity;
+
+public class ContactsListEvent {
+}

@@ -1,0 +1,23 @@
+package com.xc.tjhk.ui.home.activity;
+
+import com.xc.tjhk.base.customview.EliDialog;
+
+import unnamed.EliDialogCallback;
+
+/**
+ * Passes the exit dialog's positive click on to onExitConfirmed3, which finishes the activity. The
+ * argument must be an EliDialog.
+ */
+public final class TicketListDialogCallback implements EliDialogCallback {
+    public final TicketListActivity activity;
+
+    public TicketListDialogCallback(TicketListActivity ticketListActivity) {
+        this.activity = ticketListActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        this.activity.onExitConfirmed3((EliDialog) p1);
+        return null;
+    }
+}

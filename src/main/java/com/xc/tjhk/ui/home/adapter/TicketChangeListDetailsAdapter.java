@@ -1,0 +1,167 @@
+package com.xc.tjhk.ui.home.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.xc.tjhk.databinding.TicketChangeDetailsItemBinding;
+import com.xc.tjhk.ui.home.entity.TicketListBean;
+import com.xc.tjhk.ui.home.vm.change.TicketChangeDetailsItemViewModel;
+import com.xc.tjhk.utils.CommonUtils;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+/**
+ * Binds change-ticket detail rows. Only TicketChangeDetailsItemViewModel items get the fare list
+ * and benefits text; any other item gets only the default binding.
+ */
+public class TicketChangeListDetailsAdapter extends BindingRecyclerViewAdapter<Object> {
+
+    public Activity activity;
+
+    public TicketListBean.AirItinerarysBean airItinerary;
+
+    /**
+     * Holds whichever row was bound last, which need not be the row the user taps.
+     */
+    public ViewDataBinding currentBinding;
+    public int position;
+
+    public TicketChangeListDetailsAdapter(Activity activity, TicketListBean.AirItinerarysBean airItinerary) {
+        this.activity = activity;
+        this.airItinerary = airItinerary;
+    }
+
+    @Override
+    public void onBindBinding(final ViewDataBinding binding, int variableId, int layoutRes, int position, Object item) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item);
+        currentBinding = binding;
+        this.position = position;
+
+        if (item instanceof TicketChangeDetailsItemViewModel) {
+            final TicketChangeDetailsItemViewModel viewModel = (TicketChangeDetailsItemViewModel) item;
+            final TicketChangeDetailsItemBinding itemStarboardBinding = (TicketChangeDetailsItemBinding) binding;
+            /*折扣(舱位价格）*/
+            if (viewModel.thList.size() >0){
+                itemStarboardBinding.thLayout.setVisibility(View.VISIBLE);
+                final CabinPriceAdapter priceAdapter = new CabinPriceAdapter(viewModel.thList, activity);
+                itemStarboardBinding.thList.setAdapter(priceAdapter);
+                priceAdapter.notifyDataSetChanged();
+                // A tap leaves exactly one fare selected: every flag is reset to "0" before the
+                // tapped entry is set to "1".
+                itemStarboardBinding.thList.setOnItemClickListener((parent, view, position1, id) -> {
+                    for (int i = 0; i < viewModel.thList.size(); i++ ){
+                        viewModel.thList.get(i).setIsSelect("0");
+                    }
+                    viewModel.mEntity = com.alibaba.fastjson.a.parseObject(CommonUtils.objectToJson(viewModel.thList.get(position1)), TicketListBean.AirItinerarysBean.BusinessAirItineraryPricesBean.class);
+                    // The copy takes the first entry's fare family code, so every itinerary price
+                    // with that code is replaced below by the tapped fare.
+                    viewModel.mEntity.setFareFamilyCode(viewModel.thList.get(0).getFareFamilyCode());
+                    for (int i = 0 ; i<viewModel.airItinerarysBean.getAirItineraryPrices().size() ; i++)
+                    {
+                        if (viewModel.airItinerarysBean.getAirItineraryPrices().get(i).getFareFamilyCode().equals(viewModel.thList.get(0).getFareFamilyCode()))
+                        {
+                            viewModel.airItinerarysBean.getAirItineraryPrices().set(i,viewModel.mEntity);
+                        }
+                    }
+                    viewModel.thList.get(position1).setIsSelect("1");
+                    priceAdapter.notifyDataSetChanged();
+
+                    viewModel.bookingClass=viewModel.thList.get(position1).getBookingClass();
+                    // Family name "X" with booking class "Y" gives "XY舱".
+                    viewModel.fareFamilyName = viewModel.thList.get(position1).getFareFamilyName()+viewModel.bookingClass+"舱";
+
+                    // On this screen the label always reads as a change fee, whatever fare is
+                    // tapped.
+                    viewModel.taxFares.set("变更费用");
+
+                    /*是否有折扣*/
+                    if (!TextUtils.isEmpty(viewModel.thList.get(position1).getDiscount())){
+                        viewModel.discount = viewModel.thList.get(position1).getDiscount()+"折";
+                        viewModel.discountVisibility.set(View.VISIBLE);
+                    } else {
+                        viewModel.discountVisibility.set(View.GONE);
+                    }
+
+                    /* 经济舱、超经舱显示*/
+                    if (!viewModel.ifInternational){
+                        String classType = viewModel.thList.get(position1).getClassType();
+                        if("1".equals(classType)||"2".equals(classType)){
+                            viewModel.discountVisibility.set(View.GONE);
+                            viewModel.isDomestic.set(View.VISIBLE);
+                            if("1".equals(classType)){
+                                viewModel.positionName = "经济舱";
+                            }
+                            if("2".equals(classType)){
+                                viewModel.positionName = "超经舱";
+                            }
+                        }else{
+                            viewModel.discountVisibility.set(View.VISIBLE);
+                            viewModel.isDomestic.set(View.GONE);
+                        }
+                    }
+
+                    /* 余票信息*/
+                    if (!TextUtils.isEmpty(viewModel.thList.get(position1).getInventoryStatus())&&"Available".equals(viewModel.thList.get(position1).getInventoryStatus())){
+                        viewModel.inventoryQuantity = "余票充足";
+                        viewModel.inventoryQuantityText = "余票充足";
+                    } else {
+                        if(!TextUtils.isEmpty(viewModel.thList.get(position1).getInventoryQuantity())){
+                            if(Integer.parseInt(viewModel.thList.get(position1).getInventoryQuantity())==0)
+                            {
+                                viewModel.inventoryQuantity = "无票";
+                                viewModel.inventoryQuantityText = "无票";
+                            } else {
+                                viewModel.inventoryQuantity = viewModel.thList.get(position1).getInventoryQuantity();
+                                viewModel.inventoryQuantityText = "余票：" + viewModel.inventoryQuantity ;
+                            }
+                        } else {
+                            viewModel.inventoryQuantity="余票充足";
+                            viewModel.inventoryQuantityText = "余票充足";
+                        }
+                    }
+
+                    viewModel.totalFare = viewModel.thList.get(position1).getTotalFare();
+
+                    // totalFare, inventoryQuantityText and the other plain fields are assigned,
+                    // not set as observables, so the whole list is rebound to show them. Rebinding
+                    // also gives each row a fresh CabinPriceAdapter.
+                    notifyDataSetChanged();
+                });
+            } else {
+                itemStarboardBinding.thLayout.setVisibility(View.GONE);
+            }
+            /*权益详情*/
+            String benefits = "";
+            // Joins benefit names two per line and ends with ">". A, B, C, D give "A | B\nC | D>",
+            // and one name gives "A>". A null or empty list leaves the text empty.
+            if (viewModel.benefits != null)
+            {
+                for (int i = 0 ; i<viewModel.benefits.size() ; i++)
+                {
+                    if (viewModel.benefits.size()>1&&i!=viewModel.benefits.size()-1)
+                    {
+                        if (i%2==1)
+                        {
+                            benefits +=viewModel.benefits.get(i).getName() +"\n";
+                        } else {
+                            benefits +=viewModel.benefits.get(i).getName()+" | ";
+                        }
+                    } else {
+                        if (i==viewModel.benefits.size()-1)
+                        {
+                            benefits +=viewModel.benefits.get(i).getName() +">";
+                        } else {
+                            benefits +=viewModel.benefits.get(i).getName();
+                        }
+                    }
+                }
+            }
+            itemStarboardBinding.viewDetails.setText(benefits);
+
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.xc.tjhk.ui.login.activity;
+
+import com.xc.tjhk.base.customview.EliDialog;
+
+import unnamed.EliDialogCallback;
+
+/**
+ * Hands the callback argument, cast to EliDialog, to onExitPositive, and always returns null.
+ */
+public final class QuickLoginDialogAction implements EliDialogCallback {
+    public final QuickLoginActivity activity;
+
+    public QuickLoginDialogAction(QuickLoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object dialog) {
+        this.activity.onExitPositive((EliDialog) dialog);
+        return null;
+    }
+}

@@ -1,0 +1,133 @@
+package com.xc.tjhk.ui.login.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.Observable;
+
+import com.xc.tjhk.BR;
+import com.xc.tjhk.R;
+import com.xc.tjhk.base.base.BaseActivity;
+import com.xc.tjhk.base.base.TitleViewModel;
+import com.xc.tjhk.base.customview.EliDialog;
+import com.xc.tjhk.databinding.ActivityUserVerifyContactBinding;
+import com.xc.tjhk.ui.SlidingWebViewActivity;
+import com.xc.tjhk.ui.login.vm.UserVerifyContactViewModel;
+
+import kotlin.Unit;
+
+import unnamed.BindingAction;
+import unnamed.BindingCommand;
+
+/**
+ * 用户验证联系方式
+ */
+public class UserVerifyContactActivity extends BaseActivity<ActivityUserVerifyContactBinding, UserVerifyContactViewModel> {
+
+    /**
+     * Stays null when the intent or its extra is missing, and is passed to the view model
+     * unchanged.
+     */
+    private String modifyType = null;
+
+    /**
+     * Builds the extra that initData reads back, so the key here must match the key used there.
+     */
+    public static Bundle getBundle(String modifyType){
+        Bundle bundle = new Bundle();
+        bundle.putString("USER_CONTACT_MODIFY_TYPE",modifyType);
+        return bundle;
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_user_verify_contact;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        if(getIntent() != null){
+            modifyType = getIntent().getStringExtra("USER_CONTACT_MODIFY_TYPE");
+        }
+        TitleViewModel titleViewModel = createViewModel(this, TitleViewModel.class);
+        viewModel.setTitleViewModel(this,titleViewModel,modifyType);
+        setNaviEasyPopupPosView(binding.commonTitle.valueView);
+        // Flips the popup flag, then shows the icon_caidan_on drawable through setMenuOff.
+        titleViewModel.rightMenuCommand = new BindingCommand<>(new BindingAction() {
+            @Override
+            public void call() {
+                viewModel.naviEasyPop.set(!viewModel.naviEasyPop.get());
+                setMenuOff();
+            }
+        });
+        //短信验证码
+        viewModel.mDescControlMobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                // Any change notification from mDescControlMobile opens the sliding check, and its
+                // result returns under request code 10017.
+                Intent intent = new Intent(UserVerifyContactActivity.this, SlidingWebViewActivity.class);
+                startActivityForResult(intent, 10017);
+            }
+        });
+        //退出重填
+        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                // Any change notification from mDescExit asks for confirmation instead of leaving
+                // at once.
+                showExit();
+            }
+        });
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.variableId;
+    }
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request 10017 with result 10000 and isPass "0" sends a code, and it goes to the
+        // stored user's phone.
+        if (requestCode == 10017&& resultCode == 10000){
+            String isPass = data.getStringExtra("isPass");
+            if ("0".equals(isPass)) {
+                viewModel.getCode(viewModel.userBean.getPhone());
+            }
+        }
+    }
+
+    @Override
+    public void popUpDismiss(){
+        // Runs when the popup closes and puts back the icon_caidan_off drawable.
+        viewModel.titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_caidan_off));
+    }
+
+    private void showExit() {
+        // The positive button reaches onExitDialogConfirmed through UserVerifyContactDialogAction,
+        // and that method finishes this page.
+        new EliDialog(this)
+                .title(getString(R.string.control_title), 17)
+                .positiveButton(getString(R.string.control_positive), new UserVerifyContactDialogAction(this))
+                .cancelable()
+                .show();
+    }
+    /**
+     * 回复菜单原状
+     */
+    public void setMenuOff(){
+        viewModel.titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_caidan_on));
+    }
+
+    /**
+     * 退出确认后关闭页面
+     */
+    public Unit onExitDialogConfirmed(EliDialog dialog) {
+        finish();
+        // The caller ignores this value, so null stands in for Unit.
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.xc.tjhk.ui.mine.entity;
+
+import java.util.List;
+
+public class RefundChangeListBean {
+    /**
+     * This list is null until assigned, so check it for null before iterating.
+     */
+    public List<RefundChangeEntity> freeChangeRefundList;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ConditionalObserver<T>
+  extends io.reactivex.o<T>
+{
+  public abstract void onComplete();
+  
+  public abstract void onError(Throwable error);
+  
+  public abstract void onNext(T value);
+  
+  public abstract void onSubscribe(SubscriptionHandle subscription);
+  
+  /**
+   * Unlike onNext, this returns a boolean that reports the outcome for each value.
+   */
+  public abstract boolean tryOnNext(T value);
+}

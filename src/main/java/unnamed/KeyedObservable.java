@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Observable that carries a key, fixed at construction.
+ */
+public abstract class KeyedObservable<K, T> extends io.reactivex.j<T> {
+
+    final K key;
+
+    protected KeyedObservable(K key) {
+        this.key = key;
+    }
+
+    public K getKey() {
+        return key;
+    }
+}

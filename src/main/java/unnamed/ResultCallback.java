@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two outcomes: onResult with a List, or onCancel.
+ */
+public interface ResultCallback<T> {
+    void onResult(List<T> data);
+
+    void onCancel();
+}

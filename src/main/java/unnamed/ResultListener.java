@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback that hands a ResultData to the implementer through onResult.
+ */
+public interface ResultListener {
+
+    public void onResult(ResultData result);
+
+}

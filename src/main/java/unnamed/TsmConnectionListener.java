@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Forwards TsmService connect and disconnect events to the UnionPayHandler.
+ */
+final class TsmConnectionListener implements com.unionpay.tsmservice.t {
+
+    final UnionPayHandler controller;
+
+    TsmConnectionListener(UnionPayHandler controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onTsmConnected() {
+        com.unionpay.utils.j.c("uppay", "TsmService connected.");
+        controller.onTsmServiceConnected();
+    }
+
+    @Override
+    public final void onTsmDisconnected() {
+        Log.e("uppay", "TsmService disconnected.");
+
+        UnionPayHandler xHandlerV2 = controller;
+        // A disconnect is reported as an error against the handler's current callback and request.
+        xHandlerV2.reportError(xHandlerV2.callback, controller.request, com.unionpay.c.c, "Tsm service disconnect");
+    }
+}
