@@ -53,6 +53,8 @@ public final class Backend {
         public final Map<String, String> query = new LinkedHashMap<>();
         public final Map<String, String> pathParams = new LinkedHashMap<>();
         public String token;
+        /** The registered path that matched. */
+        public String route;
 
         public String str(String name) {
             JsonElement e = body.get(name);
@@ -80,6 +82,10 @@ public final class Backend {
     private static Backend running;
 
     private final Map<String, Handler> routes = new LinkedHashMap<>();
+    /** The code each route answers success with: "200" unless registered otherwise. */
+    private final Map<String, String> successCodes = new LinkedHashMap<>();
+    /** CMS content by module id (JSON text), which the parts fill for the modules their screens show. */
+    public final Map<String, String> cms = new ConcurrentHashMap<>();
     /** Named tables of JSON records, for the parts to keep what the jobs save. */
     public final Map<String, List<JsonObject>> tables = new ConcurrentHashMap<>();
     /** Users by id, and the id of the user each session token stands for. */
@@ -121,7 +127,13 @@ public final class Backend {
 
     /** Registers a handler; a {name} segment matches any one segment and lands in pathParams. */
     public void route(String path, Handler handler) {
+        route(path, "200", handler);
+    }
+
+    /** As route(path, handler), for services whose callers take another code (such as "0") for success. */
+    public void route(String path, String successCode, Handler handler) {
         routes.put(path, handler);
+        successCodes.put(path, successCode);
     }
 
     public List<JsonObject> table(String name) {
@@ -168,7 +180,7 @@ public final class Backend {
                 reply.addProperty("message", "no such call: " + path);
             } else {
                 Object data = h.handle(call);
-                reply.addProperty("code", "200");
+                reply.addProperty("code", successCodes.get(call.route));
                 reply.addProperty("message", "成功");
                 reply.addProperty("data", encrypt(data instanceof String ? (String) data : GSON.toJson(data)));
             }
@@ -190,7 +202,10 @@ public final class Backend {
 
     private Handler find(Call call) {
         Handler exact = routes.get(call.path);
-        if (exact != null) return exact;
+        if (exact != null) {
+            call.route = call.path;
+            return exact;
+        }
         String[] have = call.path.split("/");
         for (Map.Entry<String, Handler> r : routes.entrySet()) {
             String[] want = r.getKey().split("/");
@@ -203,6 +218,7 @@ public final class Backend {
             }
             if (ok) {
                 call.pathParams.putAll(params);
+                call.route = r.getKey();
                 return r.getValue();
             }
         }
