@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An action a view runs through a BindingCommand, without a value.
+ */
+public interface BindingAction {
+    void call();
+}
