@@ -63,7 +63,7 @@ def binding_owners():
 
 def read_pom():
     pom = open('pom.xml', encoding='utf-8').read()
-    m = re.search(r'( *)<!-- BUILD-EXCLUDES -->\n(.*?)\1<!-- END-BUILD-EXCLUDES -->', pom, re.S)
+    m = re.search(r'( *)<!-- BUILD-EXCLUDES[^>]*-->\n(.*?)\1<!-- END-BUILD-EXCLUDES -->', pom, re.S)
     blocks, part = {p: [] for p in PARTS}, None
     for line in m.group(2).splitlines():
         h = re.match(r'\s*<!-- part (\w+)', line)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Like Consumer, but accept may throw any checked Exception.
+ * An rxjava Consumer (accept may throw any checked Exception).
  */
-public interface ThrowingConsumer<T>  {
+public interface ThrowingConsumer<T> extends io.reactivex.functions.Consumer<T> {
     void accept(T t) throws Exception;
 }

@@ -13,7 +13,7 @@ import unnamed.ClickListener;
 /**
  * 航班详情
  */
-public class ActivityFlightNumDetailBindingImpl extends ActivityFlightNumDetailBinding implements ClickListener.Listener {
+public class ActivityFlightNumDetailBindingImpl extends ActivityFlightNumDetailBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

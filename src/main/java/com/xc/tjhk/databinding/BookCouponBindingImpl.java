@@ -15,7 +15,7 @@ import unnamed.ClickListener;
  * Binds amountText to totalCouponAmount and noticeIcon visibility to isShowNotice. Clicks on
  * noticeIcon go to viewModel.noticeClick, and rootLayout goes to couponClick.
  */
-public class BookCouponBindingImpl extends BookCouponBinding implements ClickListener.Listener {
+public class BookCouponBindingImpl extends BookCouponBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

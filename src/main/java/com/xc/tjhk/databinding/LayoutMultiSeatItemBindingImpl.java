@@ -15,7 +15,7 @@ import unnamed.ClickListener;
  * root, and the delete image, which is shown only while canDel is true. Both click listeners call
  * back into _internalCallbackOnClick and are told apart by source id.
  */
-public class LayoutMultiSeatItemBindingImpl extends LayoutMultiSeatItemBinding implements ClickListener.Callback {
+public class LayoutMultiSeatItemBindingImpl extends LayoutMultiSeatItemBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
