@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An action a view runs through a BindingCommand, without a value.
+ * A command with no argument, bound to a view event (a click, a refresh ...).
  */
 public interface BindingAction {
     void call();
