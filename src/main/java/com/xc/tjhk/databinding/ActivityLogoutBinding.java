@@ -3,12 +3,9 @@ package com.xc.tjhk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,136 +13,105 @@ import androidx.databinding.ViewDataBinding;
 import com.xc.tjhk.R;
 import com.xc.tjhk.ui.login.vm.LogoutViewModel;
 
-/**
- * Holds typed references to the views of activity_logout, including the included common title as
- * its own CommonTitleBinding, plus the LogoutViewModel variable.
- */
+/** Views of activity_logout and its LogoutViewModel variable. */
 public abstract class ActivityLogoutBinding extends ViewDataBinding {
-
-  @NonNull
-  public final TextView titleText;
-
-  @NonNull
-  public final ImageView backIcon;
-
   @NonNull
   public final CommonTitleBinding commonTitle;
 
   @NonNull
-  public final CardView logoutCard;
+  public final android.widget.TextView tvHeadline;
 
   @NonNull
-  public final TextView nameText;
+  public final android.widget.LinearLayout llLogout;
 
   @NonNull
-  public final TextView phoneText;
+  public final android.widget.TextView tvUserName;
 
   @NonNull
-  public final TextView versionText;
+  public final android.widget.TextView tvPhone;
 
   @NonNull
-  public final TextView tipText;
+  public final android.widget.TextView tvEmail;
 
   @NonNull
-  public final TextView confirmText;
+  public final android.widget.TextView tvTip1;
 
   @NonNull
-  public final TextView cancelText;
+  public final android.widget.TextView tvTip2;
 
   @NonNull
-  public final TextView agreementText;
+  public final android.widget.TextView tvTip3;
 
   @NonNull
-  public final TextView privacyText;
+  public final android.widget.TextView tvTip4;
 
   @NonNull
-  public final TextView hintText;
+  public final android.widget.TextView tvTip5;
 
   @NonNull
-  public final TextView noticeText;
+  public final android.widget.TextView tvLogoutAgreement;
 
   @NonNull
-  public final TextView footerText;
+  public final android.widget.TextView tvLogout;
 
   @NonNull
-  public final TextView actionText;
+  public final android.widget.TextView tvAgreeLogout;
+
+  @NonNull
+  public final android.widget.LinearLayout llState;
+
+  @NonNull
+  public final android.widget.TextView tvState;
+
+  @NonNull
+  public final android.widget.TextView tvStateTip;
+
+  @NonNull
+  public final android.widget.TextView tvDialPhone;
 
   @Bindable
   protected LogoutViewModel mViewModel;
 
-  protected ActivityLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, ImageView backIcon, CommonTitleBinding commonTitle, CardView logoutCard,
-      TextView nameText, TextView phoneText, TextView versionText, TextView tipText,
-      TextView confirmText, TextView cancelText, TextView agreementText, TextView privacyText,
-      TextView hintText, TextView noticeText, TextView footerText, TextView actionText) {
-    // _localFieldCount sizes the base class's table of observed fields, one entry per registration
-    // index.
+  protected ActivityLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBinding commonTitle, android.widget.TextView tvHeadline, android.widget.LinearLayout llLogout, android.widget.TextView tvUserName, android.widget.TextView tvPhone, android.widget.TextView tvEmail, android.widget.TextView tvTip1, android.widget.TextView tvTip2, android.widget.TextView tvTip3, android.widget.TextView tvTip4, android.widget.TextView tvTip5, android.widget.TextView tvLogoutAgreement, android.widget.TextView tvLogout, android.widget.TextView tvAgreeLogout, android.widget.LinearLayout llState, android.widget.TextView tvState, android.widget.TextView tvStateTip, android.widget.TextView tvDialPhone) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.backIcon = backIcon;
-    // commonTitle is a nested binding, not a view; its root view is reached through it.
     this.commonTitle = commonTitle;
-    this.logoutCard = logoutCard;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
-    this.versionText = versionText;
-    this.tipText = tipText;
-    this.confirmText = confirmText;
-    this.cancelText = cancelText;
-    this.agreementText = agreementText;
-    this.privacyText = privacyText;
-    this.hintText = hintText;
-    this.noticeText = noticeText;
-    this.footerText = footerText;
-    this.actionText = actionText;
+    this.tvHeadline = tvHeadline;
+    this.llLogout = llLogout;
+    this.tvUserName = tvUserName;
+    this.tvPhone = tvPhone;
+    this.tvEmail = tvEmail;
+    this.tvTip1 = tvTip1;
+    this.tvTip2 = tvTip2;
+    this.tvTip3 = tvTip3;
+    this.tvTip4 = tvTip4;
+    this.tvTip5 = tvTip5;
+    this.tvLogoutAgreement = tvLogoutAgreement;
+    this.tvLogout = tvLogout;
+    this.tvAgreeLogout = tvAgreeLogout;
+    this.llState = llState;
+    this.tvState = tvState;
+    this.tvStateTip = tvStateTip;
+    this.tvDialPhone = tvDialPhone;
   }
 
   public abstract void setViewModel(@Nullable LogoutViewModel viewModel);
 
   @Nullable
   public LogoutViewModel getViewModel() {
-    // Returns mViewModel, which is null until a model has been set.
     return mViewModel;
   }
 
   @NonNull
-  public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component use DataBindingUtil's default component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityLogoutBinding>inflateInternal(inflater, R.layout.activity_logout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ActivityLogoutBinding>inflateInternal(inflater, R.layout.activity_logout, null, false, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  @Deprecated
-  public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R.layout.activity_logout. The result is typed as ActivityLogoutBinding, which
-    // assumes that layout maps to this binding class.
-    return ViewDataBinding.<ActivityLogoutBinding>inflateInternal(inflater, R.layout.activity_logout, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLogoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityLogoutBinding>inflateInternal(inflater, R.layout.activity_logout, null, false, component);
-  }
-
-  /**
-   * The view must come from activity_logout, and the cast assumes the binding found for it is of
-   * this type.
-   */
   public static ActivityLogoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLogoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLogoutBinding)bind(component, view, R.layout.activity_logout);
+    return (ActivityLogoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_logout);
   }
 }

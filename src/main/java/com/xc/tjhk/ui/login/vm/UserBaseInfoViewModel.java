@@ -36,7 +36,7 @@ import java.util.List;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.ValueCallback;
+import unnamed.ValueCallback2;
 import unnamed.OptionsSelectListener;
 import unnamed.AccountRepository2;
 import unnamed.UserApi;
@@ -204,7 +204,7 @@ public class UserBaseInfoViewModel extends BaseViewModel {
     /**
      * 名输入框焦点改变监听
      */
-    public BindingCommand<Boolean> nameFocusListener = new BindingCommand<>(new ValueCallback<Boolean>() {
+    public BindingCommand<Boolean> nameFocusListener = new BindingCommand<>(new ValueCallback2<Boolean>() {
         @Override
         public void call(Boolean aBoolean) {
             // Runs only when the field loses focus and is non-empty. The pinyin reply overwrites
@@ -218,7 +218,7 @@ public class UserBaseInfoViewModel extends BaseViewModel {
     /**
      * 姓输入框焦点改变监听
      */
-    public BindingCommand<Boolean> lastNameFocusListener = new BindingCommand<>(new ValueCallback<Boolean>() {
+    public BindingCommand<Boolean> lastNameFocusListener = new BindingCommand<>(new ValueCallback2<Boolean>() {
         @Override
         public void call(Boolean aBoolean) {
             if (!aBoolean && !TextUtils.isEmpty(lastName.get())) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The frequent-flyer card screen's model: the screen shows the card it is given and calls nothing.
+ */
+public class JPClipModel {
+}
