@@ -74,6 +74,17 @@ public final class Backend {
         }
     }
 
+    /** A reply that also carries the "sta" status which some callers read before the code. */
+    public static final class Sta {
+        public final String sta;
+        public final Object data;
+
+        public Sta(String sta, Object data) {
+            this.sta = sta;
+            this.data = data;
+        }
+    }
+
     public interface Handler {
         /** Returns the reply's data (any object Gson writes, or null). */
         Object handle(Call call) throws Exception;
@@ -180,6 +191,10 @@ public final class Backend {
                 reply.addProperty("message", "no such call: " + path);
             } else {
                 Object data = h.handle(call);
+                if (data instanceof Sta) {
+                    reply.addProperty("sta", ((Sta) data).sta);
+                    data = ((Sta) data).data;
+                }
                 reply.addProperty("code", successCodes.get(call.route));
                 reply.addProperty("message", "成功");
                 reply.addProperty("data", encrypt(data instanceof String ? (String) data : GSON.toJson(data)));
