@@ -1,0 +1,9 @@
+package com.xc.tjhk.base.pay;
+
+import java.io.Serializable;
+
+/**
+ * The answer of an Alipay payment.
+ */
+public class AliBean implements Serializable {
+}
