@@ -232,7 +232,7 @@ public class TicketOrderRefundActivity extends BaseActivity<ActivityTicketOrderR
         viewModel.titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_caidan_on));
     }
 
-    private GridImageAdapter.onDeletePicClickListener onDeletePicClickListener = new GridImageAdapter.onDeletePicClickListener() {
+    private GridImageAdapter.OnDeletePicClickListener onDeletePicClickListener = new GridImageAdapter.OnDeletePicClickListener() {
         @Override
         public void onDeletePicClick(final List<LocalMedia> list, final int position) {
             if (position == -1) {

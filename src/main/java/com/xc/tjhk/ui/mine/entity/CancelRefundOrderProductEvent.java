@@ -4,7 +4,7 @@ import com.xc.tjhk.ui.mine.ddxq.adapter.FuYingAdapter;
 
 import java.util.List;
 
-import unnamed.ConfirmDialog;
+import unnamed.OrderProductCallback;
 
 /**
  * Carries what a cancel or refund handler needs. The constructor accepts any int for eventType,
@@ -30,13 +30,13 @@ public class CancelRefundOrderProductEvent {
      */
     private Long serviceId;
     private Long segId;
-    private ConfirmDialog dialog;
+    private OrderProductCallback dialog;
 
     /**
      * The list, adapter and dialog are kept by reference, so later changes made through them are
      * visible to whoever receives the event.
      */
-    public CancelRefundOrderProductEvent(int eventType, int position, List<ProductInfo> productInfoList, FuYingAdapter adapter, Long serviceId, Long segId, ConfirmDialog dialog) {
+    public CancelRefundOrderProductEvent(int eventType, int position, List<ProductInfo> productInfoList, FuYingAdapter adapter, Long serviceId, Long segId, OrderProductCallback dialog) {
         this.eventType = eventType;
         this.position = position;
         this.productInfoList = productInfoList;
@@ -50,7 +50,7 @@ public class CancelRefundOrderProductEvent {
         return adapter;
     }
 
-    public ConfirmDialog getDialog() {
+    public OrderProductCallback getDialog() {
         return dialog;
     }
 

@@ -59,7 +59,7 @@ public class ItemUserReservationSegments extends ViewModelHolder<UserOrderTicket
         // program instead.
         if(isInternal&&!TextUtils.isEmpty(platform) && platform.equals("oj")){
             SimpleDialogUtil mSimpleDialogUtil =new SimpleDialogUtil(view.getContext());
-            mSimpleDialogUtil.setContentTxt("温馨提示", "该订单暂不支持查看、操作，您可跳转至示例小助手进行自助操作，点击跳转","取消", "确定").setOnBtnCLickListener(new SimpleDialogUtil. onBtnCLickListener() {
+            mSimpleDialogUtil.setContentTxt("温馨提示", "该订单暂不支持查看、操作，您可跳转至示例小助手进行自助操作，点击跳转","取消", "确定").setOnBtnCLickListener(new SimpleDialogUtil. OnBtnCLickListener() {
                 @Override
                 public void clickSure() {
                     // This opens the release build of the mini program through the WeChat SDK,

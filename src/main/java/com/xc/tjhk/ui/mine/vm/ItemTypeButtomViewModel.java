@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.xc.tjhk.R$drawable;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.ViewModelHolder;
 import com.xc.tjhk.base.constants.AirlineCompanyEnum;
 import com.xc.tjhk.ui.mine.entity.TicketOrderDetailSegmentsVO;
@@ -24,7 +24,7 @@ public class ItemTypeButtomViewModel extends ViewModelHolder<UserOrderTicketDeta
     public ObservableField<String> duration = new ObservableField<>();
     public ObservableField<String> center = new ObservableField<>();
     public ObservableInt show = new ObservableInt(View.GONE);
-    public ObservableInt logo = new ObservableInt(R$drawable.logo_circle_bg);
+    public ObservableInt logo = new ObservableInt(R.drawable.logo_circle_bg);
 
     public ItemTypeButtomViewModel(@NonNull UserOrderTicketDetailViewModel viewModel, TicketOrderDetailSegmentsVO segmentsVO) {
         super(viewModel);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.base.base.BaseViewModel;
 import com.xc.tjhk.base.base.ViewModelHolder;
@@ -24,7 +24,7 @@ public class LuggageOrderRefundDetailViewModel extends ViewModelHolder<BaseViewM
     public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
-            itemBinding.set(BR.variableId, R$layout.item_luggage_refund_detail_single);
+            itemBinding.set(BR.variableId, R.layout.item_luggage_refund_detail_single);
 
         }
     });

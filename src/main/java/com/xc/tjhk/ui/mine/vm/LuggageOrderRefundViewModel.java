@@ -8,8 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
-import com.xc.tjhk.R$drawable;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.base.base.BaseViewModel;
 import com.xc.tjhk.base.base.TitleViewModel;
@@ -33,15 +32,15 @@ public class LuggageOrderRefundViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             if (item instanceof TicketRefundInfoItemViewModel) {
-                itemBinding.set(BR.variableId, R$layout.item_ticket_refund_info);
+                itemBinding.set(BR.variableId, R.layout.item_ticket_refund_info);
 
             } else if (item instanceof TicketOrderDetailPassengersItemViewModel) {
-                itemBinding.set(BR.variableId, R$layout.item_ticket_order_detail_passangers);
+                itemBinding.set(BR.variableId, R.layout.item_ticket_order_detail_passangers);
 
             } else if (item instanceof TicketRefundReasonItemViewModel) {
-                itemBinding.set(BR.variableId, R$layout.item_ticket_refund_reason);
+                itemBinding.set(BR.variableId, R.layout.item_ticket_refund_reason);
             } else if (item instanceof LuggageOrderRefundDetailViewModel) {
-                itemBinding.set(BR.variableId, R$layout.item_luggage_refund_detail);
+                itemBinding.set(BR.variableId, R.layout.item_luggage_refund_detail);
             }
         }
     });
@@ -59,6 +58,6 @@ public class LuggageOrderRefundViewModel extends BaseViewModel {
     public void setTitleViewModel(TitleViewModel titleViewModel) {
         this.titleViewModel = titleViewModel;
         titleViewModel.leftTextVisibility.set(View.VISIBLE);
-        titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R$drawable.ticket_list_right_menu_icon));
+        titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ticket_list_right_menu_icon));
     }
 }

@@ -11,9 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$drawable;
-import com.xc.tjhk.R$layout;
-import com.xc.tjhk.R$string;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppManager;
 import com.xc.tjhk.base.base.BaseViewModel;
 import com.xc.tjhk.base.base.NoDataViewModel;
@@ -58,7 +56,7 @@ public class UserOrderExtraListFragmentViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int i, UserOrderExtraItemFragment userOrderExtraItemFragment) {
             // Every row uses the same layout, bound through variable BR.h.
-            itemBinding.set(BR.h, R$layout.item_user_order_extra);
+            itemBinding.set(BR.h, R.layout.item_user_order_extra);
         }
     });
 
@@ -149,11 +147,11 @@ public class UserOrderExtraListFragmentViewModel extends BaseViewModel {
     @Override
     public void setNoDataVM(NoDataViewModel noDataViewModel) {
         super.setNoDataVM(noDataViewModel);
-        noDataViewModel.emptyImage.set(ContextCompat.getDrawable(getApplication(), R$drawable.img_empty_data));
+        noDataViewModel.emptyImage.set(ContextCompat.getDrawable(getApplication(), R.drawable.img_empty_data));
         String string=  "您还没有相关订单，快去下单吧\n若您需要查询新官网订单信息，可登录航司新官网进行查询。";
         // replaceAll takes a regex. "航司" has no special characters, so this is a plain swap for
         // the app name.
-        noDataViewModel.emptyText.set(string.replaceAll("航司", TravelUtils.getContext().getString(R$string.app_name)));
+        noDataViewModel.emptyText.set(string.replaceAll("航司", TravelUtils.getContext().getString(R.string.app_name)));
         noDataViewModel.contentVisibility.set(View.VISIBLE);
         noDataViewModel.refreshCommand = new BindingCommand<>(new BindingAction() {
             @Override

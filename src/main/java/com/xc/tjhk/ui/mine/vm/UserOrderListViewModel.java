@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableBoolean;
 
-import com.xc.tjhk.R$drawable;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseViewModel;
 import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.ui.home.entity.EventLoginBean;
@@ -61,7 +61,7 @@ public class UserOrderListViewModel extends BaseViewModel {
         this.titleViewModel = titleViewModel;
         // Shows the back text and right menu icon. The title text is not changed here.
         titleViewModel.leftTextVisibility.set(View.VISIBLE);
-        titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R$drawable.ticket_list_right_menu_icon));
+        titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ticket_list_right_menu_icon));
 
     }
 }

@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.RxBus;
-import unnamed.RxSubscriptions;
+import unnamed.DisposableManager;
 import unnamed.ThrowingConsumer;
 import unnamed.ToastUtils;
 
@@ -188,14 +188,14 @@ public class UserOrderSelectFragmentViewModel extends BaseViewModel {
                         }
                     }
                 });
-        RxSubscriptions.add(mSubscriptionCity);
+        DisposableManager.add(mSubscriptionCity);
     }
 
     @Override
     public void removeRxBus() {
         try {
             super.removeRxBus();
-            RxSubscriptions.remove(mSubscriptionCity);
+            DisposableManager.remove(mSubscriptionCity);
         } catch (Exception e) {
 
         }

@@ -118,7 +118,7 @@ import unnamed.RxBus;
 import unnamed.DisposableManager;
 import unnamed.ThrowingConsumer;
 import unnamed.ToastUtils;
-import unnamed.CancelRefundDialog;
+import unnamed.OrderProductCallback;
 import unnamed.TravelUtils;
 import unnamed.TicketListModel;
 
@@ -1014,7 +1014,7 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
      * @param productId
      */
     public void getTicketOrderRefundApply(int position, List<ProductInfo> productInfos, FuYingAdapter
-            adapter, Long productId, CancelRefundDialog dialogUtil) {
+            adapter, Long productId, OrderProductCallback dialogUtil) {
         try {
             // Domestic ancillary refund. productId is sent as a decimal string both in the id list
             // and in the refund item, and position must index productInfos.
@@ -1078,7 +1078,7 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
      * @param segId
      */
     public void mtsOrderCancel(int position, List<ProductInfo> productInfos, FuYingAdapter
-            adapter, Long productId, String segId, CancelRefundDialog dialogUtil) {
+            adapter, Long productId, String segId, OrderProductCallback dialogUtil) {
         try {
             // International ancillary cancel, sent per segment through segId. The other ids are
             // built as in the domestic refund.
@@ -1202,7 +1202,7 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
                         FuYingAdapter adapter = cancelRefundOrderProductEvent.getAdapter();
                         int position = cancelRefundOrderProductEvent.getPosition();
                         List<ProductInfo> productInfos = cancelRefundOrderProductEvent.getProductInfoList();
-                        CancelRefundDialog dialogUtil = cancelRefundOrderProductEvent.getDialog();
+                        OrderProductCallback dialogUtil = cancelRefundOrderProductEvent.getDialog();
                         int eventType = cancelRefundOrderProductEvent.getEventType();
                         // eventType 1 runs the international ancillary cancel and 2 the domestic
                         // refund. Other values are ignored.
