@@ -540,7 +540,7 @@ public class TicketOrderChangeViewModel extends BaseViewModel {
                 dismissDialog();
                 if (null != response && "200".equals(response.getCode())) {
                     String gsonString = new Gson().toJson(response.getData());
-                    mBean = com.alibaba.fastjson.a.parseObject(gsonString, RefundDetailVO.class);
+                    mBean = com.alibaba.fastjson.JSON.parseObject(gsonString, RefundDetailVO.class);
 
                     // Only reasons of type "U" are offered. The list is cleared first so reloads
                     // do not duplicate entries.

@@ -1,0 +1,107 @@
+package com.xc.tjhk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.xc.tjhk.BR;
+import com.xc.tjhk.R;
+
+/**
+ * Binds item_change_old_ticket. Every observable it reads is registered, and any change rebinds the whole row.
+ */
+public class ItemChangeOldTicketBindingImpl extends ItemChangeOldTicketBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    static {
+        sIncludes = null;
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public ItemChangeOldTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemChangeOldTicketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        this.oldInfoText.setTag(null);
+        this.infoTypeText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.xc.tjhk.ui.mine.vm.change.ChangeOldTicketItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.xc.tjhk.ui.mine.vm.change.ChangeOldTicketItemViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.xc.tjhk.ui.mine.vm.change.ChangeOldTicketItemViewModel viewModel = this.viewModel;
+        if (dirtyFlags != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.oldInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldInfoText, viewModel.oldInfo.get());
+            updateRegistration(1, viewModel.infoType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoTypeText, viewModel.infoType.get());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.xc.tjhk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.xc.tjhk.R;
+import com.xc.tjhk.ui.mine.vm.TicketOrderDetailPayTypeItemViewModel;
+
+/**
+ * Views of item_ticket_order_detail_paytype, bound to a TicketOrderDetailPayTypeItemViewModel by the subclass.
+ */
+public abstract class ItemTicketOrderDetailPaytypeBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView observableListView;
+
+  @Bindable
+  protected TicketOrderDetailPayTypeItemViewModel viewModel;
+
+  protected ItemTicketOrderDetailPaytypeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView observableListView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.observableListView = observableListView;
+  }
+
+  public abstract void setViewModel(@Nullable TicketOrderDetailPayTypeItemViewModel viewModel);
+
+  @Nullable
+  public TicketOrderDetailPayTypeItemViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static ItemTicketOrderDetailPaytypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemTicketOrderDetailPaytypeBinding>inflateInternal(inflater, R.layout.item_ticket_order_detail_paytype, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTicketOrderDetailPaytypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemTicketOrderDetailPaytypeBinding bind(@NonNull View view) {
+    return (ItemTicketOrderDetailPaytypeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_ticket_order_detail_paytype);
+  }
+}

@@ -1,0 +1,116 @@
+package com.xc.tjhk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.xc.tjhk.BR;
+import com.xc.tjhk.R;
+
+/**
+ * Binds item_ticket_order_detail_person. Every observable it reads is registered, and any change rebinds the whole row.
+ */
+public class ItemTicketOrderDetailPersonBindingImpl extends ItemTicketOrderDetailPersonBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    static {
+        sIncludes = null;
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public ItemTicketOrderDetailPersonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ItemTicketOrderDetailPersonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]);
+        ((View) bindings[0]).setTag(null);
+        this.nameText.setTag(null);
+        this.idNoText.setTag(null);
+        this.ticketText.setTag(null);
+        this.ticketNumberText.setTag(null);
+        this.idNoTypeText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((com.xc.tjhk.ui.mine.vm.TicketOrderDetailPersonItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.xc.tjhk.ui.mine.vm.TicketOrderDetailPersonItemViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.xc.tjhk.ui.mine.vm.TicketOrderDetailPersonItemViewModel viewModel = this.viewModel;
+        if (dirtyFlags != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModel.name.get());
+            updateRegistration(1, viewModel.idNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idNoText, viewModel.idNo.get());
+            updateRegistration(2, viewModel.ticket);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketText, viewModel.ticket.get());
+            updateRegistration(3, viewModel.ticketNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketNumberText, viewModel.ticketNumber.get());
+            updateRegistration(4, viewModel.idNoType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idNoTypeText, viewModel.idNoType.get());
+        }
+    }
+}
