@@ -2,7 +2,8 @@ package com.xc.tjhk.ui.mine.entity;
 
 /**
  * A notice or guide entry. targetType says what a tap opens: 1 a web page (targetUrl) in a new
- * screen, 2 nothing, 3 targetUrl in place, 4 the notice detail by id.
+ * screen, 2 nothing, 3 targetUrl in place, 4 the notice detail by id. activity and param name an
+ * app screen and its URL-encoded argument for PageRouter.
  */
 public class NoticeDetailEntity {
     public long id;
@@ -12,4 +13,6 @@ public class NoticeDetailEntity {
     public int targetType;
     public String targetUrl;
     public boolean read;
+    public String activity;
+    public String param;
 }
