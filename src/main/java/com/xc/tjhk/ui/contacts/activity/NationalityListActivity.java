@@ -76,14 +76,14 @@ public class NationalityListActivity extends BaseActivity<ActivityNationalityLis
 
         //使用固定和城市高度的RecyclerView
         mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        binding.cityRecyclerView.setLayoutManager(mLayoutManager);
+        binding.cpCityRecyclerview.setLayoutManager(mLayoutManager);
         // Allowed because adapter content changes never change the RecyclerView's own size.
-        binding.cityRecyclerView.setHasFixedSize(true);
+        binding.cpCityRecyclerview.setHasFixedSize(true);
         //设置头部的间隔
-        binding.cityRecyclerView.addItemDecoration(new SectionCountryItemDecoration(this, viewModel.fullList), 0);
+        binding.cpCityRecyclerview.addItemDecoration(new SectionCountryItemDecoration(this, viewModel.fullList), 0);
         // Order matters. Index 0 must stay the SectionCountryItemDecoration, because both
         // observers cast getItemDecorationAt(0) to it.
-        binding.cityRecyclerView.addItemDecoration(new DividerItemDecoration(this), 1);
+        binding.cpCityRecyclerview.addItemDecoration(new DividerItemDecoration(this), 1);
         // The initial adapter gets the host list. Later updates pass 0 as the last argument, and
         // search results pass a null host list.
         mAdapter = new CountryListAdapter(this, viewModel.fullList, viewModel.hostList, 1);
@@ -91,9 +91,9 @@ public class NationalityListActivity extends BaseActivity<ActivityNationalityLis
         mAdapter.setInnerListener(this);
 
         mAdapter.setLayoutManager(mLayoutManager);
-        binding.cityRecyclerView.setAdapter(mAdapter);
+        binding.cpCityRecyclerview.setAdapter(mAdapter);
 
-        binding.cityRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.cpCityRecyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // The location item is refreshed only once scrolling stops, not on every scroll
@@ -108,8 +108,8 @@ public class NationalityListActivity extends BaseActivity<ActivityNationalityLis
 
         // Touching the side bar calls onIndexChanged, which scrolls the list to that letter's
         // section.
-        binding.sideIndexBar.setOverlayTextView(binding.cityOverlay).setOnIndexChangedListener(this);
-        binding.searchEdit.addTextChangedListener(this);
+        binding.cpSideIndexBar.setOverlayTextView(binding.cpOverlay).setOnIndexChangedListener(this);
+        binding.cpSearch.addTextChangedListener(this);
 
     }
 
@@ -143,7 +143,7 @@ public class NationalityListActivity extends BaseActivity<ActivityNationalityLis
                 mIndexItems.add(index);
             }
         }
-        binding.sideIndexBar.initData(mIndexItems);
+        binding.cpSideIndexBar.initData(mIndexItems);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class NationalityListActivity extends BaseActivity<ActivityNationalityLis
             viewModel.getSearch(keyword);
         }
         //移动到首部
-        binding.cityRecyclerView.scrollToPosition(0);
+        binding.cpCityRecyclerview.scrollToPosition(0);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class NationalityListActivity extends BaseActivity<ActivityNationalityLis
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel != null) {
                     if(viewModel.fullList != null){
-                        ((SectionCountryItemDecoration)binding.cityRecyclerView.getItemDecorationAt(0)).setData(viewModel.fullList);
+                        ((SectionCountryItemDecoration)binding.cpCityRecyclerview.getItemDecorationAt(0)).setData(viewModel.fullList);
                         mAdapter.updateData(viewModel.fullList, viewModel.hostList,0);
                         // The side index is rebuilt only from the full list, never from search
                         // results.
@@ -216,7 +216,7 @@ public class NationalityListActivity extends BaseActivity<ActivityNationalityLis
                     // Results are ignored once the keyword has been cleared, so a late search
                     // result cannot replace the restored full list.
                     if(viewModel.fullSearchCityList != null && !TextUtils.isEmpty(keyword)){
-                        ((SectionCountryItemDecoration)binding.cityRecyclerView.getItemDecorationAt(0)).setData(viewModel.fullSearchCityList);
+                        ((SectionCountryItemDecoration)binding.cpCityRecyclerview.getItemDecorationAt(0)).setData(viewModel.fullSearchCityList);
                         mAdapter.updateData(viewModel.fullSearchCityList, null,0);
                         // The empty view shows only for a search with zero results.
                         if (viewModel.fullSearchCityList == null || viewModel.fullSearchCityList.size() == 0) {
