@@ -5,7 +5,8 @@ import java.io.Serializable;
 /**
  * One coupon of the user's coupon list. preferentialType 1 is a discount rate
  * (preferentialValue 0.8 is 8 折, up to maxAmount), any other type a fixed amount. Dates are
- * "yyyy-MM-dd HH:mm:ss". isAvailable and isCheck are the choosing screen's own marks.
+ * "yyyy-MM-dd HH:mm:ss". isAvailable and isCheck are the choosing screen's own marks. fastjson
+ * fills it through the setters.
  */
 public class CouponListEntity implements Serializable {
     private String couponCode;
@@ -59,5 +60,45 @@ public class CouponListEntity implements Serializable {
 
     public String getMaxAmount() {
         return maxAmount;
+    }
+
+    public void setCouponCode(String couponCode) {
+        this.couponCode = couponCode;
+    }
+
+    public void setCouponConfigProductCode(String couponConfigProductCode) {
+        this.couponConfigProductCode = couponConfigProductCode;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
+    }
+
+    public void setPreferentialType(int preferentialType) {
+        this.preferentialType = preferentialType;
+    }
+
+    public void setPreferentialValue(String preferentialValue) {
+        this.preferentialValue = preferentialValue;
+    }
+
+    public void setMaxAmount(String maxAmount) {
+        this.maxAmount = maxAmount;
     }
 }

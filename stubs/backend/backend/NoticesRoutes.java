@@ -1,0 +1,118 @@
+/*
+ * Backend stand-in, part notices: the logged-in user's coupons. A coupon comes to the user by
+ * binding a redeem code (and its password, if it has one); the list filters by status (1
+ * available, 4 used, 6 expired, which a passed end date makes); a shopping cart's coupon choice
+ * offers the available ones and applies the chosen codes, which then count as used.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class NoticesRoutes {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** Redeem codes: code, password, name, preferential type (1 rate, 2 amount), value, max amount, valid days. */
+    private static final String[][] REDEEM = {
+            {"TJHK50", "", "50元机票优惠券", "2", "50", "50", "90"},
+            {"TJHK8Z", "8888", "机票8折券", "1", "0.8", "200", "30"},
+            {"TJHKOLD", "", "过期体验券", "2", "20", "20", "-1"}};
+
+    private NoticesRoutes() {
+    }
+
+    public static void register(Backend b) {
+        b.route("api/hnacoupon/binding", call -> {
+            String code = call.str("redeemCode");
+            String password = call.str("password") == null ? "" : call.str("password");
+            for (String[] r : REDEEM) {
+                if (!r[0].equalsIgnoreCase(code == null ? "" : code.trim())) continue;
+                if (!r[1].equals(password)) throw new Backend.Failure("10004", "兑换码或密码错误");
+                List<JsonObject> mine = coupons(b, call);
+                for (JsonObject c : mine) {
+                    if (c.get("redeemCode").getAsString().equals(r[0])) throw new Backend.Failure("10005", "该兑换码已兑换");
+                }
+                LocalDateTime now = LocalDateTime.now();
+                JsonObject c = new JsonObject();
+                c.addProperty("couponCode", r[0] + "-" + (mine.size() + 1));
+                c.addProperty("redeemCode", r[0]);
+                c.addProperty("couponConfigProductCode", "FLT1");
+                c.addProperty("name", r[2]);
+                c.addProperty("title", r[2]);
+                c.addProperty("remark", "适用于本人账户购买机票，每单限用一张");
+                c.addProperty("preferentialType", Integer.parseInt(r[3]));
+                c.addProperty("preferentialValue", r[4]);
+                c.addProperty("maxAmount", r[5]);
+                c.addProperty("startDate", now.minusDays(1).format(TIME));
+                c.addProperty("endDate", now.plusDays(Integer.parseInt(r[6])).format(TIME));
+                c.addProperty("couponStatus", "1");
+                mine.add(c);
+                return c;
+            }
+            throw new Backend.Failure("10004", "兑换码或密码错误");
+        });
+        b.route("api/hnacoupon/v2/queryMyCouponList", call -> {
+            Set<String> wanted = new HashSet<>();
+            if (call.body.has("couponStatus") && call.body.get("couponStatus").isJsonArray()) {
+                for (JsonElement e : call.body.getAsJsonArray("couponStatus")) wanted.add(e.getAsString());
+            }
+            JsonArray list = new JsonArray();
+            for (JsonObject c : coupons(b, call)) {
+                if (wanted.isEmpty() || wanted.contains(status(c))) list.add(c);
+            }
+            return list;
+        });
+        b.route("api/cardCoupon/queryCardCoupon", call -> {
+            JsonArray usable = new JsonArray();
+            for (JsonObject c : coupons(b, call)) {
+                if ("1".equals(status(c))) usable.add(c);
+            }
+            JsonObject inner = new JsonObject();
+            inner.addProperty("couponCacheId", "cart-" + call.str("shoppingCartId"));
+            inner.add("coupons", usable);
+            inner.add("disabledCoupons", new JsonArray());
+            JsonObject answer = new JsonObject();
+            answer.add("usableCoupon", inner);
+            return answer;
+        });
+        b.route("api/cardCoupon/addCardCoupon", call -> {
+            Set<String> chosen = new HashSet<>();
+            if (call.body.has("coupons") && call.body.get("coupons").isJsonArray()) {
+                for (JsonElement e : call.body.getAsJsonArray("coupons")) chosen.add(e.getAsString());
+            }
+            JsonArray applied = new JsonArray();
+            for (JsonObject c : coupons(b, call)) {
+                if (!chosen.contains(c.get("couponCode").getAsString()) || !"1".equals(status(c))) continue;
+                c.addProperty("couponStatus", "4");
+                JsonObject a = new JsonObject();
+                a.add("name", c.get("name"));
+                a.add("couponCode", c.get("couponCode"));
+                a.addProperty("couponAmount", c.get("preferentialType").getAsInt() == 1 ? c.get("maxAmount").getAsInt() : c.get("preferentialValue").getAsInt());
+                applied.add(a);
+            }
+            JsonObject exclude = new JsonObject();
+            exclude.add("coupons", new JsonArray());
+            JsonObject answer = new JsonObject();
+            answer.add("cardCoupons", applied);
+            answer.add("excludeCardCoupon", exclude);
+            return answer;
+        });
+    }
+
+    /** The coupon's status now: its stored one, or 6 once its end date has passed. */
+    private static String status(JsonObject c) {
+        String s = c.get("couponStatus").getAsString();
+        if ("1".equals(s) && LocalDateTime.parse(c.get("endDate").getAsString(), TIME).isBefore(LocalDateTime.now())) return "6";
+        return s;
+    }
+
+    private static List<JsonObject> coupons(Backend b, Backend.Call call) {
+        return b.table("coupons:" + ContactsRoutes.userId(b.user(call)));
+    }
+}
