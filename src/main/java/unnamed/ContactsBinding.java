@@ -92,7 +92,7 @@ public class ContactsBinding extends ViewDataBinding {
         if (dirty) {
             dirty = false;
             EditContactsViewModel vm = viewModel;
-            updateRegistration(0, vm == null ? null : vm.deleteVisibility);
+            updateRegistration(0, (androidx.databinding.Observable) (vm == null ? null : vm.deleteVisibility));
             deleteView.setVisibility(vm == null ? View.VISIBLE : vm.deleteVisibility.get());
             ClickBindingAdapter.onClickCommand(deleteView, vm == null ? null : vm.deleteCommand, false);
             ClickBindingAdapter.onClickCommand(exitView, vm == null ? null : vm.exitCommand, false);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
@@ -15,7 +16,6 @@ import com.xc.tjhk.R;
 import com.xc.tjhk.ui.mine.vm.CouponNoUsedFragmentModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 import unnamed.RefreshBindingAdapter;
 
@@ -112,9 +112,11 @@ public class FragmentCouponNoUsedBindingImpl extends FragmentCouponNoUsedBinding
         }
         if (dirty != 0) {
             CouponNoUsedFragmentModel vm = viewModel;
-            BindingRecyclerViewAdapters.setLayoutManager(recyclerView, LayoutManagers.linear());
+            if (recyclerView.getLayoutManager() == null) {
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+            }
             if (vm != null) {
-                BindingRecyclerViewAdapters.setAdapter(recyclerView, vm.itemBinding, vm.observableList, vm.adapter, null, null);
+                BindingRecyclerViewAdapters.setAdapter(recyclerView, vm.itemBinding, vm.observableList, vm.adapter, null, null, null);
             }
             RefreshBindingAdapter.onRefreshAndLoadMoreCommand(refreshLayout, vm == null ? null : vm.onRefreshCommand, null);
             noDataLayout.setNoDataViewModel(vm == null ? null : vm.noDataViewModel);

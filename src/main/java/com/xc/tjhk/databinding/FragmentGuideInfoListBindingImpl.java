@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xc.tjhk.BR;
 import com.xc.tjhk.ui.mine.vm.GuideInfoFragmentViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.LayoutManagers;
 
 /**
  * Binds fragment_guide_info_list: the category row (observableTypeList in adapterType, laid out
@@ -82,11 +82,13 @@ public class FragmentGuideInfoListBindingImpl extends FragmentGuideInfoListBindi
             mDirtyFlags = 0;
         }
         GuideInfoFragmentViewModel vm = viewModel;
-        BindingRecyclerViewAdapters.setLayoutManager(typeRecyclerView, LayoutManagers.linear(LinearLayout.HORIZONTAL, false));
-        BindingRecyclerViewAdapters.setLayoutManager(recyclerView, LayoutManagers.linear());
+        if (recyclerView.getLayoutManager() == null) {
+            typeRecyclerView.setLayoutManager(new LinearLayoutManager(getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getRoot().getContext()));
+        }
         if (vm != null) {
-            BindingRecyclerViewAdapters.setAdapter(typeRecyclerView, vm.itemBinding, vm.observableTypeList, vm.adapterType, null, null);
-            BindingRecyclerViewAdapters.setAdapter(recyclerView, vm.itemBinding, vm.observableList, vm.adapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(typeRecyclerView, vm.itemBinding, vm.observableTypeList, vm.adapterType, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, vm.itemBinding, vm.observableList, vm.adapter, null, null, null);
         }
     }
 }
