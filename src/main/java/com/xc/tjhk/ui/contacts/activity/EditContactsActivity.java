@@ -1,7 +1,7 @@
 package com.xc.tjhk.ui.contacts.activity;
 
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.KeyEvent;
 
 import com.ObteTec.androidApp.R;

@@ -1,10 +1,10 @@
 package com.xc.tjhk.ui.contacts.vm;
 
 import android.app.Application;
-import android.databinding.ObservableBoolean;
-import android.databinding.ObservableInt;
-import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -79,13 +79,13 @@ public class EditContactsViewModel extends BaseViewModel {
         this.customerId = id;
         itemViewModel.firstName.set(firstname);
         itemViewModel.lastName.set(lastname);
-        itemViewModel.mobile.set(mobile);
+        itemViewModel.phone.set(mobile);
         itemViewModel.email.set(email);
         itemViewModel.defaultCustomer.set(defsecondaryCustomer);
 
         // The snapshot is read back from the observables after they are set, so it matches exactly
         // what the form starts with.
-        originalMobile = itemViewModel.mobile.get();
+        originalMobile = itemViewModel.phone.get();
         originalFirstName = itemViewModel.firstName.get();
         originalLastName = itemViewModel.lastName.get();
         originalEmail = itemViewModel.email.get();
@@ -148,7 +148,7 @@ public class EditContactsViewModel extends BaseViewModel {
      * Compares each current field with the snapshot taken in setData.
      */
     public boolean isChange() {
-        if (EqualsUtils.isEquals(originalMobile, itemViewModel.mobile.get())) {
+        if (EqualsUtils.isEquals(originalMobile, itemViewModel.phone.get())) {
             return true;
         }
         if (EqualsUtils.isEquals(originalFirstName, itemViewModel.firstName.get())) {
