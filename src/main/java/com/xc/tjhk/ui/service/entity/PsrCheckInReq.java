@@ -1,0 +1,4 @@
+package com.xc.tjhk.ui.service.entity;
+
+public class PsrCheckInReq {
+}

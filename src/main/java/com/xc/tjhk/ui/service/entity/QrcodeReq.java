@@ -1,0 +1,8 @@
+package com.xc.tjhk.ui.service.entity;
+
+import java.io.Serializable;
+
+public class QrcodeReq implements Serializable {
+    public String flightNo;
+    public String etCode;
+}
