@@ -346,8 +346,8 @@ public class FlightDynamicViewModel extends BaseViewModel{
             }
             searchByCityReq.airline=AppConstants.AIRLINE_CODE;
             searchByCityReq.flightDate=yearMonthDate.get();
-            searchByCityReq.dstCity=startCityCode.get();
-            searchByCityReq.orgCity=arriveCityCode.get();
+            searchByCityReq.dstCity=arriveCityCode.get();
+            searchByCityReq.orgCity=startCityCode.get();
             // Always requests the first page of ten.
             searchByCityReq.page=1;
             searchByCityReq.pageSize=10;
