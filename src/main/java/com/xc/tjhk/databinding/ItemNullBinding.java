@@ -1,0 +1,63 @@
+package com.xc.tjhk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xc.tjhk.R;
+
+/**
+ * Binding for R.layout.item_null, bound to FlightPlusItemViewModel.
+ */
+public abstract class ItemNullBinding extends ViewDataBinding {
+  @Bindable
+  protected com.xc.tjhk.ui.service.vm.FlightPlusItemViewModel mViewModel;
+
+  protected ItemNullBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.xc.tjhk.ui.service.vm.FlightPlusItemViewModel viewModel);
+
+  @Nullable
+  public com.xc.tjhk.ui.service.vm.FlightPlusItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemNullBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNullBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNullBinding>inflateInternal(inflater, R.layout.item_null, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNullBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNullBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNullBinding>inflateInternal(inflater, R.layout.item_null, null, false, component);
+  }
+
+  public static ItemNullBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNullBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNullBinding)bind(component, view, R.layout.item_null);
+  }
+}

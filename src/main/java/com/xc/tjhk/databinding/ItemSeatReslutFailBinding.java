@@ -1,0 +1,31 @@
+package com.xc.tjhk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.xc.tjhk.R;
+
+/**
+ * Binding for R.layout.item_seat_reslut_fail, a fixed row of the check-in result list; it has no variable.
+ */
+public abstract class ItemSeatReslutFailBinding extends ViewDataBinding {
+
+  protected ItemSeatReslutFailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSeatReslutFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemSeatReslutFailBinding>inflateInternal(inflater, R.layout.item_seat_reslut_fail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemSeatReslutFailBinding bind(@NonNull View view) {
+    return (ItemSeatReslutFailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_seat_reslut_fail);
+  }
+}
