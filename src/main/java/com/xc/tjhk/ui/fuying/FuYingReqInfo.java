@@ -1,6 +1,6 @@
 package com.xc.tjhk.ui.fuying;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 // 返回给H5的回调数据
     public class FuYingReqInfo {
@@ -8,7 +8,7 @@ import unnamed.JsonField;
         public String code;
         public String status;
         public String callbackId;
-        @JsonField("result")
+        @SerializedName("result")
          FuYingReqUserInfo fuYingReqUserInfo;
         public FuYingReqInfo(FuYingReqUserInfo fuYingReqUserInfo,String callbackId) {
             this.msg="操作成功！";

@@ -2,9 +2,9 @@ package com.xc.tjhk.ui.fuying.activity;
 
 import com.xc.tjhk.base.customview.EliDialog;
 
-import unnamed.ll;
+import unnamed.EliDialogCallback;
 
-public final class AncillaryDialogCallback implements ll {
+public final class AncillaryDialogCallback implements EliDialogCallback {
     public final AncillaryBusinessActivity activity;
 
     public AncillaryDialogCallback(AncillaryBusinessActivity activity) {

@@ -22,7 +22,7 @@ import com.xc.tjhk.ui.mine.entity.CouponListEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.nf;
+import unnamed.RxBus;
 
 /**
  * @描述 选择优惠券
@@ -131,11 +131,11 @@ public class CouponSelectActivity extends BaseActivity<ActivityCouponSelectBindi
                         viewModel.isClearFinish.set(true);
                         List<String> couponIdsList = new ArrayList<>();
                         viewModel.addCardCoupon(couponIdsList, null);
-                        nf.getDefault().post(new EventLastCouponList(null));
+                        RxBus.getDefault().post(new EventLastCouponList(null));
                     }
                 }).show();
             } else {
-                nf.getDefault().post(new EventLastCouponList(null));
+                RxBus.getDefault().post(new EventLastCouponList(null));
                 finish();
             }
         } else {

@@ -26,10 +26,10 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
-import unnamed.bf;
-import unnamed.cf;
-import unnamed.nf;
-import unnamed.tf;
+import unnamed.BindingAction;
+import unnamed.BindingCommand;
+import unnamed.RxBus;
+import unnamed.ToastUtils;
 
 /**
  * 套餐预定子条目
@@ -232,7 +232,7 @@ public class AncillaryMealBookItemViewModel extends ViewModelHolder<AncillaryMea
     }
 
     //选择套餐按钮
-    public cf onSelectCommand = new cf(new bf() {
+    public BindingCommand onSelectCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // The parent is given this row's index before the popup opens.
@@ -243,7 +243,7 @@ public class AncillaryMealBookItemViewModel extends ViewModelHolder<AncillaryMea
 
 
     //添加
-    public cf onAddCommand = new cf(new bf() {
+    public BindingCommand onAddCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // The per-kind cap applies to domestic and international. The three checks below run
@@ -253,18 +253,18 @@ public class AncillaryMealBookItemViewModel extends ViewModelHolder<AncillaryMea
                     //国际
                     if (!getAllMealTotal()) {
                         // 超出餐食总数目
-                        tf.showLong("总餐食超过限制,请重新选择");
+                        ToastUtils.showLong("总餐食超过限制,请重新选择");
                         return;
                     }
                     if (!getOnekindTotal()) {
                         // 超出同种可添加的数量
-                        tf.showLong("单种餐食总超过限制,请重新选择");
+                        ToastUtils.showLong("单种餐食总超过限制,请重新选择");
                         return;
                     }
 
                     if (!getOnePassengerTotal()) {
                         // 被点餐的人的餐食总数超过限制
-                        tf.showLong("一个乘机人餐食超过限制,请重新选择");
+                        ToastUtils.showLong("一个乘机人餐食超过限制,请重新选择");
                         return;
                     }
 
@@ -362,7 +362,7 @@ public class AncillaryMealBookItemViewModel extends ViewModelHolder<AncillaryMea
                     }
                 }
                 //通知父VM选中的乘机人 已选中餐食改变
-                nf.getDefault().post(new EventChooseMeal(currentSelectedPassenger));
+                RxBus.getDefault().post(new EventChooseMeal(currentSelectedPassenger));
             }
 
         }
@@ -370,7 +370,7 @@ public class AncillaryMealBookItemViewModel extends ViewModelHolder<AncillaryMea
 
 
     //减去
-    public cf onReduceCommand = new cf(new bf() {
+    public BindingCommand onReduceCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // At 0, reducing does nothing.
@@ -416,7 +416,7 @@ public class AncillaryMealBookItemViewModel extends ViewModelHolder<AncillaryMea
                     }
                 }
                 //通知父VM选中的乘机人 已选中餐食改变
-                nf.getDefault().post(new EventChooseMeal(currentSelectedPassenger));
+                RxBus.getDefault().post(new EventChooseMeal(currentSelectedPassenger));
 
             }
         }

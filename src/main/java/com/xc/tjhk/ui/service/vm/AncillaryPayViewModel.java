@@ -32,7 +32,7 @@ import com.xc.tjhk.ui.mine.entity.OrderDetailsEvent;
 import com.xc.tjhk.ui.mine.entity.RefreshOrderReq;
 import com.xc.tjhk.ui.service.entity.AncillaryPayReq;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -47,7 +47,7 @@ import unnamed.BindingAction;
 import unnamed.AncillaryModel;
 import unnamed.BindingCommand;
 import unnamed.AndroidSchedulers;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.RxBus;
 import unnamed.DisposableManager;
 import unnamed.ThrowingConsumer;
@@ -414,7 +414,7 @@ public class AncillaryPayViewModel extends BaseViewModel {
         compositeSubscription = new CompositeDisposable();
         // After the hint has shown for five seconds, the page leaves the same way back navigation
         // does.
-        Disposable subscribe = z.timer(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ThrowingConsumer<Long>() {
+        Disposable subscribe = Observable.timer(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ThrowingConsumer<Long>() {
             @Override
             public void accept(Long aLong) {
                 if (sourceFrom != null && sourceFrom.equals("MYORDERLIST")) {

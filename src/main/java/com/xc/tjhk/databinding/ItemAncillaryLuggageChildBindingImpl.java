@@ -1,0 +1,132 @@
+package com.xc.tjhk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.xc.tjhk.BR;
+import com.xc.tjhk.R;
+import com.xc.tjhk.ui.fuying.vm.AncillaryLuggageChildItemViewModel;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.LayoutManagers;
+
+import unnamed.ClickBindingAdapter;
+
+/**
+ * Binds item_ancillary_luggage_child to its AncillaryLuggageChildItemViewModel: every pass reads the model's fields and sets the views; each
+ * observable field read is watched (slot i of onFieldChange), so a change to it rebinds.
+ */
+public class ItemAncillaryLuggageChildBindingImpl extends ItemAncillaryLuggageChildBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    private long mDirtyFlags = -1L;
+
+    public ItemAncillaryLuggageChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemAncillaryLuggageChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((AncillaryLuggageChildItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable AncillaryLuggageChildItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0) {
+                return;
+            }
+            mDirtyFlags = 0;
+        }
+        AncillaryLuggageChildItemViewModel m = mViewModel;
+        updateRegistration(0, m == null ? null : m.isSelected);
+        updateRegistration(1, m == null ? null : m.productName);
+        updateRegistration(2, m == null ? null : m.productPrice);
+        updateRegistration(3, m == null ? null : m.showAmount);
+        if (m == null) {
+            return;
+        }
+        ClickBindingAdapter.onClickCommand(this.mboundView0, m.onCheckCommand, false);
+        this.mboundView0.setSelected(m.isSelected.get());
+        TextViewBindingAdapter.setText(this.mboundView1, m.productName.get());
+        TextViewBindingAdapter.setText(this.mboundView2, m.productPrice.get());
+        this.mboundView2.setVisibility(m.showAmount.get());
+        this.mboundView3.setVisibility(m.isSelected.get() ? View.VISIBLE : View.GONE);
+    }
+}

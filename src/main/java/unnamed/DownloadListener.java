@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Progress of the update download, reported to the update screen.
+ */
+public interface DownloadListener {
+    void downloadStart();
+
+    void downloading(int progress);
+
+    void downloadComplete(String path);
+
+    void downloadFail(String msg);
+
+    void pause();
+
+    void reDownload();
+}
