@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xc.tjhk.R$id;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 
 import unnamed.ClickListener;
@@ -29,9 +28,9 @@ public class ActivityAncillaryBusinessBindingImpl extends ActivityAncillaryBusin
         sIncludes.setIncludes(1, 
             new String[] {"common_title"},
             new int[] {9},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.llTotal, 10);
+        sViewsWithIds.put(R.id.llTotal, 10);
     }
     // views
     @NonNull

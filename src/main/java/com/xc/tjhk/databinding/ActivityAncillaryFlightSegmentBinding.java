@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.fuying.vm.AncillaryFlightSegmentViewModel;
 
 /**
@@ -68,18 +68,18 @@ public abstract class ActivityAncillaryFlightSegmentBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ActivityAncillaryFlightSegmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityAncillaryFlightSegmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_ancillary_flight_segment, null, false, component);
+        return (ActivityAncillaryFlightSegmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ancillary_flight_segment, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityAncillaryFlightSegmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivityAncillaryFlightSegmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_ancillary_flight_segment, root, attachToRoot, component));
+        return ((ActivityAncillaryFlightSegmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ancillary_flight_segment, root, attachToRoot, component));
     }
 
     @Deprecated
     public static ActivityAncillaryFlightSegmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityAncillaryFlightSegmentBinding) bind(component, view, R$layout.activity_ancillary_flight_segment);
+        return (ActivityAncillaryFlightSegmentBinding) bind(component, view, R.layout.activity_ancillary_flight_segment);
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.fuying.vm.CouponSelectViewModel;
 
 /**
@@ -84,14 +84,14 @@ public abstract class ActivityCouponSelectBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent and no attachment, so the caller must add the returned root view
         // itself.
-        return ViewDataBinding.<ActivityCouponSelectBinding>inflateInternal(inflater, R$layout.activity_coupon_select, null, false, component);
+        return ViewDataBinding.<ActivityCouponSelectBinding>inflateInternal(inflater, R.layout.activity_coupon_select, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityCouponSelectBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCouponSelectBinding>inflateInternal(inflater, R$layout.activity_coupon_select, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCouponSelectBinding>inflateInternal(inflater, R.layout.activity_coupon_select, root, attachToRoot, component);
     }
 
     /**
@@ -103,6 +103,6 @@ public abstract class ActivityCouponSelectBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityCouponSelectBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityCouponSelectBinding)bind(component, view, R$layout.activity_coupon_select);
+        return (ActivityCouponSelectBinding)bind(component, view, R.layout.activity_coupon_select);
     }
 }

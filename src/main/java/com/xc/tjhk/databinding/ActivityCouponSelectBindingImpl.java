@@ -19,8 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$color;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.NoDataViewModel;
 import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.ui.fuying.adapter.CouponSelectAdapter;
@@ -53,8 +52,8 @@ public class ActivityCouponSelectBindingImpl extends ActivityCouponSelectBinding
         sIncludes.setIncludes(1, 
             new String[] {"common_title", "no_data_layout"},
             new int[] {5, 6},
-            new int[] {R$layout.common_title,
-                R$layout.no_data_layout});
+            new int[] {R.layout.common_title,
+                R.layout.no_data_layout});
         sViewsWithIds = null;
     }
     // views
@@ -291,7 +290,7 @@ public class ActivityCouponSelectBindingImpl extends ActivityCouponSelectBinding
 
 
                     // read viewModel.isChecked.get() ? @color/app_primary_color : @color/choose_seat_sure_btn_gray
-                    confirmButtonAndroidColorChooseSeatSureBtnGrayConfirmButtonAndroidColorAppPrimaryColor = ((viewModelIsCheckedGet) ? (getColorFromResource(confirmButton, R$color.app_primary_color)) : (getColorFromResource(confirmButton, R$color.choose_seat_sure_btn_gray)));
+                    confirmButtonAndroidColorChooseSeatSureBtnGrayConfirmButtonAndroidColorAppPrimaryColor = ((viewModelIsCheckedGet) ? (getColorFromResource(confirmButton, R.color.app_primary_color)) : (getColorFromResource(confirmButton, R.color.choose_seat_sure_btn_gray)));
             }
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {

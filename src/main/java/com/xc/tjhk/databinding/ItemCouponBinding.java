@@ -11,12 +11,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.mine.vm.CouponItemViewModel;
 import com.xc.tjhk.view.CouponView;
 
 /**
- * Base binding for R$layout.item_coupon. It holds the views with ids and the CouponItemViewModel,
+ * Base binding for R.layout.item_coupon. It holds the views with ids and the CouponItemViewModel,
  * and a subclass supplies setViewModel.
  */
 public abstract class ItemCouponBinding extends ViewDataBinding {
@@ -72,20 +72,20 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
   @NonNull
   public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemCouponBinding>inflateInternal(inflater, R$layout.item_coupon, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemCouponBinding>inflateInternal(inflater, R.layout.item_coupon, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemCouponBinding>inflateInternal(inflater, R$layout.item_coupon, null, false, bindingComponent);
+    return ViewDataBinding.<ItemCouponBinding>inflateInternal(inflater, R.layout.item_coupon, null, false, bindingComponent);
   }
 
   @Deprecated
   public static ItemCouponBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from item_coupon. The cast assumes the binding found for that layout is
     // an ItemCouponBinding.
-    return (ItemCouponBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.item_coupon);
+    return (ItemCouponBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_coupon);
   }
 }

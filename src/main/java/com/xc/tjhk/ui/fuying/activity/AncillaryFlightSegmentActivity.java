@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.gyf.barlibrary.ImmersionBar;
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseActivity;
 import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.base.base.widget.ItemDecoration;
@@ -42,7 +42,7 @@ public class AncillaryFlightSegmentActivity extends BaseActivity<ActivityAncilla
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.activity_ancillary_flight_segment;
+        return R.layout.activity_ancillary_flight_segment;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.xc.tjhk.ui.fuying.activity;
 import android.os.Bundle;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseActivity;
 import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.base.base.widget.ItemDecoration;
@@ -28,7 +28,7 @@ public class AncillaryLuggageActivity extends BaseActivity<ActivityAncillaryLugg
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.activity_ancillary_luggage;
+        return R.layout.activity_ancillary_luggage;
     }
 
     @Override

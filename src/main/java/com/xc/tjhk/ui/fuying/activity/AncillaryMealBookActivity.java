@@ -13,11 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$color;
-import com.xc.tjhk.R$dimen;
-import com.xc.tjhk.R$id;
-import com.xc.tjhk.R$layout;
-import com.xc.tjhk.R$style;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseActivity;
 import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.base.base.widget.ItemDecoration;
@@ -66,7 +62,7 @@ public class AncillaryMealBookActivity extends BaseActivity<ActivityAncillaryMea
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.activity_ancillary_meal_book;
+        return R.layout.activity_ancillary_meal_book;
     }
 
     @Override
@@ -107,17 +103,17 @@ public class AncillaryMealBookActivity extends BaseActivity<ActivityAncillaryMea
         //初始化BottomSheetDialog
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this);
         //绑定布局
-        View view = getLayoutInflater().inflate(R$layout.meal_selected_popup, null);
+        View view = getLayoutInflater().inflate(R.layout.meal_selected_popup, null);
         // The content must be set before looking up design_bottom_sheet. Making that container
         // transparent leaves only the inflated layout's own background visible.
         mBottomSheetDialog.setContentView(view);
-        ((View) mBottomSheetDialog.getWindow().findViewById(R$id.design_bottom_sheet)).setBackgroundColor(Color.TRANSPARENT);
+        ((View) mBottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet)).setBackgroundColor(Color.TRANSPARENT);
 
         // recyclerView, tvSelectedNum and adapter are reassigned on every open, so the callbacks
         // always act on the latest dialog.
-        tvSelectedNum = view.findViewById(R$id.tvSelectedNum);
+        tvSelectedNum = view.findViewById(R.id.tvSelectedNum);
 
-        view.findViewById(R$id.selectedNumLayout).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.selectedNumLayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // deletePassengerKeyList is cleared only when the dialog is closed by this area or
@@ -127,7 +123,7 @@ public class AncillaryMealBookActivity extends BaseActivity<ActivityAncillaryMea
             }
         });
         //关闭
-        view.findViewById(R$id.imgClose).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.imgClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deletePassengerKeyList.clear();
@@ -135,7 +131,7 @@ public class AncillaryMealBookActivity extends BaseActivity<ActivityAncillaryMea
             }
         });
         //清除所有
-        view.findViewById(R$id.tvClearAll).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tvClearAll).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Order matters: meals are cleared on the shared passenger objects, then the list
@@ -155,16 +151,16 @@ public class AncillaryMealBookActivity extends BaseActivity<ActivityAncillaryMea
             }
         });
         //确定
-        view.findViewById(R$id.tvConfirm).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mBottomSheetDialog.dismiss();
             }
         });
 
-        recyclerView = view.findViewById(R$id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        int color = getResources().getColor(R$color.grayD2);
+        int color = getResources().getColor(R.color.grayD2);
         ItemDecoration itemDecoration2 = new ItemDecoration(this, color, 0, 1);
         recyclerView.addItemDecoration(itemDecoration2);//分割线
 
@@ -203,7 +199,7 @@ public class AncillaryMealBookActivity extends BaseActivity<ActivityAncillaryMea
             // With more than 9 entries the list height is fixed to dp_600 and scrolls, so the
             // sheet cannot grow past the screen. Otherwise it wraps its content.
             if (chooseMealPassengerList.size() > 9) {//超过9行时固定RecyclerView高度
-                params.height = (int) getResources().getDimension(R$dimen.dp_600);//通过代码方式修改控件的布局参数
+                params.height = (int) getResources().getDimension(R.dimen.dp_600);//通过代码方式修改控件的布局参数
             } else {
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;//通过代码方式修改控件的布局参数
             }
@@ -300,8 +296,8 @@ public class AncillaryMealBookActivity extends BaseActivity<ActivityAncillaryMea
         // Uses the same layout as the bottom sheet dialog. It must run before showPop.
         mPop = (MealSelectedPopup) MealSelectedPopup.create(this)
                 .setContext(this)
-                .setContentView(R$layout.meal_selected_popup)
-                .setAnimationStyle(R$style.AnimBottom)
+                .setContentView(R.layout.meal_selected_popup)
+                .setAnimationStyle(R.style.AnimBottom)
                 .setFocusAndOutsideEnable(true)
                 .setBackgroundDimEnable(true)
                 .apply();

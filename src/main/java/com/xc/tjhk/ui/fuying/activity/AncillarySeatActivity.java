@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$drawable;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseActivity;
 import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.base.customview.AncillarySeatDialog;
@@ -38,7 +37,7 @@ public class AncillarySeatActivity extends BaseActivity<ActivityAncillarySeatBin
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R$layout.activity_ancillary_seat;
+        return R.layout.activity_ancillary_seat;
     }
 
     @Override
@@ -55,7 +54,7 @@ public class AncillarySeatActivity extends BaseActivity<ActivityAncillarySeatBin
 
         titleModel.leftTextVisibility.set(View.VISIBLE);
         //设置标题栏右侧按钮的图标和它的点击事件
-        titleModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R$drawable.icon_question));
+        titleModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_question));
         // Each tap on the right-hand icon creates and shows a new dialog.
         titleModel.rightMenuCommand = new BindingCommand<>(new BindingAction() {
             @Override
