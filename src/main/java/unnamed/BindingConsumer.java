@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A binding command's action that takes the value the view passes (e.g. the new text).
+ * An action a view runs through a BindingCommand, with the value the view hands over.
  */
 public interface BindingConsumer<T> {
     void call(T t);
