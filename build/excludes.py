@@ -119,6 +119,9 @@ def main():
         allsrc += [os.path.join(dirpath, f)[len(JAVA):] for f in files
                    if f.endswith('.java') and not re.search(r'\.\d+\.java$', f)]
     gen = [os.path.join(d, f) for d, _, fs in os.walk('target/generated-sources/r') for f in fs]
+    # The stand-ins in stubs/ (but the backend's, a test source) are always in the build.
+    gen += [os.path.join(d, f) for d, _, fs in os.walk('stubs') for f in fs
+            if f.endswith('.java') and not d.startswith('stubs/backend')]
     cp = classpath()
     out = set(fixed)
     while True:

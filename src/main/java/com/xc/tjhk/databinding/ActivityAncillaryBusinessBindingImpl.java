@@ -369,7 +369,7 @@ public class ActivityAncillaryBusinessBindingImpl extends ActivityAncillaryBusin
 
             this.iconImage.setOnClickListener(mCallback3);
             me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory layoutManagerFactoryLinear = (me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory) me.tatarka.bindingcollectionadapter2.LayoutManagers.linear();
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, layoutManagerFactoryLinear);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, layoutManagerFactoryLinear);
         }
         // The commands and the title model depend only on the view model reference. They are
         // rebound only when that reference is replaced or on a full rebind.
@@ -396,7 +396,7 @@ public class ActivityAncillaryBusinessBindingImpl extends ActivityAncillaryBusin
 
             // Adapter, item binding and list come from one read, so swapping the list also
             // re-applies the adapter.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // The title's own dirty bits are processed here, after this layout's views.
         executeBindingsOn(titleBar);

@@ -423,13 +423,13 @@ public class ActivityAncillaryFlightSegmentBindingImpl extends ActivityAncillary
         // The layout manager is set only on a full rebind, not when the model is swapped.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // The adapter is re-applied whenever the list instance, or the model supplying item
             // binding and adapter, changes.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // Runs after the child view models are set above, so the children bind the new values in
         // this same pass.

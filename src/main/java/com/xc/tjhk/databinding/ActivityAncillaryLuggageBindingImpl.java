@@ -426,13 +426,13 @@ public class ActivityAncillaryLuggageBindingImpl extends ActivityAncillaryLuggag
         // setViewModel.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // Null list or item binding values are passed through as they are when the view model
             // is absent.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // The includes run last so they bind with the view models assigned above in this same
         // pass.

@@ -499,11 +499,11 @@ public class ActivityAncillaryMealBookBindingImpl extends ActivityAncillaryMealB
             // This block runs only on 0x200, that is, from invalidateAll. Layout managers and item
             // offsets are installed once, not on every view-model change. The passenger list is a
             // 3-column grid, and both lists run with item animators turned off.
-            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView7, LayoutManagers.grid(3));
+            LayoutManagers.setLayoutManager(this.mboundView7, LayoutManagers.grid(3));
             com.xc.tjhk.base.base.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView7,
                     com.xc.tjhk.base.base.binding.viewadapter.recyclerview.DividerDecorations.onlySetItemOffsets(10.0f, 15.0f, true, true));
             this.mboundView7.setItemAnimator(null);
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
             com.xc.tjhk.base.base.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView,
                     com.xc.tjhk.base.base.binding.viewadapter.recyclerview.DividerDecorations.onlySetItemOffsets(0.0f, 10.0f, true, false));
             this.recyclerView.setItemAnimator(null);
@@ -512,11 +512,11 @@ public class ActivityAncillaryMealBookBindingImpl extends ActivityAncillaryMealB
 
             // Re-run when the view model or the passenger list instance changes. Edits inside the
             // same list do not reach this call.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelPassengerItemBinding, viewModelPassengerObservableList, viewModelPassengerAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelPassengerItemBinding, viewModelPassengerObservableList, viewModelPassengerAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // The included bindings run after this binding, so the values set on them above take
         // effect in the same pass.

@@ -558,13 +558,13 @@ public class ActivityAncillaryPayViewBindingImpl extends ActivityAncillaryPayVie
         }
         if ((dirtyFlags & 0xc00008L) != 0) {
             // A null view model passes null item binding, list and adapter to the list view.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView18, viewModelOrderItemBinding, viewModelOrderObservableList, viewModelOrderAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView18, viewModelOrderItemBinding, viewModelOrderObservableList, viewModelOrderAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xd00000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelPayRemainTimeGet);
         }
         if ((dirtyFlags & 0xc20000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView20, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView20, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // mboundView21 is driven by three sources: visibility from showRefundButton (bit 14), text
         // from tvRefundOrCancelButton (bit 8) and the click command from the view model bits. Each

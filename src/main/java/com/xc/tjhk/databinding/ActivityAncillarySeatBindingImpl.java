@@ -441,17 +441,17 @@ public class ActivityAncillarySeatBindingImpl extends ActivityAncillarySeatBindi
         if ((dirtyFlags & 0x320L) != 0) {
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.passengerInfoRv, viewModelItemBinding, viewModelObservableList,
-                viewModelAdapter, null, null);
+                viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rlvSeat, viewModelLetterItemBinding, viewModelLetterObservableList,
-                viewModelLetterAdapter, null, null);
+                viewModelLetterAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rlvService, viewModelPassengerItemBinding, viewModelPassengerObservableList,
-                viewModelPassengerAdapter, null, null);
+                viewModelPassengerAdapter, null, null, null);
         }
             // Included bindings run after this pass has pushed their view models, so they bind the
             // current title and no-data models.

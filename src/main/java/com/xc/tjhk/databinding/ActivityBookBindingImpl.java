@@ -333,12 +333,12 @@ public class ActivityBookBindingImpl extends ActivityBookBinding {
 
             // The layout manager is set only on a full refresh (0x40), never when the view model
             // alone is replaced.
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // With a null view model, the item binding, list and adapter are all passed as null.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -194,12 +194,12 @@ public class ActivityCheckinResult2BindingImpl extends ActivityCheckinResult2Bin
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setLayoutManager(this.resultList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.resultList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.resultList, viewModelItemBinding, viewModelObservableList,
-                    viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.resultList, viewModelItemBinding, viewModelObservableList,
+                    viewModelAdapter, null, null, null);
         }
         // The included title's pending changes are flushed in the same pass.
         executeBindingsOn(commonTitle);

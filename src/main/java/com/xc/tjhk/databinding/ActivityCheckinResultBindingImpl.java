@@ -715,10 +715,10 @@ public class ActivityCheckinResultBindingImpl extends ActivityCheckinResultBindi
         if ((dirtyFlags & 0x20000L) != 0) {
             // Only the full-rebind bit installs the layout manager, so it is set once and is not
             // replaced when a new viewModel arrives.
-            BindingRecyclerViewAdapters.setLayoutManager(this.resultList, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.resultList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.resultList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.resultList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultText, viewModelFlightNumberGet);

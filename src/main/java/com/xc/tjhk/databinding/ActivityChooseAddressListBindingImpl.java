@@ -337,11 +337,11 @@ public class ActivityChooseAddressListBindingImpl extends ActivityChooseAddressL
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Runs only on a full rebind, because the layout manager depends on no variable.
-            BindingRecyclerViewAdapters.setLayoutManager(this.addressList, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.addressList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.addressList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.addressList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.mboundView3.setVisibility(viewModelCompleteButtonViewVISIBLEViewModelCompleteButtonViewGONE);

@@ -342,7 +342,7 @@ public class ActivityChooseSeatBindingImpl extends ActivityChooseSeatBinding imp
             this.mboundView5.setOnClickListener(mCallback4);
 
             // Horizontal, not reversed. It is set only on a full rebind.
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0x60L) != 0) {
             commonTitle.setTitleViewModel(viewModelValueTitleViewModel);
@@ -355,7 +355,7 @@ public class ActivityChooseSeatBindingImpl extends ActivityChooseSeatBinding imp
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapterValueBindingAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapterValueBindingAdapter, null, null, null);
         }
         // The title include binds after its view model was set above in this pass.
         executeBindingsOn(commonTitle);

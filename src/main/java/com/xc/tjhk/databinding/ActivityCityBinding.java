@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.customview.citylist.view.SideIndexBar;
 import com.xc.tjhk.ui.home.vm.CityViewModel;
 
@@ -116,7 +116,7 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R$layout.activity_city, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R.layout.activity_city, root, attachToRoot, component);
   }
 
   /**
@@ -132,7 +132,7 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R$layout.activity_city, null, false, component);
+    return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R.layout.activity_city, null, false, component);
   }
 
   /**
@@ -144,6 +144,6 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCityBinding)bind(component, view, R$layout.activity_city);
+    return (ActivityCityBinding)bind(component, view, R.layout.activity_city);
   }
 }

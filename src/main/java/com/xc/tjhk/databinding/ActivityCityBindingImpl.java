@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$id;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.home.vm.CityViewModel;
 
 import unnamed.ClickBindingAdapter;
@@ -37,17 +36,17 @@ public class ActivityCityBindingImpl extends ActivityCityBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"no_data_layout"},
             new int[] {11},
-            new int[] {R$layout.no_data_layout});
+            new int[] {R.layout.no_data_layout});
         // These views have ids but no expressions, so they take slots 12 to 18. The slot numbers
         // must match the bindings[] indexes used in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cp_search_view, 12);
-        sViewsWithIds.put(R$id.search, 13);
-        sViewsWithIds.put(R$id.city, 14);
-        sViewsWithIds.put(R$id.country, 15);
-        sViewsWithIds.put(R$id.cp_city_recyclerview, 16);
-        sViewsWithIds.put(R$id.cp_overlay, 17);
-        sViewsWithIds.put(R$id.cp_side_index_bar, 18);
+        sViewsWithIds.put(R.id.cp_search_view, 12);
+        sViewsWithIds.put(R.id.search, 13);
+        sViewsWithIds.put(R.id.city, 14);
+        sViewsWithIds.put(R.id.country, 15);
+        sViewsWithIds.put(R.id.cp_city_recyclerview, 16);
+        sViewsWithIds.put(R.id.cp_overlay, 17);
+        sViewsWithIds.put(R.id.cp_side_index_bar, 18);
     }
     // views
     @NonNull

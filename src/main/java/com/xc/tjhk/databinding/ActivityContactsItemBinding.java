@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.contacts.vm.ContactsItemViewModel;
 
 /**
@@ -54,7 +54,7 @@ public abstract class ActivityContactsItemBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityContactsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityContactsItemBinding>inflateInternal(inflater, R$layout.activity_contacts_item, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityContactsItemBinding>inflateInternal(inflater, R.layout.activity_contacts_item, root, attachToRoot, component);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class ActivityContactsItemBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityContactsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityContactsItemBinding>inflateInternal(inflater, R$layout.activity_contacts_item, null, false, component);
+    return ViewDataBinding.<ActivityContactsItemBinding>inflateInternal(inflater, R.layout.activity_contacts_item, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class ActivityContactsItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityContactsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityContactsItemBinding)bind(component, view, R$layout.activity_contacts_item);
+    return (ActivityContactsItemBinding)bind(component, view, R.layout.activity_contacts_item);
   }
 }

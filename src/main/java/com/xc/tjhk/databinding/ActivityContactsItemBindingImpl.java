@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$drawable;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.contacts.vm.ContactsItemViewModel;
 
 import unnamed.BindingCommand;
@@ -245,7 +245,7 @@ public class ActivityContactsItemBindingImpl extends ActivityContactsItemBinding
 
 
                     // read viewModel.check.get() ? @drawable/box_yuan_01 : @drawable/box_yuan_02
-                    viewModelCheckDrawable = viewModelCheckGet ? AppCompatResources.getDrawable(checkImage.getContext(), R$drawable.box_yuan_01) : AppCompatResources.getDrawable(checkImage.getContext(), R$drawable.box_yuan_02);
+                    viewModelCheckDrawable = viewModelCheckGet ? AppCompatResources.getDrawable(checkImage.getContext(), R.drawable.box_yuan_01) : AppCompatResources.getDrawable(checkImage.getContext(), R.drawable.box_yuan_02);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.contacts.vm.ContactsListViewModel;
 
 /**
@@ -54,7 +54,7 @@ public abstract class ActivityContactsListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityContactsListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityContactsListBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.activity_contacts_list);
+        return (ActivityContactsListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_contacts_list);
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public abstract class ActivityContactsListBinding extends ViewDataBinding {
                                               @Nullable Object bindingComponent) {
         // With attachToRoot true the inflated layout is added to root. The binding is returned
         // either way.
-        return (ActivityContactsListBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_contacts_list, root, attachToRoot, bindingComponent);
+        return (ActivityContactsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contacts_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -82,6 +82,6 @@ public abstract class ActivityContactsListBinding extends ViewDataBinding {
                                                 @Nullable Object bindingComponent) {
         // The null parent means the layout's root parameters are not resolved against any
         // container.
-        return (ActivityContactsListBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_contacts_list, null, false, bindingComponent);
+        return (ActivityContactsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contacts_list, null, false, bindingComponent);
     }
 }

@@ -503,13 +503,13 @@ public class ActivityContactsListBindingImpl extends ActivityContactsListBinding
         // than on every list change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
             // Runs when the view model or its list changes. The item binding, list and adapter are
             // always taken together from one snapshot.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

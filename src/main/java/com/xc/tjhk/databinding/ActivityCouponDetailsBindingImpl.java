@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.ui.mine.vm.CouponDetailsModel;
 
@@ -37,7 +37,7 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
         sIncludes.setIncludes(0, 
             new String[] {"common_title"},
             new int[] {7},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = null;
     }
     // views

@@ -335,7 +335,7 @@ public class ActivityCouponSelectBindingImpl extends ActivityCouponSelectBinding
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.confirmButton.setOnClickListener(mCallback7);
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -347,7 +347,7 @@ public class ActivityCouponSelectBindingImpl extends ActivityCouponSelectBinding
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 
 /**
  * Binding for the edit-address screen. Each bit of mDirtyFlags marks one source as changed,
@@ -26,8 +26,8 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
         sIncludes.setIncludes(1, 
             new String[] {"common_title", "edit_address_item"},
             new int[] {6, 7},
-            new int[] { R$layout.common_title,
-                R$layout.edit_address_item});
+            new int[] { R.layout.common_title,
+                R.layout.edit_address_item});
         // No id table: every view is found through its layout tag by mapBindings.
         sViewsWithIds = null;
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.service.vm.FlightCityDetailViewModel;
 
 /**
@@ -90,7 +90,7 @@ public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFlightCityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFlightCityDetailBinding>inflateInternal(inflater, R$layout.activity_flight_city_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFlightCityDetailBinding>inflateInternal(inflater, R.layout.activity_flight_city_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
   public static ActivityFlightCityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the parent's layout params are not applied.
-    return ViewDataBinding.<ActivityFlightCityDetailBinding>inflateInternal(inflater, R$layout.activity_flight_city_detail, null, false, component);
+    return ViewDataBinding.<ActivityFlightCityDetailBinding>inflateInternal(inflater, R.layout.activity_flight_city_detail, null, false, component);
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFlightCityDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityFlightCityDetailBinding)bind(component, view, R$layout.activity_flight_city_detail);
+    return (ActivityFlightCityDetailBinding)bind(component, view, R.layout.activity_flight_city_detail);
   }
 
   @Nullable

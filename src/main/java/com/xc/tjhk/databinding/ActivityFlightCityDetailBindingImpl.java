@@ -20,7 +20,6 @@ import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.ui.service.vm.FlightCityDetailViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.b;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingCommand;

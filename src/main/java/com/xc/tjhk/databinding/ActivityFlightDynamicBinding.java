@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.service.vm.FlightDynamicViewModel;
 
 /**
@@ -107,7 +107,7 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFlightDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFlightDynamicBinding>inflateInternal(inflater, R$layout.activity_flight_dynamic, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFlightDynamicBinding>inflateInternal(inflater, R.layout.activity_flight_dynamic, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   public static ActivityFlightDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and not attached: the caller adds the root view itself.
-    return ViewDataBinding.<ActivityFlightDynamicBinding>inflateInternal(inflater, R$layout.activity_flight_dynamic, null, false, component);
+    return ViewDataBinding.<ActivityFlightDynamicBinding>inflateInternal(inflater, R.layout.activity_flight_dynamic, null, false, component);
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFlightDynamicBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityFlightDynamicBinding)bind(component, view, R$layout.activity_flight_dynamic);
+    return (ActivityFlightDynamicBinding)bind(component, view, R.layout.activity_flight_dynamic);
   }
 
   @Nullable

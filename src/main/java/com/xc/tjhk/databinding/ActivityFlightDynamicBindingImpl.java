@@ -1038,7 +1038,7 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
         if ((dirtyFlags & 0xc80000L) != 0) {
             // Reapplies the item binding, list and adapter together whenever the list object or
             // the model is replaced.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView25, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView25, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xc00008L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelStartCityGet);

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.service.vm.FlightNumDetailViewModel;
 
 /**
@@ -126,7 +126,7 @@ public abstract class ActivityFlightNumDetailBinding extends ViewDataBinding {
   public static ActivityFlightNumDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which layout is inflated and which binding type is returned.
-    return ViewDataBinding.<ActivityFlightNumDetailBinding>inflateInternal(inflater, R$layout.activity_flight_num_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFlightNumDetailBinding>inflateInternal(inflater, R.layout.activity_flight_num_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -134,7 +134,7 @@ public abstract class ActivityFlightNumDetailBinding extends ViewDataBinding {
   public static ActivityFlightNumDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and not attached, so the parent's layout params are not applied.
-    return ViewDataBinding.<ActivityFlightNumDetailBinding>inflateInternal(inflater, R$layout.activity_flight_num_detail, null, false, component);
+    return ViewDataBinding.<ActivityFlightNumDetailBinding>inflateInternal(inflater, R.layout.activity_flight_num_detail, null, false, component);
   }
 
   /**
@@ -147,7 +147,7 @@ public abstract class ActivityFlightNumDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFlightNumDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityFlightNumDetailBinding)bind(component, view, R$layout.activity_flight_num_detail);
+    return (ActivityFlightNumDetailBinding)bind(component, view, R.layout.activity_flight_num_detail);
   }
 
   @Nullable

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.customview.CustomEditText;
 import com.xc.tjhk.ui.service.vm.FlightSearchAncillaryViewModel;
 
@@ -71,7 +71,7 @@ public abstract class ActivityFlightSearchAncillaryBinding extends ViewDataBindi
   @NonNull
   public static ActivityFlightSearchAncillaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFlightSearchAncillaryBinding>inflateInternal(inflater, R$layout.activity_flight_search_ancillary, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFlightSearchAncillaryBinding>inflateInternal(inflater, R.layout.activity_flight_search_ancillary, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ActivityFlightSearchAncillaryBinding extends ViewDataBindi
   public static ActivityFlightSearchAncillaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and not attached, so the caller adds the root view itself.
-    return ViewDataBinding.<ActivityFlightSearchAncillaryBinding>inflateInternal(inflater, R$layout.activity_flight_search_ancillary, null, false, component);
+    return ViewDataBinding.<ActivityFlightSearchAncillaryBinding>inflateInternal(inflater, R.layout.activity_flight_search_ancillary, null, false, component);
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class ActivityFlightSearchAncillaryBinding extends ViewDataBindi
   @Deprecated
   public static ActivityFlightSearchAncillaryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityFlightSearchAncillaryBinding)bind(component, view, R$layout.activity_flight_search_ancillary);
+    return (ActivityFlightSearchAncillaryBinding)bind(component, view, R.layout.activity_flight_search_ancillary);
   }
 
   @Nullable

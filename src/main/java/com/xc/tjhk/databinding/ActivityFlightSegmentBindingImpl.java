@@ -214,7 +214,7 @@ public class ActivityFlightSegmentBindingImpl extends ActivityFlightSegmentBindi
 
             // Called again on every list change with the current list, item binding and adapter.
             // The last two arguments are always null here.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelMAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelMAdapter, null, null, null);
         }
         // 0x18: the title and no-data models are rebound only on a view model swap or a full
         // invalidate. List changes leave them alone.

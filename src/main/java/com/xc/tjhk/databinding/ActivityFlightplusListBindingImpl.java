@@ -30,7 +30,7 @@ import com.xc.tjhk.base.customview.CustomEditText;
 import com.xc.tjhk.ui.service.vm.FlightPlusItemViewModel;
 import com.xc.tjhk.ui.service.vm.FlightPlusListViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -848,8 +848,8 @@ public class ActivityFlightplusListBindingImpl extends ActivityFlightplusListBin
             this.ancillaryDetailFrame.setVisibility(ancillaryDetailVisibility);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.selectRecyclerView, viewModelItemBindingSelect, viewModelObservableList, viewModelAdapterSelect, null, null);
-            BindingCollectionAdapters.setAdapter(this.rotationUsageRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.selectRecyclerView, viewModelItemBindingSelect, viewModelObservableList, viewModelAdapterSelect, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rotationUsageRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // Runs the included title's pending bindings last, so it sees the title model set earlier
         // in this pass.

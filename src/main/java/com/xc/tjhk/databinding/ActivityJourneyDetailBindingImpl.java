@@ -419,7 +419,7 @@ public class ActivityJourneyDetailBindingImpl extends ActivityJourneyDetailBindi
 
 			// The adapter is reset whenever the list, the item binding or the adapter is reread
 			// (0x340). A null view model passes nulls for all three.
-			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null);
+			me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null, null);
 		}
 		// The includes are executed after their view models are set above, so they bind the new
 		// values in this pass.

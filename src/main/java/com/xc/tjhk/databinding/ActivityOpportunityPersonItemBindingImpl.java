@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$drawable;
+import com.xc.tjhk.R;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
@@ -335,7 +335,7 @@ public class ActivityOpportunityPersonItemBindingImpl extends ActivityOpportunit
 
 
                     // read viewModel.check.get() ? @drawable/ic_checkbox_on : @drawable/ic_checkbox_off
-                    viewModelCheckImageViewAndroidDrawableIcCheckboxOnViewAndroidDrawableIcCheckboxOff = ((viewModelCheckGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkImage.getContext(), R$drawable.ic_checkbox_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkImage.getContext(), R$drawable.ic_checkbox_off)));
+                    viewModelCheckImageViewAndroidDrawableIcCheckboxOnViewAndroidDrawableIcCheckboxOff = ((viewModelCheckGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkImage.getContext(), R.drawable.ic_checkbox_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(checkImage.getContext(), R.drawable.ic_checkbox_off)));
             }
             if ((dirtyFlags & 0x188L) != 0) {
 

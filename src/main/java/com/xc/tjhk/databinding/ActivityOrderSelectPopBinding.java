@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.mine.vm.UserOrderSelectViewModel;
 
 /**
@@ -64,7 +64,7 @@ public abstract class ActivityOrderSelectPopBinding extends ViewDataBinding {
   public static ActivityOrderSelectPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must add the returned root to a view hierarchy.
-    return ViewDataBinding.<ActivityOrderSelectPopBinding>inflateInternal(inflater, R$layout.activity_order_select_pop, null, false, component);
+    return ViewDataBinding.<ActivityOrderSelectPopBinding>inflateInternal(inflater, R.layout.activity_order_select_pop, null, false, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityOrderSelectPopBinding extends ViewDataBinding {
   public static ActivityOrderSelectPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root at once.
-    return ViewDataBinding.<ActivityOrderSelectPopBinding>inflateInternal(inflater, R$layout.activity_order_select_pop, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderSelectPopBinding>inflateInternal(inflater, R.layout.activity_order_select_pop, root, attachToRoot, component);
   }
 
   public static ActivityOrderSelectPopBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ActivityOrderSelectPopBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOrderSelectPopBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of activity_order_select_pop.
-    return (ActivityOrderSelectPopBinding)bind(component, view, R$layout.activity_order_select_pop);
+    return (ActivityOrderSelectPopBinding)bind(component, view, R.layout.activity_order_select_pop);
   }
 }

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$id;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 
 public class ActivityOrderSelectPopBindingImpl extends ActivityOrderSelectPopBinding  {
 
@@ -26,12 +25,12 @@ public class ActivityOrderSelectPopBindingImpl extends ActivityOrderSelectPopBin
         sIncludes.setIncludes(0, 
             new String[] {"common_title"},
             new int[] {1},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = new SparseIntArray();
         // These indices must match the casts in the constructor: the tab strip at 2 and the pager
         // at 3.
-        sViewsWithIds.put(R$id.viewpagerorderselecttab, 2);
-        sViewsWithIds.put(R$id.orderselectviewpager, 3);
+        sViewsWithIds.put(R.id.viewpagerorderselecttab, 2);
+        sViewsWithIds.put(R.id.orderselectviewpager, 3);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.mine.vm.OrderStateModel;
 
 /**
@@ -65,7 +65,7 @@ public abstract class ActivityOrderStateBinding extends ViewDataBinding {
   public static ActivityOrderStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root itself.
-    return ViewDataBinding.<ActivityOrderStateBinding>inflateInternal(inflater, R$layout.activity_order_state, null, false, component);
+    return ViewDataBinding.<ActivityOrderStateBinding>inflateInternal(inflater, R.layout.activity_order_state, null, false, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityOrderStateBinding extends ViewDataBinding {
   public static ActivityOrderStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root at once.
-    return ViewDataBinding.<ActivityOrderStateBinding>inflateInternal(inflater, R$layout.activity_order_state, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderStateBinding>inflateInternal(inflater, R.layout.activity_order_state, root, attachToRoot, component);
   }
 
   public static ActivityOrderStateBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityOrderStateBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOrderStateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of activity_order_state.
-    return (ActivityOrderStateBinding)bind(component, view, R$layout.activity_order_state);
+    return (ActivityOrderStateBinding)bind(component, view, R.layout.activity_order_state);
   }
 }

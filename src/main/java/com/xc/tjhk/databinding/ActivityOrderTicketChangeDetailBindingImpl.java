@@ -109,8 +109,8 @@ public class ActivityOrderTicketChangeDetailBindingImpl extends ActivityOrderTic
         if (dirtyFlags != 0 && viewModel != null) {
             this.commonTitle.setTitleViewModel(viewModel.titleViewModel);
             updateRegistration(0, viewModel.observableList);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
             unnamed.RefreshBindingAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModel.onRefreshCommand, null);
             unnamed.ClickBindingAdapter.onClickCommand(this.payButton, viewModel.payOnClickCommand, false);
             unnamed.ClickBindingAdapter.onClickCommand(this.cancelButton, viewModel.cancelOnClickCommand, false);

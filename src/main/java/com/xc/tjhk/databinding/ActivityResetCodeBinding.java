@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.customview.CustomEditText;
 import com.xc.tjhk.ui.login.vm.ResetCodeViewModel;
 
@@ -90,19 +90,19 @@ public abstract class ActivityResetCodeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_reset_code. When attachToRoot is false, root only supplies layout
     // parameters.
-    return ViewDataBinding.<ActivityResetCodeBinding>inflateInternal(inflater, R$layout.activity_reset_code, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityResetCodeBinding>inflateInternal(inflater, R.layout.activity_reset_code, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityResetCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityResetCodeBinding>inflateInternal(inflater, R$layout.activity_reset_code, null, false, component);
+    return ViewDataBinding.<ActivityResetCodeBinding>inflateInternal(inflater, R.layout.activity_reset_code, null, false, component);
   }
 
   @Deprecated
   public static ActivityResetCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's root was inflated from activity_reset_code.
-    return (ActivityResetCodeBinding)bind(component, view, R$layout.activity_reset_code);
+    return (ActivityResetCodeBinding)bind(component, view, R.layout.activity_reset_code);
   }
 }

@@ -16,9 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$color;
-import com.xc.tjhk.R$id;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.base.customview.CustomEditText;
 import com.xc.tjhk.ui.login.vm.ResetCodeViewModel;
@@ -46,11 +44,11 @@ public class ActivityResetCodeBindingImpl extends ActivityResetCodeBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"common_title"},
             new int[] {6},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = new SparseIntArray();
         // rl_register_code has an id but no expressions, so it only needs slot 7 to reach the base
         // constructor.
-        sViewsWithIds.put(R$id.rl_register_code, 7);
+        sViewsWithIds.put(R.id.rl_register_code, 7);
     }
     // views
     @NonNull
@@ -532,7 +530,7 @@ public class ActivityResetCodeBindingImpl extends ActivityResetCodeBinding  {
                 }
 
                 // read viewModel.countdown.get() ? @color/app_primary_color : @color/black22
-                viewModelCountdownTextColor = ((viewModelCountdownGet) ? (getColorFromResource(resetCodeView, R$color.app_primary_color)) : (getColorFromResource(resetCodeView, R$color.black22)));
+                viewModelCountdownTextColor = ((viewModelCountdownGet) ? (getColorFromResource(resetCodeView, R.color.app_primary_color)) : (getColorFromResource(resetCodeView, R.color.black22)));
             }
             if ((dirtyFlags & 0x340L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.customview.CustomEditText;
 import com.xc.tjhk.ui.login.vm.ResetPwdViewModel;
 
@@ -81,19 +81,19 @@ public abstract class ActivityResetPwdBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_reset_pwd. When attachToRoot is false, root only supplies layout
     // parameters.
-    return ViewDataBinding.<ActivityResetPwdBinding>inflateInternal(inflater, R$layout.activity_reset_pwd, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityResetPwdBinding>inflateInternal(inflater, R.layout.activity_reset_pwd, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityResetPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityResetPwdBinding>inflateInternal(inflater, R$layout.activity_reset_pwd, null, false, component);
+    return ViewDataBinding.<ActivityResetPwdBinding>inflateInternal(inflater, R.layout.activity_reset_pwd, null, false, component);
   }
 
   @Deprecated
   public static ActivityResetPwdBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's root was inflated from activity_reset_pwd.
-    return (ActivityResetPwdBinding)bind(component, view, R$layout.activity_reset_pwd);
+    return (ActivityResetPwdBinding)bind(component, view, R.layout.activity_reset_pwd);
   }
 }

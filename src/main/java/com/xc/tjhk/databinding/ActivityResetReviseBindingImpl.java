@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xc.tjhk.R$drawable;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 
 import unnamed.BindingCommand;
@@ -35,7 +34,7 @@ public class ActivityResetReviseBindingImpl extends ActivityResetReviseBinding  
         sIncludes.setIncludes(0, 
             new String[] {"common_title"},
             new int[] {6},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = null;
     }
     // views
@@ -326,7 +325,7 @@ public class ActivityResetReviseBindingImpl extends ActivityResetReviseBinding  
 
 
                     // read viewModel.isTwoHidePwd.get() ? @drawable/hide_pwd_icon : @drawable/show_pwd_icon
-                    viewModelIsTwoHidePwdIcon = ((viewModelIsTwoHidePwdGet) ? (R$drawable.hide_pwd_icon) : (R$drawable.show_pwd_icon));
+                    viewModelIsTwoHidePwdIcon = ((viewModelIsTwoHidePwdGet) ? (R.drawable.hide_pwd_icon) : (R.drawable.show_pwd_icon));
                     // read AppCompatResources.getDrawable(twoPwdToggle.getContext(), viewModel.isTwoHidePwd.get() ? @drawable/hide_pwd_icon : @drawable/show_pwd_icon)
                     viewModelIsTwoHidePwdDrawable = AppCompatResources.getDrawable(this.twoPwdToggle.getContext(), viewModelIsTwoHidePwdIcon);
             }
@@ -371,7 +370,7 @@ public class ActivityResetReviseBindingImpl extends ActivityResetReviseBinding  
 
 
                     // read viewModel.isFirstHidePwd.get() ? @drawable/hide_pwd_icon : @drawable/show_pwd_icon
-                    viewModelIsFirstHidePwdIcon = ((viewModelIsFirstHidePwdGet) ? (R$drawable.hide_pwd_icon) : (R$drawable.show_pwd_icon));
+                    viewModelIsFirstHidePwdIcon = ((viewModelIsFirstHidePwdGet) ? (R.drawable.hide_pwd_icon) : (R.drawable.show_pwd_icon));
                     // read AppCompatResources.getDrawable(firstPwdToggle.getContext(), viewModel.isFirstHidePwd.get() ? @drawable/hide_pwd_icon : @drawable/show_pwd_icon)
                     viewModelIsFirstHidePwdDrawable = AppCompatResources.getDrawable(this.firstPwdToggle.getContext(), viewModelIsFirstHidePwdIcon);
             }

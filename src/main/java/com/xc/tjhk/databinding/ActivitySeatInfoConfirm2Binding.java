@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.service.vm.SeatInfoConfirm2VM;
 
 /**
@@ -56,14 +56,14 @@ public abstract class ActivitySeatInfoConfirm2Binding extends ViewDataBinding {
   public static ActivitySeatInfoConfirm2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, nothing is attached and the root's XML layout parameters are not applied.
-    return ViewDataBinding.<ActivitySeatInfoConfirm2Binding>inflateInternal(inflater, R$layout.activity_seat_info_confirm2, null, false, component);
+    return ViewDataBinding.<ActivitySeatInfoConfirm2Binding>inflateInternal(inflater, R.layout.activity_seat_info_confirm2, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySeatInfoConfirm2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySeatInfoConfirm2Binding>inflateInternal(inflater, R$layout.activity_seat_info_confirm2, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySeatInfoConfirm2Binding>inflateInternal(inflater, R.layout.activity_seat_info_confirm2, root, attachToRoot, component);
   }
 
   public static ActivitySeatInfoConfirm2Binding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ActivitySeatInfoConfirm2Binding extends ViewDataBinding {
   public static ActivitySeatInfoConfirm2Binding bind(@NonNull View view,
       @Nullable Object component) {
     // view must come from activity_seat_info_confirm2 for this cast to hold.
-    return (ActivitySeatInfoConfirm2Binding)bind(component, view, R$layout.activity_seat_info_confirm2);
+    return (ActivitySeatInfoConfirm2Binding)bind(component, view, R.layout.activity_seat_info_confirm2);
   }
 }

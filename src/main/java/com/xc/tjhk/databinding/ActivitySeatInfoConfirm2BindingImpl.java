@@ -6,12 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.ui.service.vm.SeatInfoConfirmVM;
 
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
-import me.tatarka.bindingcollectionadapter2.b;
 
 /**
  * Binds a RecyclerView list and the included common_title to the view model.
@@ -28,7 +27,7 @@ public class ActivitySeatInfoConfirm2BindingImpl extends ActivitySeatInfoConfirm
         sIncludes.setIncludes(0, 
             new String[] {"common_title"},
             new int[] {2},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = null;
     }
     // views

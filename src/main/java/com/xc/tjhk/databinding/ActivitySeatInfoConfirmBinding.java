@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.service.vm.SeatInfoConfirmVM;
 
 /**
@@ -58,14 +58,14 @@ public abstract class ActivitySeatInfoConfirmBinding extends ViewDataBinding {
   public static ActivitySeatInfoConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, nothing is attached and the root's XML layout parameters are not applied.
-    return ViewDataBinding.<ActivitySeatInfoConfirmBinding>inflateInternal(inflater, R$layout.activity_seat_info_confirm, null, false, component);
+    return ViewDataBinding.<ActivitySeatInfoConfirmBinding>inflateInternal(inflater, R.layout.activity_seat_info_confirm, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySeatInfoConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySeatInfoConfirmBinding>inflateInternal(inflater, R$layout.activity_seat_info_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySeatInfoConfirmBinding>inflateInternal(inflater, R.layout.activity_seat_info_confirm, root, attachToRoot, component);
   }
 
   public static ActivitySeatInfoConfirmBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ActivitySeatInfoConfirmBinding extends ViewDataBinding {
   public static ActivitySeatInfoConfirmBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must come from activity_seat_info_confirm for this cast to hold.
-    return (ActivitySeatInfoConfirmBinding)bind(component, view, R$layout.activity_seat_info_confirm);
+    return (ActivitySeatInfoConfirmBinding)bind(component, view, R.layout.activity_seat_info_confirm);
   }
 }

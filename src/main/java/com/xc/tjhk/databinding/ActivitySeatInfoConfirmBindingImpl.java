@@ -204,7 +204,7 @@ public class ActivitySeatInfoConfirmBindingImpl extends ActivitySeatInfoConfirmB
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.confirmText.setOnClickListener(mCallback14);
-            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView5, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.mboundView5, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -213,7 +213,7 @@ public class ActivitySeatInfoConfirmBindingImpl extends ActivitySeatInfoConfirmB
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With a null view model, all adapter arguments are null.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         executeBindingsOn(titleBinding);
     }

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.xc.tjhk.R$drawable;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.ui.login.vm.SetPwdViewModel;
 
@@ -37,7 +36,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding {
         sIncludes.setIncludes(0, 
             new String[] {"common_title"},
             new int[] {9},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = null;
     }
     // views
@@ -462,7 +461,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding {
 
 
                     // read viewModel.isHidePwd.get() ? @drawable/hide_pwd_icon : @drawable/show_pwd_icon
-                    viewModelIsHidePwdViewDrawableHideDrawableViewDrawableShowDrawable = ((viewModelIsHidePwdGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R$drawable.hide_pwd_icon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R$drawable.show_pwd_icon)));
+                    viewModelIsHidePwdViewDrawableHideDrawableViewDrawableShowDrawable = ((viewModelIsHidePwdGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.hide_pwd_icon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.show_pwd_icon)));
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -564,7 +563,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding {
 
 
                     // read viewModel.isTwoHidePwd.get() ? @drawable/hide_pwd_icon : @drawable/show_pwd_icon
-                    viewModelIsTwoHidePwdViewDrawableHideDrawableViewDrawableShowDrawableMBoundView7AndroidViewDrawableViewDrawableHideAndroidVieweAndroidDrawableDrawable = ((viewModelIsTwoHidePwdGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R$drawable.hide_pwd_icon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R$drawable.show_pwd_icon)));
+                    viewModelIsTwoHidePwdViewDrawableHideDrawableViewDrawableShowDrawableMBoundView7AndroidViewDrawableViewDrawableHideAndroidVieweAndroidDrawableDrawable = ((viewModelIsTwoHidePwdGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.hide_pwd_icon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.show_pwd_icon)));
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -605,7 +604,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding {
 
 
                     // read viewModel.isFirstHidePwd.get() ? @drawable/hide_pwd_icon : @drawable/show_pwd_icon
-                    viewModelIsFirstHidePwdViewDrawableHideDrawableViewDrawableShowDrawableMBoundView5AndroidViewDrawableViewDrawableHideAndroidVieweAndroidDrawableDrawable = ((viewModelIsFirstHidePwdGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R$drawable.hide_pwd_icon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R$drawable.show_pwd_icon)));
+                    viewModelIsFirstHidePwdViewDrawableHideDrawableViewDrawableShowDrawableMBoundView5AndroidViewDrawableViewDrawableHideAndroidVieweAndroidDrawableDrawable = ((viewModelIsFirstHidePwdGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.hide_pwd_icon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.show_pwd_icon)));
             }
             // 0xe00 = 0x800 | 0x400 | 0x200 (temporaryPwdEdit), which drives focus on oldPwdEdit.
             if ((dirtyFlags & 0xe00L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.login.vm.SetUpViewModel;
 
 /**
@@ -80,14 +80,14 @@ public abstract class ActivitySetUpBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetUpBinding>inflateInternal(inflater, R$layout.activity_set_up, null, false, component);
+    return ViewDataBinding.<ActivitySetUpBinding>inflateInternal(inflater, R.layout.activity_set_up, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySetUpBinding>inflateInternal(inflater, R$layout.activity_set_up, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySetUpBinding>inflateInternal(inflater, R.layout.activity_set_up, root, attachToRoot, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class ActivitySetUpBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySetUpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySetUpBinding)bind(component, view, R$layout.activity_set_up);
+    return (ActivitySetUpBinding)bind(component, view, R.layout.activity_set_up);
   }
 }

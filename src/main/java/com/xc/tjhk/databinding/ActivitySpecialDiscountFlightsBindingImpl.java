@@ -651,7 +651,7 @@ public class ActivitySpecialDiscountFlightsBindingImpl extends ActivitySpecialDi
         // only together with it: on a list notification, a new view model or a full invalidation.
         if ((dirtyFlags & 0xc02L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.specialDiscountRecyclerView, viewModelSpecialDiscountiIemBinding, viewModelSpecialDiscountObservableList, viewModelSpecialDiscountAdapter, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.specialDiscountRecyclerView, viewModelSpecialDiscountiIemBinding, viewModelSpecialDiscountObservableList, viewModelSpecialDiscountAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -700,7 +700,7 @@ public class ActivitySpecialDiscountFlightsBindingImpl extends ActivitySpecialDi
                 // A two-column grid with DividerDecorations.onlySetItemOffsets(10f, 10f). Both are
                 // set only on full invalidation, so replacing the view model keeps the existing
                 // layout manager and decoration.
-                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setLayoutManager(this.specialDiscountRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(2));
+                me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.specialDiscountRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(2));
                 com.xc.tjhk.base.base.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.specialDiscountRecyclerView, com.xc.tjhk.base.base.binding.viewadapter.recyclerview.DividerDecorations.onlySetItemOffsets(10f, 10f));
                 // The watchers are installed only under bit 0x800, once per full invalidation. The
                 // listeners they call belong to this instance and read mViewModel on each change,

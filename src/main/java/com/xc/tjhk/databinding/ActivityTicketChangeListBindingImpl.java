@@ -373,14 +373,14 @@ public class ActivityTicketChangeListBindingImpl extends ActivityTicketChangeLis
         // change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView2, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView2, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             com.xc.tjhk.base.base.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView2, com.xc.tjhk.base.base.binding.viewadapter.recyclerview.DividerDecorations.horizontal());
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // List, item binding and adapter come from the same viewModel read, so they always
             // change together.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView2, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView2, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // Runs after the calls above, so the includes bind the child models set in this same pass.
         executeBindingsOn(dateItemBinding);

@@ -211,7 +211,7 @@ public class ActivityTicketChangeListDateItemBindingImpl extends ActivityTicketC
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Horizontal and not reversed. Applied once per full invalidate.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -220,7 +220,7 @@ public class ActivityTicketChangeListDateItemBindingImpl extends ActivityTicketC
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ticketChangeListDateViewModelItemBinding, ticketChangeListDateViewModelObservableList, ticketChangeListDateViewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ticketChangeListDateViewModelItemBinding, ticketChangeListDateViewModelObservableList, ticketChangeListDateViewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

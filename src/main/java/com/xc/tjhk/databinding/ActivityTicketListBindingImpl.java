@@ -637,7 +637,7 @@ public class ActivityTicketListBindingImpl extends ActivityTicketListBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.originNameText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, originNameListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.arriveNameText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, arriveNameListener);
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setLayoutManager(this.recyclerView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
@@ -652,7 +652,7 @@ public class ActivityTicketListBindingImpl extends ActivityTicketListBinding  {
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView3, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView3, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // Children run last, so they bind the view models set above in this same pass.
         executeBindingsOn(dateItem);

@@ -181,14 +181,14 @@ public class ActivityTicketListDateItemBindingImpl extends ActivityTicketListDat
 
         if ((dirtyFlags & 0x8L) != 0) {
             // Set once per full rebind: a horizontal, non-reversed linear layout.
-            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, LayoutManagers.linear(LinearLayoutManager.HORIZONTAL, false));
+            LayoutManagers.setLayoutManager(this.mboundView1, LayoutManagers.linear(LinearLayoutManager.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0xeL) != 0) {
             unnamed.RecyclerViewBindings.scrollToPosition(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxPositionGet0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The two trailing nulls leave the library's optional arguments unset.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, ticketListDateViewModelItemBinding, ticketListDateViewModelObservableList, ticketListDateViewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, ticketListDateViewModelItemBinding, ticketListDateViewModelObservableList, ticketListDateViewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             unnamed.ClickBindingAdapter.onClickCommand(this.mboundView2, TicketListDateViewModelLowDateItemClickCommand, false);

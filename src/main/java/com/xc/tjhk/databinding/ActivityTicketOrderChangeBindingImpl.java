@@ -851,13 +851,13 @@ public class ActivityTicketOrderChangeBindingImpl extends ActivityTicketOrderCha
         // model changes.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-                BindingRecyclerViewAdapters.setLayoutManager(this.mboundView7, LayoutManagers.linear());
+                LayoutManagers.setLayoutManager(this.mboundView7, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x30800L) != 0) {
 
                 // Called again whenever the list reports a change or the view model changes,
                 // passing the current item binding, list and adapter.
-                BindingRecyclerViewAdapters.setAdapter(this.mboundView7, itemBindingItemList, ViewModelObservableList, adapterItemList, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.mboundView7, itemBindingItemList, ViewModelObservableList, adapterItemList, null, null, null);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
 

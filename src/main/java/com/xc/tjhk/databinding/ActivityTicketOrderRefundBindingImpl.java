@@ -851,13 +851,13 @@ public class ActivityTicketOrderRefundBindingImpl extends ActivityTicketOrderRef
         // on an explicit invalidateAll(), never on a view model or list change.
         if ((dirtyFlags & 0x80000L) != 0) {
 
-            BindingRecyclerViewAdapters.setLayoutManager(this.passengerList, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.passengerList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
 
             // The list, item binding and adapter are passed as one set whenever any of them is
             // re-read. The two trailing nulls leave the remaining adapter options unset.
-            BindingRecyclerViewAdapters.setAdapter(this.passengerList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.passengerList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xc0100L) != 0) {
 

@@ -736,14 +736,14 @@ public class ActivityTripDetailBindingImpl extends ActivityTripDetailBinding {
         if ((dirtyFlags & 0x8000L) != 0) {
 
             unnamed.RecyclerViewBindings.setLinearLayoutManager(this.mboundView19, 0);
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setLayoutManager(this.mboundView19, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView19, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             com.xc.tjhk.base.base.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.mboundView19, com.xc.tjhk.base.base.binding.viewadapter.recyclerview.DividerDecorations.horizontal());
         }
         // Comes after the block above, so on the first pass the adapter is attached after the
         // layout manager and divider are set.
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView19, viewModelItemBinding, viewModelObservableList, viewModelItemViewAdapter1, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView19, viewModelItemBinding, viewModelObservableList, viewModelItemViewAdapter1, null, null, null);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.mine.vm.UserOrderTicketDetailViewModel;
 
 /**
@@ -79,7 +79,7 @@ public abstract class ActivityUserOrderTicketDetailBinding extends ViewDataBindi
       @Nullable Object component) {
     // The root is inflated with no parent and is not attached, so no parent layout params are
     // applied to it.
-    return ViewDataBinding.<ActivityUserOrderTicketDetailBinding>inflateInternal(inflater, R$layout.activity_user_order_ticket_detail, null, false, component);
+    return ViewDataBinding.<ActivityUserOrderTicketDetailBinding>inflateInternal(inflater, R.layout.activity_user_order_ticket_detail, null, false, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ActivityUserOrderTicketDetailBinding extends ViewDataBindi
   public static ActivityUserOrderTicketDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true, the inflated root is added to parent.
-    return ViewDataBinding.<ActivityUserOrderTicketDetailBinding>inflateInternal(inflater, R$layout.activity_user_order_ticket_detail, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityUserOrderTicketDetailBinding>inflateInternal(inflater, R.layout.activity_user_order_ticket_detail, parent, attachToParent, component);
   }
 
   public static ActivityUserOrderTicketDetailBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class ActivityUserOrderTicketDetailBinding extends ViewDataBindi
   @Deprecated
   public static ActivityUserOrderTicketDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityUserOrderTicketDetailBinding)bind(component, view, R$layout.activity_user_order_ticket_detail);
+    return (ActivityUserOrderTicketDetailBinding)bind(component, view, R.layout.activity_user_order_ticket_detail);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 
 public class ActivityUserOrderTicketDetailBindingImpl extends ActivityUserOrderTicketDetailBinding {
@@ -21,8 +21,8 @@ public class ActivityUserOrderTicketDetailBindingImpl extends ActivityUserOrderT
         sIncludes.setIncludes(0, 
             new String[] {"common_title", "no_data_layout"},
             new int[] {8, 9},
-            new int[] {R$layout.common_title,
-                R$layout.no_data_layout});
+            new int[] {R.layout.common_title,
+                R.layout.no_data_layout});
         // No views are located by id alone. Every bound view comes from a tagged slot.
         sViewsWithIds = null;
     }
@@ -371,13 +371,13 @@ public class ActivityUserOrderTicketDetailBindingImpl extends ActivityUserOrderT
         // keeps the existing one.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         // The adapter is re-set when the list notifies a change (0x4) or when the view model
         // changes.
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemBindingViewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemBindingViewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // The included bindings run last, after their view models have been set above, so they
         // bind the new values in the same pass.

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.login.vm.UserVerifyContactViewModel;
 
 /**
@@ -57,7 +57,7 @@ public abstract class ActivityUserVerifyContactBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is inflated with no parent and is not attached, so no parent layout params are
     // applied to it.
-    return ViewDataBinding.<ActivityUserVerifyContactBinding>inflateInternal(inflater, R$layout.activity_user_verify_contact, null, false, component);
+    return ViewDataBinding.<ActivityUserVerifyContactBinding>inflateInternal(inflater, R.layout.activity_user_verify_contact, null, false, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityUserVerifyContactBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserVerifyContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUserVerifyContactBinding>inflateInternal(inflater, R$layout.activity_user_verify_contact, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityUserVerifyContactBinding>inflateInternal(inflater, R.layout.activity_user_verify_contact, parent, attachToParent, component);
   }
 
   public static ActivityUserVerifyContactBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ActivityUserVerifyContactBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUserVerifyContactBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityUserVerifyContactBinding)bind(component, view, R$layout.activity_user_verify_contact);
+    return (ActivityUserVerifyContactBinding)bind(component, view, R.layout.activity_user_verify_contact);
   }
 }

@@ -193,11 +193,11 @@ public class BookInsuranceDetailsBindingImpl extends BookInsuranceDetailsBinding
         // The layout manager and dashed divider don't depend on the view model, so they are
         // applied only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView2, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.mboundView2, LayoutManagers.linear());
             ViewAdapter.setLineManager(this.mboundView2, DividerDecorations.horizontalDashed());
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null, null);
         }
     }
 }

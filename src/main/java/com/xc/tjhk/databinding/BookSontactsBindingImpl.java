@@ -250,12 +250,12 @@ public class BookSontactsBindingImpl extends BookSontactsBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.listContainer.setVisibility(viewModelObservableListSizeInt0ViewVisibleViewGone);
-            BindingRecyclerViewAdapters.setAdapter(this.contactsRecycler, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.contactsRecycler, ViewModelItemBinding, ViewModelObservableList, ViewModelAdapter, null, null, null);
         }
         // The layout manager and divider are independent of the view model, so they are set only
         // on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingRecyclerViewAdapters.setLayoutManager(this.contactsRecycler, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.contactsRecycler, LayoutManagers.linear());
             ViewAdapter.setLineManager(this.contactsRecycler, DividerDecorations.horizontal());
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -212,13 +212,13 @@ public class BookTicketDetailsBindingImpl extends BookTicketDetailsBinding {
         // linear manager.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            BindingRecyclerViewAdapters.setLayoutManager(this.ticketRecyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.ticketRecyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The item binding, the list and the adapter must come from the same view model read.
             // Any of them is null when the view model is null.
-            BindingRecyclerViewAdapters.setAdapter(this.ticketRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.ticketRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
     }
     // dirty flag

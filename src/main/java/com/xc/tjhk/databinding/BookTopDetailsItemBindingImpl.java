@@ -23,7 +23,6 @@ import com.xc.tjhk.ui.home.vm.BookTicketDetailsItemViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
-import me.tatarka.bindingcollectionadapter2.b;
 
 import unnamed.BindingCommand;
 import unnamed.ClickBindingAdapter;
@@ -888,7 +887,7 @@ public class BookTopDetailsItemBindingImpl extends BookTopDetailsItemBinding  {
         if ((dirtyFlags & 0xc80L) != 0) {
 
             // A null view model passes null itemBinding, list and adapter.
-            me.tatarka.bindingcollectionadapter2.b.setAdapter(this.itemList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.ui.home.vm.BookTicketMultipleViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
@@ -218,11 +218,11 @@ public class BookTopTicketMultipleBindingImpl extends BookTopTicketMultipleBindi
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The layout manager is set only on a full refresh, not on each viewModel change.
-            BindingCollectionAdapters.setLayoutManager(this.mboundView1, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.mboundView1, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

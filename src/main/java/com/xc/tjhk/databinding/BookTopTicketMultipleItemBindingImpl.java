@@ -623,7 +623,7 @@ public class BookTopTicketMultipleItemBindingImpl extends BookTopTicketMultipleI
             (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
             mboundView8androidTextAttrChanged);
                 // The nested segment list is laid out as a grid with 2 columns.
-                BindingRecyclerViewAdapters.setLayoutManager(this.segmentList, LayoutManagers.grid(2));
+                LayoutManagers.setLayoutManager(this.segmentList, LayoutManagers.grid(2));
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.departureTimeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
             (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
             (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
@@ -647,7 +647,7 @@ public class BookTopTicketMultipleItemBindingImpl extends BookTopTicketMultipleI
                 this.stopCitysLayout.setVisibility(stopCitysVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-                BindingRecyclerViewAdapters.setAdapter(this.segmentList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.segmentList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
                 TextViewBindingAdapter.setText(this.inventoryQuantityText, viewModelInventoryQuantityGet);

@@ -1378,12 +1378,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             ClickBindingAdapter.setDrawable(this.layoutSpecialDiscount, ViewDataBinding.safeUnbox(Boolean.TRUE), null);
             ClickBindingAdapter.setDrawable(this.frameSpecialList, ViewDataBinding.safeUnbox(Boolean.TRUE), null);
             TextViewBindingAdapter.setTextWatcher(this.moreText, null, null, null, carryAdultTextListener);
-            BindingRecyclerViewAdapters.setLayoutManager(this.listView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.listView, LayoutManagers.linear());
             // linear(0, false) gives a horizontal layout that is not reversed, because
             // LinearLayoutManager.HORIZONTAL is 0.
-            BindingRecyclerViewAdapters.setLayoutManager(this.newsList, LayoutManagers.linear(0, false));
+            LayoutManagers.setLayoutManager(this.newsList, LayoutManagers.linear(0, false));
             // This gives a grid with two columns.
-            BindingRecyclerViewAdapters.setLayoutManager(this.ticketList, LayoutManagers.grid(2));
+            LayoutManagers.setLayoutManager(this.ticketList, LayoutManagers.grid(2));
             ViewAdapter.setLineManager(this.ticketList, DividerDecorations.onlySetItemOffsets(10f, 10f));
             TextViewBindingAdapter.setTextWatcher(this.hintText, null, null, null, carryBabyTextListener);
         }
@@ -1448,13 +1448,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         if ((dirtyFlags & 0x3000010L) != 0) {
             // This block runs again whenever promotionObservableList reports a change (bit 4),
             // passing the same list and adapter.
-            BindingRecyclerViewAdapters.setAdapter(this.listView, viewModelPromotionItemBinding, viewModelPromotionObservableList, viewModelPromotionListAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.listView, viewModelPromotionItemBinding, viewModelPromotionObservableList, viewModelPromotionListAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x3200000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.newsList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.newsList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x3000002L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.ticketList, viewModelSpecialDiscountItemBinding, viewModelSpecialDiscountObservableList, viewModelSpecialDiscountAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.ticketList, viewModelSpecialDiscountItemBinding, viewModelSpecialDiscountObservableList, viewModelSpecialDiscountAdapter, null, null, null);
         }
         // This is the reverse of isVisibility: true makes scrollView GONE, and false makes it
         // VISIBLE.

@@ -300,7 +300,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelJourneyAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelJourneyAdapter, null, null, null);
         }
         // The include binds last, after setTitleViewModel above, so it sees the new value in the
         // same pass.

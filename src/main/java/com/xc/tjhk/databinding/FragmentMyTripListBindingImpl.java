@@ -829,7 +829,7 @@ public class FragmentMyTripListBindingImpl extends FragmentMyTripListBinding {
         if ((dirtyFlags & 0xe00L) != 0) {
             // api target 1
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelTripAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelTripAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             // api target 1

@@ -431,7 +431,7 @@ public class FragmentMyTripOrderListBindingImpl extends FragmentMyTripOrderListB
 
                 // The adapter is rebuilt when the list object or the view model changes.
                 // Item-level changes in the list do not come through here.
-                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelOrderItemBinding, viewModelObservableList, viewModelOrderAdapter, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelOrderItemBinding, viewModelObservableList, viewModelOrderAdapter, null, null, null);
             }
             if ((dirtyFlags & 0x181L) != 0) {
 

@@ -326,11 +326,11 @@ public class FragmentNoticeListBindingImpl extends FragmentNoticeListBinding {
 
                 // The linear layout manager is set only on a full invalidation, and never when the
                 // view model is replaced.
-                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+                me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
             }
             if ((dirtyFlags & 0x60L) != 0) {
 

@@ -107,8 +107,8 @@ public class FragmentUserOrderExtraListBindingImpl extends FragmentUserOrderExtr
         if (dirtyFlags != 0 && viewModel != null) {
             this.noDataLayout.setNoDataViewModel(viewModel.noDataViewModel);
             updateRegistration(0, viewModel.observableList);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
             unnamed.RefreshBindingAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModel.onRefreshCommand, viewModel.onLoadMoreCommand);
         }
         executeBindingsOn(noDataLayout);

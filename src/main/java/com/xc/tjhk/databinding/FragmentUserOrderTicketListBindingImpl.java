@@ -253,12 +253,12 @@ public class FragmentUserOrderTicketListBindingImpl extends FragmentUserOrderTic
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Set only on full invalidation: the layout manager does not depend on the view model.
-            BindingRecyclerViewAdapters.setLayoutManager(this.mRecyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.mRecyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Called with null item binding and list when the view model is null.
-            BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -637,7 +637,7 @@ public class ItemAncillaryFlightSegmentBindingImpl extends ItemAncillaryFlightSe
         // animator once per full invalidation.
         if ((dirtyFlags & 0x8000l) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setLayoutManager(this.mboundView11, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView11, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             ViewAdapter.setLineManager(this.mboundView11, DividerDecorations.horizontal());
             // No item animator, so list updates redraw rows without change animations.
             this.mboundView11.setItemAnimator(null);
@@ -645,7 +645,7 @@ public class ItemAncillaryFlightSegmentBindingImpl extends ItemAncillaryFlightSe
         if ((dirtyFlags & 0xc400l) != 0) {
 
             // Null item ids and a null view holder factory leave those to the library defaults.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView11, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView11, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xc004l) != 0) {
 

@@ -121,7 +121,7 @@ public class ItemAncillaryLuggageBindingImpl extends ItemAncillaryLuggageBinding
         }
         TextViewBindingAdapter.setText(this.mboundView1, m.name.get());
         TextViewBindingAdapter.setText(this.mboundView2, m.freeLuggageText.get());
-        BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
-        BindingRecyclerViewAdapters.setAdapter(this.recyclerView, m.itemBinding, m.observableList, m.adapter, null, null);
+        LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+        BindingRecyclerViewAdapters.setAdapter(this.recyclerView, m.itemBinding, m.observableList, m.adapter, null, null, null);
     }
 }

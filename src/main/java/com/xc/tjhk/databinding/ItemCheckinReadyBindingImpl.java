@@ -19,8 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.xc.tjhk.BR;
-import com.xc.tjhk.R$color;
-import com.xc.tjhk.R$drawable;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.service.vm.CheckInReadyItemViewModel;
 
 import unnamed.BindingCommand;
@@ -525,19 +524,19 @@ public class ItemCheckinReadyBindingImpl extends ItemCheckinReadyBinding  {
 
 
             // read viewModel.isSupportCheck ? @color/app_primary_color : @color/notice_detailcreatetime_text
-            viewModelIsSupportCheckTextColor = getColorFromResource(mboundView19, viewModelIsSupportCheckGet ? R$color.app_primary_color : R$color.notice_detailcreatetime_text);
+            viewModelIsSupportCheckTextColor = getColorFromResource(mboundView19, viewModelIsSupportCheckGet ? R.color.app_primary_color : R.color.notice_detailcreatetime_text);
                 // read viewModel.isSupportCheck ? @drawable/img_xuanzuo_btn : @drawable/img_xuanzuo_gray
                 if (viewModelIsSupportCheckGet) {
                     // Loaded through the target view's context so that view's theme is used. With
                     // no view model, or a null isSupportCheck, the gray drawable, gray frame and
                     // notice colour are chosen.
-                    viewModelIsSupportCheckDrawableLeft = AppCompatResources.getDrawable(mboundView19.getContext(), R$drawable.img_xuanzuo_btn);
+                    viewModelIsSupportCheckDrawableLeft = AppCompatResources.getDrawable(mboundView19.getContext(), R.drawable.img_xuanzuo_btn);
                 }
                 else {
-                    viewModelIsSupportCheckDrawableLeft = AppCompatResources.getDrawable(mboundView19.getContext(), R$drawable.img_xuanzuo_gray);
+                    viewModelIsSupportCheckDrawableLeft = AppCompatResources.getDrawable(mboundView19.getContext(), R.drawable.img_xuanzuo_gray);
                 }
             // read viewModel.isSupportCheck ? @drawable/button_red_frame : @drawable/button_gray_frame
-            viewModelIsSupportCheckBackground = AppCompatResources.getDrawable(mboundView18.getContext(), viewModelIsSupportCheckGet ? R$drawable.button_red_frame : R$drawable.button_gray_frame);
+            viewModelIsSupportCheckBackground = AppCompatResources.getDrawable(mboundView18.getContext(), viewModelIsSupportCheckGet ? R.drawable.button_red_frame : R.drawable.button_gray_frame);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
                 ObservableInt viewModelIsInternational = null;

@@ -714,19 +714,19 @@ public class ItemDingdanBindingImpl extends ItemDingdanBinding {
         if ((dirtyFlags & 0xc040L) != 0) {
             // The ADT, CNN and INF lists all use itemBindingRight. Only the hint list uses
             // itemBindingLeft, and the service and coupon lists use their own item bindings.
-            BindingRecyclerViewAdapters.setAdapter(this.adtRecyclerView, vModelItemBindingRight, vModelObservableListADT, vModelAdapterADT, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.adtRecyclerView, vModelItemBindingRight, vModelObservableListADT, vModelAdapterADT, null, null, null);
             this.adtLayout.setVisibility(vModelObservableListADTVisibility);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
             this.mboundView12.setVisibility(vModelObservableListCNNVisibility);
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView14, vModelItemBindingRight, vModelObservableListCNN, vModelAdapterCNN, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView14, vModelItemBindingRight, vModelObservableListCNN, vModelAdapterCNN, null, null, null);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView13, vModelCNNNameGetValue);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
             this.mboundView15.setVisibility(vModelObservableListINFVisibility);
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView17, vModelItemBindingRight, vModelObservableListINF, vModelAdapterINF, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView17, vModelItemBindingRight, vModelObservableListINF, vModelAdapterINF, null, null, null);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView16, vModelINFNameGetValue);
@@ -737,7 +737,7 @@ public class ItemDingdanBindingImpl extends ItemDingdanBinding {
             this.mboundView18.setVisibility(vModelObservableListVisibility);
             this.mboundView19.setVisibility(vModelObservableListVisibility);
             this.mboundView20.setVisibility(vModelObservableListVisibility);
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView20, vModelItemBinding, vModelObservableList, vModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView20, vModelItemBinding, vModelObservableList, vModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
             // This title's text comes from ancillaryProductInfosTitle, while its visibility
@@ -750,14 +750,14 @@ public class ItemDingdanBindingImpl extends ItemDingdanBinding {
             this.mboundView21.setVisibility(vModelObservableListCouponVisibility);
             this.mboundView22.setVisibility(vModelObservableListCouponVisibility);
             this.mboundView23.setVisibility(vModelObservableListCouponVisibility);
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView23, vModelItemBindingCoupon, vModelObservableListCoupon, vModelAdapterCoupon, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView23, vModelItemBindingCoupon, vModelObservableListCoupon, vModelAdapterCoupon, null, null, null);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
             this.mboundView5.setVisibility(vModelChangeVisibility);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             this.mboundView6.setVisibility(vModelObservableListHintVisibility);
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView8, vModelItemBindingLeft, vModelObservableListHint, vModelAdapterHint, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView8, vModelItemBindingLeft, vModelObservableListHint, vModelAdapterHint, null, null, null);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView7, vModelHintNameGetValue);

@@ -284,7 +284,7 @@ public class ItemFlightDynamicListStoppedBindingImpl extends ItemFlightDynamicLi
             // comes before setAdapter in the same pass, so the first adapter attach already has
             // the layout manager.
             this.imageView.setOnClickListener(onClickListener);
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             ViewAdapter.setLineManager(this.recyclerView, DividerDecorations.horizontal());
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -297,7 +297,7 @@ public class ItemFlightDynamicListStoppedBindingImpl extends ItemFlightDynamicLi
 
             // List content changes set 0x2 and re-run this call with the same adapter and item
             // binding. Replacing those two takes a model change or a full invalidation.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
     }
     // callback impls

@@ -145,12 +145,12 @@ public class ItemRefundTicketGuestsBindingImpl extends ItemRefundTicketGuestsBin
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only on full invalidation (bit 0x4), not on list or view model changes.
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null view model, item binding, list and adapter are all passed as null.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
     }
     // dirty flag

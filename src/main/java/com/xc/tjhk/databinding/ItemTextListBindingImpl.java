@@ -101,8 +101,8 @@ public class ItemTextListBindingImpl extends ItemTextListBinding {
             updateRegistration(0, viewModel.name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModel.name.get());
             updateRegistration(1, viewModel.observableList);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.observableListView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.observableListView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.observableListView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.observableListView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }
 }

@@ -449,13 +449,13 @@ public class ItemTicketOrderChangeDetailKepiaoBindingImpl extends ItemTicketOrde
 
             // This runs only on full invalidation. Setting a new view model keeps the existing
             // linear layout manager.
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // The adapter is re-applied on a list change, a view model change or a full
             // invalidation.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding,viewModelObservableList, viewModelAdapter, null, null );
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding,viewModelObservableList, viewModelAdapter, null, null , null);
         }
     }
 }

@@ -139,14 +139,14 @@ public class ItemTicketOrderChangeDetailKepiaoHangduanBindingImpl extends ItemTi
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // This runs on any of the three bits. itemBinding and adapter are re-read only then,
             // so replacing them alone goes unnoticed until the list changes or the view model is
             // set again.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding,viewModelObservableList, viewModelAdapter, null, null );
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding,viewModelObservableList, viewModelAdapter, null, null , null);
         }
     }
 }

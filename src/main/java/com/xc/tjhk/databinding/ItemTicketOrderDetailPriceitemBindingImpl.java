@@ -304,11 +304,11 @@ public class ItemTicketOrderDetailPriceitemBindingImpl extends ItemTicketOrderDe
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.priceTypeList, androidxDatabindingViewDataBindingSafeUnboxViewModelItemBinding, viewModelObservableList, androidxDatabindingViewDataBindingSafeUnboxViewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.priceTypeList, androidxDatabindingViewDataBindingSafeUnboxViewModelItemBinding, viewModelObservableList, androidxDatabindingViewDataBindingSafeUnboxViewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.serviceList, androidxDatabindingViewDataBindingSafeUnboxViewModelItemBinding2, viewModelObservableList1, androidxDatabindingViewDataBindingSafeUnboxViewModelAdapter2, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.serviceList, androidxDatabindingViewDataBindingSafeUnboxViewModelItemBinding2, viewModelObservableList1, androidxDatabindingViewDataBindingSafeUnboxViewModelAdapter2, null, null, null);
         }
         // hint is passed to setVisibility unchanged, so it must hold a View constant: 0 visible, 4
         // invisible or 8 gone. A null view model or field leaves 0, which shows the hint.

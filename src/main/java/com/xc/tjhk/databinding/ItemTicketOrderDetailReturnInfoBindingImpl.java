@@ -101,8 +101,8 @@ public class ItemTicketOrderDetailReturnInfoBindingImpl extends ItemTicketOrderD
             updateRegistration(0, viewModel.tip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, viewModel.tip.get());
             updateRegistration(1, viewModel.observableList);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.observableListView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.observableListView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.observableListView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.observableListView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }
 }

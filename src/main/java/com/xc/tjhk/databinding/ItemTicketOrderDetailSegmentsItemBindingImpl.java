@@ -383,13 +383,13 @@ public class ItemTicketOrderDetailSegmentsItemBindingImpl extends ItemTicketOrde
 
             // Runs only on a full rebind, so the linear layout manager is set once per
             // invalidateAll, before setAdapter in the same pass.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
             // itemBinding, list and adapter all come from the same 0x320 read, so they always
             // belong to one view model.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 

@@ -270,13 +270,13 @@ public class ItemUpgradeTicketGuestsPaxsBindingImpl extends ItemUpgradeTicketGue
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView3, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         // A null view model passes null for the itemBinding, the list and the adapter together.
         if ((dirtyFlags & 0x31L) != 0) {
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBindingItemBinding, viewModelObservableList, viewModelAdapterRVAdapter
-                , null, null);
+                , null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -25,7 +25,7 @@ import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 import com.xc.tjhk.ui.mine.vm.UserOrderTicketItemViewModel;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
@@ -671,7 +671,7 @@ public class ItemUserOrderTicketBindingImpl extends ItemUserOrderTicketBinding i
             this.mboundView1.setOnClickListener(mCallback2);
             // The layout manager is set once here. Later list or adapter changes only call
             // setAdapter and keep this manager.
-            BindingCollectionAdapters.setLayoutManager(this.mboundView6, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.mboundView6, LayoutManagers.linear());
             this.priceText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
@@ -698,7 +698,7 @@ public class ItemUserOrderTicketBindingImpl extends ItemUserOrderTicketBinding i
             this.subtitleText.setVisibility(viewModelPriceVisibleGet);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            BindingCollectionAdapters.setAdapter(this.mboundView6, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView6, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // mboundView7 and mboundView8 share bottomMenuVisible, so the divider and bottom row
         // appear together.

@@ -292,14 +292,14 @@ public class TicketChangeFlightSegmentsBindingImpl extends TicketChangeFlightSeg
 
             me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory layoutManagerFactory1 = me.tatarka.bindingcollectionadapter2.LayoutManagers.linear();
             me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory layoutManagerFactory2 = me.tatarka.bindingcollectionadapter2.LayoutManagers.linear();
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setLayoutManager(this.mboundView1, layoutManagerFactory1);
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setLayoutManager(this.mboundView3, layoutManagerFactory2);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView1, layoutManagerFactory1);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView3, layoutManagerFactory2);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // Item binding, list and adapter come from the same view-model read, so all three are
             // applied together under mask 0x34.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -316,7 +316,7 @@ public class TicketChangeFlightSegmentsBindingImpl extends TicketChangeFlightSeg
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView3, viewModelItemDetailsBinding, viewModelObservableDetailsList, viewModelDetailsAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemDetailsBinding, viewModelObservableDetailsList, viewModelDetailsAdapter, null, null, null);
             this.mboundView4.setVisibility(viewModelObservableDetailsListSizeInt1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x31L) != 0) {

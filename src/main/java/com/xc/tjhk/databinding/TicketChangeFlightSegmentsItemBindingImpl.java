@@ -682,7 +682,7 @@ public class TicketChangeFlightSegmentsItemBindingImpl extends TicketChangeFligh
             TextViewBindingAdapter.setTextWatcher(this.durationText2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, durationListener);
             TextViewBindingAdapter.setTextWatcher(this.departureOffsetText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, departureOffsetListener);
             // The nested segment list is laid out as a grid of two columns.
-            BindingRecyclerViewAdapters.setLayoutManager(this.segmentsList, LayoutManagers.grid(2));
+            LayoutManagers.setLayoutManager(this.segmentsList, LayoutManagers.grid(2));
             TextViewBindingAdapter.setTextWatcher(this.statusText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, departureTimeListener);
             TextViewBindingAdapter.setTextWatcher(this.arrivalText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, arrivalOffsetListener);
         }
@@ -703,7 +703,7 @@ public class TicketChangeFlightSegmentsItemBindingImpl extends TicketChangeFligh
         if ((dirtyFlags & 0x64L) != 0) {
             // Re-attaches the nested list when the view model changes or its list field reports a
             // change.
-            BindingRecyclerViewAdapters.setAdapter(this.segmentsList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.segmentsList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.arrivalText.setVisibility(arrivalOffsetVisibility);

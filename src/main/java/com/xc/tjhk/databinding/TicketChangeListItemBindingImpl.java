@@ -960,7 +960,7 @@ public class TicketChangeListItemBindingImpl extends TicketChangeListItemBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.arrivalTimeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, flightNumberWatcher);
             // The layout manager is set once. The adapter set in the 0x184 block on later passes
             // reuses it.
-            BindingRecyclerViewAdapters.setLayoutManager(this.detailsList, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.detailsList, LayoutManagers.linear());
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fareCurrencyText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, fareCurrencyWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.aircraftCodeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, aircraftCodeWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.durationText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, durationWatcher);
@@ -992,7 +992,7 @@ public class TicketChangeListItemBindingImpl extends TicketChangeListItemBinding
             // The list is rebound when the list object changes, when its contents change (bit
             // 0x4), or when the viewModel changes. Setting detailsContainer visibility in the same
             // block keeps the single-item rule in step with the list shown.
-            BindingRecyclerViewAdapters.setAdapter(this.detailsList, viewModelItemDetailsBinding, viewModelObservableDetailsList, viewModelDetailsAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.detailsList, viewModelItemDetailsBinding, viewModelObservableDetailsList, viewModelDetailsAdapter, null, null, null);
             this.detailsContainer.setVisibility(viewModelDetailsContainerVisibility);
         }
         if ((dirtyFlags & 0x181L) != 0) {

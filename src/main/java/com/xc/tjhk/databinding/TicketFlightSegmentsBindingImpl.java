@@ -283,14 +283,14 @@ public class TicketFlightSegmentsBindingImpl extends TicketFlightSegmentsBinding
 
             // Layout managers are attached only on a full invalidation, not each time the view
             // model or its lists change.
-            BindingRecyclerViewAdapters.setLayoutManager(this.segmentsList, LayoutManagers.linear());
-            BindingRecyclerViewAdapters.setLayoutManager(this.detailsList, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.segmentsList, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.detailsList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // The item binding, list and adapter are passed together, so replacing any of them
             // requires the view model bit or the observableList bit.
-            BindingRecyclerViewAdapters.setAdapter(this.segmentsList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.segmentsList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -304,7 +304,7 @@ public class TicketFlightSegmentsBindingImpl extends TicketFlightSegmentsBinding
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.detailsList, viewModelItemDetailsBinding, viewModelObservableDetailsList, viewModelDetailsAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.detailsList, viewModelItemDetailsBinding, viewModelObservableDetailsList, viewModelDetailsAdapter, null, null, null);
             // The container is shown only when the details list has exactly one item. Both 0 and 2
             // or more items hide it.
             this.detailsContainer.setVisibility(((javaLangObjectViewModelObservableDetailsListSize11) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));

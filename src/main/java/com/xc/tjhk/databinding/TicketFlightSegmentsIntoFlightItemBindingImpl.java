@@ -16,7 +16,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.xc.tjhk.R$id;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.ui.home.vm.FlightSegmentsIntoFlightItemViewModel;
 
@@ -41,10 +41,10 @@ public class TicketFlightSegmentsIntoFlightItemBindingImpl extends TicketFlightS
         // These views have an id but no binding expression. Their slots, 9–12, come after slots
         // 0–8, which hold the root and the expression-bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.first_view, 9);
-        sViewsWithIds.put(R$id.v_arrow, 10);
-        sViewsWithIds.put(R$id.line, 11);
-        sViewsWithIds.put(R$id.right_text, 12);
+        sViewsWithIds.put(R.id.first_view, 9);
+        sViewsWithIds.put(R.id.v_arrow, 10);
+        sViewsWithIds.put(R.id.line, 11);
+        sViewsWithIds.put(R.id.right_text, 12);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.customview.ImaginaryLineView;
 import com.xc.tjhk.ui.home.vm.FlightSegmentsItemViewModel;
 
@@ -128,14 +128,14 @@ public abstract class TicketFlightSegmentsItemBinding extends ViewDataBinding {
   public static TicketFlightSegmentsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is inflated without a parent, so layout params of a container do not apply.
-    return ViewDataBinding.<TicketFlightSegmentsItemBinding>inflateInternal(inflater, R$layout.ticket_flight_segments_item, null, false, component);
+    return ViewDataBinding.<TicketFlightSegmentsItemBinding>inflateInternal(inflater, R.layout.ticket_flight_segments_item, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static TicketFlightSegmentsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TicketFlightSegmentsItemBinding>inflateInternal(inflater, R$layout.ticket_flight_segments_item, root, attachToRoot, component);
+    return ViewDataBinding.<TicketFlightSegmentsItemBinding>inflateInternal(inflater, R.layout.ticket_flight_segments_item, root, attachToRoot, component);
   }
 
   /**
@@ -148,6 +148,6 @@ public abstract class TicketFlightSegmentsItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static TicketFlightSegmentsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TicketFlightSegmentsItemBinding)bind(component, view, R$layout.ticket_flight_segments_item);
+    return (TicketFlightSegmentsItemBinding)bind(component, view, R.layout.ticket_flight_segments_item);
   }
 }

@@ -749,7 +749,7 @@ public class TicketFlightSegmentsItemBindingImpl extends TicketFlightSegmentsIte
             TextViewBindingAdapter.setTextWatcher(this.departureOffsetText, null, null, null, departureOffsetTextandroidTextAttrChanged);
             // The flight list always uses a two-column grid. It is set once here and is not
             // changed by later view-model changes.
-            BindingRecyclerViewAdapters.setLayoutManager(this.flightsRecyclerView, LayoutManagers.grid(2));
+            LayoutManagers.setLayoutManager(this.flightsRecyclerView, LayoutManagers.grid(2));
             TextViewBindingAdapter.setTextWatcher(this.departureTimeText, null, null, null, departureTimeandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.arrivalOffsetText, null, null, null, arrivalOffsetTextandroidTextAttrChanged);
         }
@@ -774,7 +774,7 @@ public class TicketFlightSegmentsItemBindingImpl extends TicketFlightSegmentsIte
 
             // The adapter is reattached whenever the view model or the list reference changes
             // (mask 0x64). Null values come from a null view model.
-            BindingRecyclerViewAdapters.setAdapter(this.flightsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.flightsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

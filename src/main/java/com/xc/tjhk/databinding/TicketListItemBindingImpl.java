@@ -917,10 +917,10 @@ public class TicketListItemBindingImpl extends TicketListItemBinding {
             TextViewBindingAdapter.setTextWatcher(this.arrivalCityText, null, null, null, arrivalTimeViewandroidTextAttrChanged);
             // The layout manager is set during setup, before any adapter is applied further down
             // in the same first pass.
-            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView17, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.mboundView17, LayoutManagers.linear());
             TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, durationViewandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, departureOffsetViewandroidTextAttrChanged);
-            BindingRecyclerViewAdapters.setLayoutManager(this.segmentsRecyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.segmentsRecyclerView, LayoutManagers.linear());
             TextViewBindingAdapter.setTextWatcher(this.rightText, null, null, null, rightTextViewandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.transferDurationText, null, null, null, transferDurationTextandroidTextAttrChanged);
         }
@@ -956,7 +956,7 @@ public class TicketListItemBindingImpl extends TicketListItemBinding {
 
             // Re-applied whenever the details list or the view model changes. The item binding,
             // list and adapter are always taken together from the same view model.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView17, viewModelItemDetailsBinding, viewModelObservableDetailsList, viewModelDetailsAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView17, viewModelItemDetailsBinding, viewModelObservableDetailsList, viewModelDetailsAdapter, null, null, null);
             // VISIBLE only when observableDetailsList has exactly one item.
             this.mboundView18.setVisibility(viewModelDetailsObservableListSizeViewVISIBLEViewGONE);
         }
@@ -982,7 +982,7 @@ public class TicketListItemBindingImpl extends TicketListItemBinding {
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.segmentsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.segmentsRecyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 

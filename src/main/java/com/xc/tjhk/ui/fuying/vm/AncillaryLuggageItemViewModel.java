@@ -22,7 +22,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * One passenger's block of luggage options. It builds one child row for each price entry whose
@@ -37,7 +37,7 @@ public class AncillaryLuggageItemViewModel extends ViewModelHolder<BaseViewModel
     public ObservableList<Object> observableList = new ObservableArrayList<>();
 
     public final BindingRecyclerViewAdapter<Object> adapter = new BindingRecyclerViewAdapter<>();
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(@Nullable ItemBinding binding, int position, Object item) {
             binding.set(BR.variableId, R.layout.item_ancillary_luggage_child);

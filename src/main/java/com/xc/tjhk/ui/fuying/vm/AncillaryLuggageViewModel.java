@@ -36,7 +36,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -65,7 +65,7 @@ public class AncillaryLuggageViewModel extends BaseViewModel {
     public final BindingRecyclerViewAdapter<Object> adapter = new BindingRecyclerViewAdapter<>();
 
     public ObservableField<String> totalPrice = new ObservableField<>("0");
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(@Nullable ItemBinding binding, int position, Object item) {
             binding.set(BR.variableId, R.layout.item_ancillary_luggage);

@@ -42,7 +42,7 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -99,7 +99,7 @@ public class AncillarySeatViewModel extends BaseViewModel {
     public final BindingRecyclerViewAdapter<Object> passengerAdapter = new BindingRecyclerViewAdapter<>();
     public ObservableList<Object> passengerObservableList = new ObservableArrayList<>();
     //单个类型使用
-    public ItemBinding<Object> passengerItemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> passengerItemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             itemBinding.set(BR.variableId, R.layout.item_ancillary_seat_passenger);
@@ -109,7 +109,7 @@ public class AncillarySeatViewModel extends BaseViewModel {
     public final BindingRecyclerViewAdapter<Object> adapter = new BindingRecyclerViewAdapter<>();
     public ObservableList<Object> observableList = new ObservableArrayList<>();
     //单个类型使用
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             itemBinding.set(BR.variableId, R.layout.item_ancillary_seat);
@@ -119,7 +119,7 @@ public class AncillarySeatViewModel extends BaseViewModel {
     public final BindingRecyclerViewAdapter<Object> letterAdapter = new BindingRecyclerViewAdapter<>();
     public ObservableList<Object> letterObservableList = new ObservableArrayList<>();
     //单个类型使用
-    public ItemBinding<Object> letterItemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> letterItemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             itemBinding.set(BR.variableId, R.layout.item_ancillary_seat_letter);

@@ -28,7 +28,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -91,7 +91,7 @@ public class AirLtinerarysItemViewModel extends ViewModelHolder<TicketListViewMo
 
     public String fare;
 
-    public ItemBinding<Object> itemDetailsBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemDetailsBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             if (item instanceof TicketDetailsTitleViewModel) {

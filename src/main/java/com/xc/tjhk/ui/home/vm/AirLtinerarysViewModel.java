@@ -9,7 +9,7 @@ import com.xc.tjhk.base.base.ViewModelHolder;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -23,7 +23,7 @@ public class AirLtinerarysViewModel extends ViewModelHolder<TicketListViewModel>
     /**
      * Picks the layout from the item's type; items of any other type get no layout set.
      */
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
            if (item instanceof AirLtinerarysItemViewModel) {

@@ -26,7 +26,7 @@ import com.xc.tjhk.ui.mine.entity.OrderAddressVO;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -63,7 +63,7 @@ public class BookAddItineraryViewModel extends ViewModelHolder<BookViewModel> {
     /**
      * Every item, whatever its type, is bound with item_itinerary_trip through BR.variableId.
      */
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             itemBinding.set(BR.variableId, R.layout.item_itinerary_trip);

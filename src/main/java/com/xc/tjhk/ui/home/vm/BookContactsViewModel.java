@@ -27,7 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -46,7 +46,7 @@ public class BookContactsViewModel extends ViewModelHolder<BookViewModel> {
     private final Context context;
     public final BookContactsItemAdapter adapter = new BookContactsItemAdapter();
     public ObservableList<BookContactsItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<BookContactsItemViewModel> itemBinding = ItemBinding.of(new OnItemBindHandler<BookContactsItemViewModel>() {
+    public ItemBinding<BookContactsItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<BookContactsItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BookContactsItemViewModel item) {
             // Every row uses the same layout, bound through variable BR.h.

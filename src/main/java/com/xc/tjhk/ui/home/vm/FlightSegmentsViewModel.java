@@ -22,7 +22,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -52,7 +52,7 @@ public class FlightSegmentsViewModel extends ViewModelHolder<TicketListViewModel
      * Picks a layout by item type: the tab header uses the title layout, fare rows use the details
      * layout.
      */
-    public ItemBinding<Object> itemDetailsBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemDetailsBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             if (item instanceof TicketDetailsTitleViewModel) {

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -91,7 +91,7 @@ public class JourneyDetailViewModel extends BaseViewModel {
 
     public ObservableList<Object> observableList = new ObservableArrayList<>();
     //条目类型
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             // Each of the three item classes maps to its own layout under the same variable id.

@@ -14,7 +14,7 @@ import com.xc.tjhk.ui.message.entity.TravelerVo;
 import com.xc.tjhk.ui.service.entity.SeatInfoReq;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * One journey entry with its own nested list. The binding maps three item types, but this class
@@ -27,7 +27,7 @@ public class JourneySingleItemVm extends ViewModelHolder<BaseViewModel> {
 
     public ObservableList<Object> observableList = new ObservableArrayList<>();
     //条目类型
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             if (item instanceof JourneyDetailHeadItemVm) {

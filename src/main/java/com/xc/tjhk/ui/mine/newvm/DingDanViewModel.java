@@ -31,7 +31,7 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Builds the order cost breakdown: ticket fees per passenger type, grouped ancillary products and
@@ -51,7 +51,7 @@ public class DingDanViewModel extends ViewModelHolder<BaseViewModel> {
     public ObservableField<String> ADTName = new ObservableField<>("");
     public ObservableField<String> CNNName = new ObservableField<>("");
     public ObservableField<String> INFName = new ObservableField<>("");
-    public ItemBinding<TicketOrderDetailServiceItemViewModel> itemBinding = ItemBinding.of(new OnItemBindHandler<TicketOrderDetailServiceItemViewModel>() {
+    public ItemBinding<TicketOrderDetailServiceItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<TicketOrderDetailServiceItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TicketOrderDetailServiceItemViewModel item) {
             itemBinding.set(BR.variableId, R.layout.item_ticket_order_detail_service_item);
@@ -77,7 +77,7 @@ public class DingDanViewModel extends ViewModelHolder<BaseViewModel> {
     public String totalFareCurrency;
     public final BindingRecyclerViewAdapter<Object> adapterCoupon = new BindingRecyclerViewAdapter<>();
     public ObservableList<Object> observableListCoupon = new ObservableArrayList<>();
-    public ItemBinding<Object> itemBindingCoupon = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBindingCoupon = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding binding, int position, Object item) {
             binding.set(BR.variableId, R.layout.item_ticket_order_detail_coupon_item);

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.base.base.BaseViewModel;
 import com.xc.tjhk.ui.mine.entity.GuideCateEntity;
@@ -54,9 +54,9 @@ public class GuideInfoFragmentViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             if (item instanceof GuideInfoTypeItemViewModel) {
 
-                itemBinding.set(BR.variableId, R$layout.item_guide_info_type);
+                itemBinding.set(BR.variableId, R.layout.item_guide_info_type);
             } else if (item instanceof GuideInfoContentItemViewModel) {
-                itemBinding.set(BR.variableId, R$layout.item_guide_info_content);
+                itemBinding.set(BR.variableId, R.layout.item_guide_info_content);
 
             }
         }

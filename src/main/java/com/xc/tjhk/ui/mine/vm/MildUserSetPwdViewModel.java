@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.xc.tjhk.R$drawable;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseBeanCommon;
 import com.xc.tjhk.base.base.BaseViewModel;
 import com.xc.tjhk.base.base.TitleViewModel;
@@ -157,7 +157,7 @@ public class MildUserSetPwdViewModel extends BaseViewModel {
         this.titleViewModel = titleViewModel;
         titleViewModel.title.set("设置登录密码");
         titleViewModel.leftTextVisibility.set(View.VISIBLE);
-        titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R$drawable.ticket_list_right_menu_icon));
+        titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ticket_list_right_menu_icon));
 
     }
 

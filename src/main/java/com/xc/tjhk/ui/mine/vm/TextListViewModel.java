@@ -14,13 +14,13 @@ import com.xc.tjhk.ui.mine.entity.TicketOrderDetailPriceTypeVO;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class TextListViewModel extends  ViewModelHolder<BaseViewModel> {
     public ObservableField<String> name=new ObservableField<>("");
     public final BindingRecyclerViewAdapter<TextViewModel> adapter = new BindingRecyclerViewAdapter<>();
     public ObservableList<TextViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<TextViewModel> itemBinding = ItemBinding.of(new OnItemBindHandler<TextViewModel>() {
+    public ItemBinding<TextViewModel> itemBinding = ItemBinding.of(new OnItemBind<TextViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, TextViewModel item) {
             itemBinding.set(BR.variableId, R.layout.text_item);

@@ -14,13 +14,13 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class TicketOrderDetailPassengersItemViewModel extends ViewModelHolder<BaseViewModel> {
 
     public final BindingRecyclerViewAdapter<Object> adapter = new BindingRecyclerViewAdapter<>();
     public ObservableList<Object> observableList = new ObservableArrayList<>();
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             // Every item uses the same person layout, since observableList only receives

@@ -17,7 +17,7 @@ import com.xc.tjhk.ui.mine.entity.RefundReasonVO;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -44,7 +44,7 @@ public class TicketRefundReasonItemViewModel extends ViewModelHolder<TicketOrder
     public final TicketRefundReasonSingleAdapter adapter = new TicketRefundReasonSingleAdapter();
     public ObservableList<Object> observableList = new ObservableArrayList();
     private Activity mActivity;
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, Object item) {
             // Every row uses the same layout whatever its position.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.TicketOrderApi;
 
@@ -26,7 +26,7 @@ public class TicketRefundSegmentsTypeViewModel extends ViewModelHolder<TicketOrd
     public final BindingRecyclerViewAdapter<TicketRefundSegmentsItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
     public ObservableList<TicketRefundSegmentsItemViewModel> observableList = new ObservableArrayList();
     private TicketOrderApi mOrderDetailsModel = new TicketOrderApi();
-    public ItemBinding<TicketRefundSegmentsItemViewModel> itemBinding = ItemBinding.of(new OnItemBindHandler<TicketRefundSegmentsItemViewModel>() {
+    public ItemBinding<TicketRefundSegmentsItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<TicketRefundSegmentsItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, TicketRefundSegmentsItemViewModel item) {
             itemBinding.set(BR.variableId,R.layout.item_ticket_refund_segments);

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
-import com.xc.tjhk.R$drawable;
+import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.base.base.BaseBeanCommon;
 import com.xc.tjhk.base.base.BaseViewModel;
@@ -332,6 +332,6 @@ public class UserEditViewModel extends BaseViewModel {
         this.titleViewModel = titleViewModel;
         titleViewModel.title.set("编辑个人资料");
         titleViewModel.leftTextVisibility.set(View.VISIBLE);
-        titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R$drawable.ticket_list_right_menu_icon));
+        titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ticket_list_right_menu_icon));
     }
 }

@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.AncillaryModel;
@@ -377,7 +377,7 @@ public class AncillaryPayViewModel extends BaseViewModel {
     public ObservableList<ItemPayTypeModel> observableList = new ObservableArrayList<>();
     public ObservableList<ItemAncillaryOrderItemViewModel> orderObservableList = new ObservableArrayList<>();
 
-    public ItemBinding<ItemPayTypeModel> itemBinding = ItemBinding.of(new OnItemBindHandler<ItemPayTypeModel>() {
+    public ItemBinding<ItemPayTypeModel> itemBinding = ItemBinding.of(new OnItemBind<ItemPayTypeModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemPayTypeModel item) {
             itemBinding.set(BR.variableId, R.layout.item_pay_type);
@@ -385,7 +385,7 @@ public class AncillaryPayViewModel extends BaseViewModel {
     });
 
 
-    public ItemBinding<ItemAncillaryOrderItemViewModel> orderItemBinding = ItemBinding.of(new OnItemBindHandler<ItemAncillaryOrderItemViewModel>() {
+    public ItemBinding<ItemAncillaryOrderItemViewModel> orderItemBinding = ItemBinding.of(new OnItemBind<ItemAncillaryOrderItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemAncillaryOrderItemViewModel item) {
             itemBinding.set(BR.variableId, R.layout.item_ancillary_order_list);

@@ -43,7 +43,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -191,7 +191,7 @@ public class CheckInFlightConfirmItemViewModel extends ViewModelHolder<BaseViewM
     public final BindingRecyclerViewAdapter<Object> adapter = new BindingRecyclerViewAdapter<>();
     public ObservableList<Object> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object obj) {
             // Every row uses the same passenger layout whatever its type.

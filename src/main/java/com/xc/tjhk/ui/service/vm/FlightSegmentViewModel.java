@@ -17,7 +17,7 @@ import com.xc.tjhk.ui.service.entity.TicketInfo;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.FlightSegmentModel;
 
@@ -38,7 +38,7 @@ public class FlightSegmentViewModel extends BaseViewModel {
     public ObservableList<FlightSegmentItemViewModel> observableList = new ObservableArrayList<>();
 
     public final BindingRecyclerViewAdapter<FlightSegmentItemViewModel> mAdapter = new BindingRecyclerViewAdapter<>();
-    public ItemBinding<FlightSegmentItemViewModel> itemBinding = ItemBinding.of(new OnItemBindHandler<FlightSegmentItemViewModel>() {
+    public ItemBinding<FlightSegmentItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<FlightSegmentItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, FlightSegmentItemViewModel item) {
             // Every position uses the same row layout, bound through BR.h.

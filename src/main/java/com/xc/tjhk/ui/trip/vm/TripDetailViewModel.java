@@ -31,7 +31,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import retrofit2.Call;
 
@@ -69,7 +69,7 @@ public class TripDetailViewModel extends CommonHomeServiceViewModel {
     //adapter
     public final BindingRecyclerViewAdapter<Object> peerAdapter = new BindingRecyclerViewAdapter<>();
     //bind
-    public ItemBinding<Object> peerItemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> peerItemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             // Every peer row uses the same layout and binds its PeerPassengerViewModel to

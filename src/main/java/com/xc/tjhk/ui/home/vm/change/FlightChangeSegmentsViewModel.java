@@ -21,7 +21,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -51,7 +51,7 @@ public class FlightChangeSegmentsViewModel extends ViewModelHolder<TicketChangeL
      * Chooses the layout by item type, so the details list can mix the cabin header with price
      * rows. Items of any other type get no layout set.
      */
-    public ItemBinding<Object> itemDetailsBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemDetailsBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             if (item instanceof TicketChangeDetailsTitleViewModel) {

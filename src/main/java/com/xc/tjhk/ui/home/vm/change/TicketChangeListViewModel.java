@@ -62,7 +62,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -118,7 +118,7 @@ public class TicketChangeListViewModel extends BaseViewModel {
     /**
      * Every group uses the same item layout, whatever its position.
      */
-    public  ItemBinding<AirLtinerarysChangeViewModel> itemBinding = ItemBinding.of(new OnItemBindHandler<AirLtinerarysChangeViewModel>() {
+    public  ItemBinding<AirLtinerarysChangeViewModel> itemBinding = ItemBinding.of(new OnItemBind<AirLtinerarysChangeViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, AirLtinerarysChangeViewModel item) {
             //设置Item加载的布局

@@ -55,7 +55,7 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBindHandler;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.TicketOrderApi;
 import unnamed.BindingAction;
@@ -116,7 +116,7 @@ public class OrderTicketChangeDetailViewModel extends BaseViewModel {
     /**
      * The layout is chosen by row class; a row of any other class gets no layout set here.
      */
-    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBindHandler<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             if (item instanceof OrderTicketChangeDetailsInfoViewModel) {
