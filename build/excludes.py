@@ -106,6 +106,39 @@ def compile_errors(sources, cp):
     return {os.path.relpath(b, JAVA) for b in bad if b.startswith(JAVA)}
 
 
+def code_of(text):
+    """The text without its comments and string literals."""
+    return re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', ' ', text, flags=re.S)
+
+
+def users_of(out, texts, keep):
+    """The files that name a class of a file left out (by import, or by its simple name in the
+    same package): they cannot compile either, so javac need not be asked about them."""
+    out = set(out)
+    while True:
+        gone = {}
+        for o in out:
+            pkg, cls = os.path.split(o[:-5])
+            gone.setdefault(pkg, set()).add(cls)
+        more = set()
+        for s, text in texts.items():
+            if s in out or s in keep:
+                continue
+            pkg = os.path.dirname(s)
+            names = gone.get(pkg, set())
+            if any(re.search(r'\b%s\b' % n, text) for n in names if n != os.path.basename(s)[:-5]):
+                more.add(s)
+                continue
+            for imp in re.findall(r'^import ([\w.]+);', text, re.M):
+                ipkg, _, icls = imp.rpartition('.')
+                if icls in gone.get(ipkg.replace('.', '/'), ()):
+                    more.add(s)
+                    break
+        if not more:
+            return out
+        out |= more
+
+
 def main():
     os.chdir(ROOT)
     global BINDING_OWNER
@@ -124,7 +157,9 @@ def main():
             if f.endswith('.java') and not d.startswith('stubs/backend')]
     cp = classpath()
     out = set(fixed)
+    texts = {s: code_of(open(JAVA + s, encoding='utf-8', errors='replace').read()) for s in allsrc}
     while True:
+        out |= users_of(out, texts, keep)
         srcs = [JAVA + s for s in allsrc if s not in out and s not in keep] + gen
         bad = compile_errors(srcs, cp)
         if not bad:
