@@ -2,8 +2,9 @@
  * Backend stand-in (not the airline's server): a small HTTP server on this machine that answers the
  * app's Retrofit calls (TjhkApiService and the other API interfaces) from in-memory state. Each
  * answer is computed from the request: what a job saves is listed back, searches filter what the
- * state holds. It speaks the app's wire format: a POST body is {"params": AES(JSON)}, the path
- * ends in ".app", and the reply is {"code", "message", "data": AES(JSON)} with the app's key.
+ * state holds. It speaks the app's two wire formats: plain JSON (ApiClient: the reply is
+ * {"code", "message", "data": JSON}), and encrypted (ApiClient2: the path ends in ".app", a body
+ * is {"params": AES(JSON)} and the reply's data is AES(JSON)), with the app's key.
  * Each part of the app registers its calls in a routes file of its own (backend.<Part>Routes).
  */
 package backend;
@@ -162,7 +163,8 @@ public final class Backend {
         Call call = new Call();
         call.method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-        if (path.endsWith(".app")) path = path.substring(0, path.length() - 4);
+        boolean encrypted = path.endsWith(".app");
+        if (encrypted) path = path.substring(0, path.length() - 4);
         call.path = path;
         String q = ex.getRequestURI().getRawQuery();
         if (q != null) {
@@ -180,7 +182,7 @@ public final class Backend {
             if (!raw.isEmpty()) {
                 JsonElement outer = JsonParser.parseString(raw);
                 JsonElement params = outer.isJsonObject() ? outer.getAsJsonObject().get("params") : null;
-                String json = params != null && !params.isJsonNull() ? decrypt(params.getAsString()) : raw;
+                String json = encrypted && params != null && !params.isJsonNull() ? decrypt(params.getAsString()) : raw;
                 JsonElement inner = json.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(json);
                 if (inner.isJsonObject()) call.body = inner.getAsJsonObject();
             }
@@ -197,7 +199,8 @@ public final class Backend {
                 }
                 reply.addProperty("code", successCodes.get(call.route));
                 reply.addProperty("message", "成功");
-                reply.addProperty("data", encrypt(data instanceof String ? (String) data : GSON.toJson(data)));
+                if (encrypted) reply.addProperty("data", encrypt(data instanceof String ? (String) data : GSON.toJson(data)));
+                else reply.add("data", GSON.toJsonTree(data));
             }
         } catch (Failure f) {
             reply.addProperty("code", f.code);
