@@ -8,8 +8,8 @@ import com.priretia.base.base.ModuleInitializer;
 
 /**
  * The app's Application. It keeps the instance for code without a context, tracks open
- * activities in AppManager, and runs the modules' initializers (listed by name in MODULES) at
- * start: first each onInitAhead, then each onInitLow.
+ * activities in AppManager, and runs the modules' initializers (listed by name in MODULES; a module
+ * not in the build is skipped) at start: first each onInitAhead, then each onInitLow.
  */
 public class BaseApplication extends Application {
     /** The modules' initializers, in the order they run. */
@@ -67,6 +67,8 @@ public class BaseApplication extends Application {
         for (String name : MODULES) {
             try {
                 inits.add((ModuleInitializer) Class.forName(name).newInstance());
+            } catch (ClassNotFoundException absent) {
+                // a module left out of this build has nothing to set up
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("module initializer " + name, e);
             }
@@ -77,6 +79,12 @@ public class BaseApplication extends Application {
         for (ModuleInitializer init : inits) {
             init.onInitLow(this);
         }
+    }
+
+    /** The open activities, oldest first. */
+    public java.util.List<Activity> getActivityList() {
+        java.util.Stack<Activity> stack = AppManager.getActivityStack();
+        return stack == null ? new java.util.ArrayList<Activity>() : stack;
     }
 
     public static BaseApplication getInstance() {

@@ -2,6 +2,7 @@ package com.xc.tjhk.base.base;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
@@ -13,6 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.xc.tjhk.base.base.bus.event.SingleLiveEvent;
+import com.xc.tjhk.base.base.http.NetworkUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -71,6 +73,19 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
             uc = new UIChangeLiveData();
         }
         return uc;
+    }
+
+    /**
+     * True when the device has no network: the loading dialog is closed and the user told, and the
+     * caller skips its request.
+     */
+    public boolean showNoInternet() {
+        if (!NetworkUtils.isNetworkAvailable(getApplication())) {
+            dismissDialog();
+            Toast.makeText(getApplication(), "网络连接不可用，请检查网络设置", Toast.LENGTH_SHORT).show();
+            return true;
+        }
+        return false;
     }
 
     public void showDialog() {

@@ -32,6 +32,7 @@ public class NoDataViewModel extends BaseViewModel {
     public ObservableField<Drawable> imgDrawable = new ObservableField<>();
     public ObservableField<Drawable> emptyImage = imgDrawable;
     public ObservableField<Drawable> image = imgDrawable;
+    public ObservableField<Drawable> emptyDrawable = imgDrawable;
     public ObservableBoolean imageVisible = new ObservableBoolean(true);
     public ObservableBoolean showImage = imageVisible;
 

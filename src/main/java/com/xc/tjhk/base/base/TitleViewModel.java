@@ -69,9 +69,19 @@ public class TitleViewModel extends BaseViewModel {
     public BindingCommand backCommand = leftBackCommand;
     public BindingCommand backOnClickCommand = leftBackCommand;
     public BindingCommand naviConBack = leftBackCommand;
+    public BindingCommand backImageCommand = leftBackCommand;
     public BindingCommand rightMenuCommand;
     public BindingCommand rightTextCommand;
+    public BindingCommand rightTextOnClickCommand;
     public BindingCommand rightIconCommand;
+    public BindingCommand rightIconOnClickCommand;
+    public BindingCommand rightImageCommand;
+    public BindingCommand rightImageOnClickCommand;
+    public BindingCommand rightTwoImageCommand;
+    public BindingCommand rightTwoImageOnClickCommand;
+    public BindingCommand leftIconCommand;
+    public BindingCommand leftImageCommand;
+    public BindingCommand leftImageOnClickCommand;
     public BindingCommand subTitleCommand;
 
     public TitleViewModel(@NonNull Application application) {
