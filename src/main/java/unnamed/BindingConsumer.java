@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An action a view runs through a BindingCommand, with the value the view hands over.
+ * A command that takes the value the view hands over (text, checked id, focus state ...).
  */
 public interface BindingConsumer<T> {
     void call(T t);

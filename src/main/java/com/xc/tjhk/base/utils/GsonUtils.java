@@ -3,16 +3,13 @@ package com.xc.tjhk.base.utils;
 import com.google.gson.Gson;
 
 /**
- * One Gson for the app: JSON text to an object and back.
+ * One shared Gson for turning answer JSON into beans.
  */
 public class GsonUtils {
     private static final Gson GSON = new Gson();
 
-    public static <T> T fromJson(String json, Class<T> cls) {
-        return GSON.fromJson(json, cls);
-    }
-
-    public static String toJson(Object object) {
-        return GSON.toJson(object);
+    /** The bean that json describes, or null for null or empty json. */
+    public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
     }
 }
