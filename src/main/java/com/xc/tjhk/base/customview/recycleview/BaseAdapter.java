@@ -1,0 +1,45 @@
+package com.xc.tjhk.base.customview.recycleview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * A RecyclerView adapter over a list: each row inflates getLayoutId and is filled by convert.
+ */
+public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseRecycleHolder> {
+    protected Context mContext;
+    protected List<T> mData;
+
+    public BaseAdapter(Context context, List<T> data) {
+        this.mContext = context;
+        this.mData = data;
+    }
+
+    protected abstract int getLayoutId(int viewType);
+
+    public abstract void convert(BaseRecycleHolder holder, T item, int position);
+
+    @NonNull
+    @Override
+    public BaseRecycleHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(getLayoutId(viewType), parent, false);
+        return new BaseRecycleHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseRecycleHolder holder, int position) {
+        convert(holder, mData.get(position), position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mData == null ? 0 : mData.size();
+    }
+}

@@ -1,0 +1,14 @@
+package com.xc.tjhk.utils;
+
+/**
+ * Empty checks of strings.
+ */
+public class StringUtils {
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
+    public static boolean isNotEmpty(String s) {
+        return !isEmpty(s);
+    }
+}
