@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A command that takes the value the view hands over (text, checked id, focus state ...).
+ * An action a view runs through a BindingCommand, with the value the view hands over.
  */
 public interface BindingConsumer<T> {
     void call(T t);
