@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An OptionsSelectListener under another name.
+ */
+public interface OnOptionsSelectListener extends OptionsSelectListener {
+}
