@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * dp to pixels.
+ * Converts sizes in dp to pixels for the screen of the given context.
  */
 public class DensityUtil {
-    public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+
+    public static int dip2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
     }
 }

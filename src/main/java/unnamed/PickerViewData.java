@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item of a picker wheel: the text it shows.
+ * An item of a picker wheel: the text the wheel shows for it.
  */
 public interface PickerViewData {
     String getPickerViewText();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item of a picker wheel: the text it shows.
+ * An entry of a picker, shown by the text it gives.
  */
 public interface PickerViewItem {
     String getPickerViewText();

@@ -1,14 +1,11 @@
 package com.xc.tjhk.utils;
 
 /**
- * Empty checks of strings.
+ * String checks.
  */
 public class StringUtils {
-    public static boolean isEmpty(String s) {
-        return s == null || s.length() == 0;
-    }
-
+    /** True for a string with at least one character. */
     public static boolean isNotEmpty(String s) {
-        return !isEmpty(s);
+        return s != null && s.length() > 0;
     }
 }

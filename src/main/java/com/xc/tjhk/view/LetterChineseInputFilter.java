@@ -3,13 +3,10 @@ package com.xc.tjhk.view;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import java.util.regex.Pattern;
-
 /**
- * Keeps only letters and Chinese characters of what is typed (a passenger name).
+ * Lets through only letters and Chinese characters (names); anything else typed is dropped.
  */
 public class LetterChineseInputFilter implements InputFilter {
-    private static final Pattern ALLOWED = Pattern.compile("[A-Za-z\\u4e00-\\u9fa5]");
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
@@ -17,7 +14,7 @@ public class LetterChineseInputFilter implements InputFilter {
         boolean changed = false;
         for (int i = start; i < end; i++) {
             char c = source.charAt(i);
-            if (ALLOWED.matcher(String.valueOf(c)).matches()) {
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '\u4e00' && c <= '\u9fa5')) {
                 kept.append(c);
             } else {
                 changed = true;

@@ -3,27 +3,25 @@ package com.xc.tjhk.view;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import java.util.regex.Pattern;
-
 /**
- * Drops special characters (punctuation, symbols, emoji) from what is typed; letters, digits,
- * Chinese characters and spaces stay.
+ * Keeps emoji and other symbol characters out of a text field: letters, digits, punctuation and
+ * spaces pass; characters outside the basic plane and symbol characters are dropped.
  */
 public class SpecialCharFilter implements InputFilter {
-    private static final Pattern ALLOWED = Pattern.compile("[A-Za-z0-9\\u4e00-\\u9fa5 ]");
-
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         StringBuilder kept = new StringBuilder();
-        boolean changed = false;
+        boolean dropped = false;
         for (int i = start; i < end; i++) {
             char c = source.charAt(i);
-            if (ALLOWED.matcher(String.valueOf(c)).matches()) {
-                kept.append(c);
+            int type = Character.getType(c);
+            if (Character.isSurrogate(c) || type == Character.OTHER_SYMBOL || type == Character.MATH_SYMBOL && c > 0x7f
+                    || type == Character.CONTROL) {
+                dropped = true;
             } else {
-                changed = true;
+                kept.append(c);
             }
         }
-        return changed ? kept.toString() : null;
+        return dropped ? kept.toString() : null;
     }
 }

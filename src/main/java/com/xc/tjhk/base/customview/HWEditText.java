@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * A text field of the passenger form.
+ * The text field of the passenger form's remark row; a plain EditText.
  */
 public class HWEditText extends AppCompatEditText {
     public HWEditText(Context context) {

@@ -7,9 +7,10 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A ViewPager as tall as its tallest page, for pagers inside scrolling content.
+ * A ViewPager inside a list item: wraps its height to the tallest page.
  */
 public class MyViewPager extends ViewPager {
+
     public MyViewPager(Context context) {
         super(context);
     }
