@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.view.View;
-
 /**
- * Told which option of each column the user chose in an options picker (OptionsPickerBuilder).
+ * An OptionsSelectListener under another name.
  */
-public interface OnOptionsSelectListener {
-    void onOptionsSelect(int options1, int options2, int options3, View v);
+public interface OnOptionsSelectListener extends OptionsSelectListener {
 }
