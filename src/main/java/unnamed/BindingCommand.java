@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a bound view runs on an event (click, text change ...): an action without a value, or a
- * consumer of the value the view hands over.
+ * What a view model hands to a layout for an event: the action without a value, or the consumer
+ * of the value the view passes (text, checked item, focus state).
  */
 public class BindingCommand<T> {
     private BindingAction execute;
@@ -16,12 +16,18 @@ public class BindingCommand<T> {
         this.consumer = execute;
     }
 
+    public BindingCommand(ValueCallback2<T> execute) {
+        this.consumer = execute::call;
+    }
+
+    /** Runs the action; a command made with a consumer does nothing here. */
     public void execute() {
         if (execute != null) {
             execute.call();
         }
     }
 
+    /** Hands the value to the consumer; a command made with an action does nothing here. */
     public void execute(T parameter) {
         if (consumer != null) {
             consumer.call(parameter);
