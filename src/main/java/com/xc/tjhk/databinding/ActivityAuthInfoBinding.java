@@ -28,7 +28,7 @@ public abstract class ActivityAuthInfoBinding extends ViewDataBinding {
       CustomEditText nameEdit, CustomEditText idCardEdit, CustomEditText phoneEdit,
       CustomEditText emailEdit, CustomEditText addressEdit, ImageView avatarImage,
       CommonTitleBinding titleBinding, TextView submitText, CustomEditText remarkEdit,
-      TextView hintText, TextView tipText) {
+      TextView tvHint, TextView tvTip) {
     // The local field count sizes the observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
     this.nameEdit = nameEdit;
@@ -40,8 +40,8 @@ public abstract class ActivityAuthInfoBinding extends ViewDataBinding {
     this.titleBinding = titleBinding;
     this.submitText = submitText;
     this.remarkEdit = remarkEdit;
-    this.hintText = hintText;
-    this.tipText = tipText;
+    this.tvHint = tvHint;
+    this.tvTip = tvTip;
   }
 
   @NonNull
@@ -72,10 +72,10 @@ public abstract class ActivityAuthInfoBinding extends ViewDataBinding {
   public final CustomEditText remarkEdit;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvHint;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvTip;
 
   /**
    * Bindable so observers of this binding are notified when setViewModel replaces it.

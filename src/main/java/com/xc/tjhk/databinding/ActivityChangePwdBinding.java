@@ -22,7 +22,7 @@ import com.xc.tjhk.ui.mine.vm.ChangePwdViewModel;
  */
 public abstract class ActivityChangePwdBinding extends ViewDataBinding {
   @NonNull
-  public final CommonTitleBinding commonTitleBinding;
+  public final CommonTitleBinding commonTitle;
 
   @NonNull
   public final CardView cardView;
@@ -49,10 +49,10 @@ public abstract class ActivityChangePwdBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable fields the subclass can track by local id.
    */
   protected ActivityChangePwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CommonTitleBinding commonTitleBinding, CardView cardView, TextView titleText,
+      CommonTitleBinding commonTitle, CardView cardView, TextView titleText,
       CustomEditText firstInput, CustomEditText secondInput, CustomEditText thirdInput) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.commonTitleBinding = commonTitleBinding;
+    this.commonTitle = commonTitle;
     this.cardView = cardView;
     this.titleText = titleText;
     this.firstInput = firstInput;

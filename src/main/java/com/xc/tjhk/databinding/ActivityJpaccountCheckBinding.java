@@ -48,7 +48,7 @@ public abstract class ActivityJpaccountCheckBinding extends ViewDataBinding {
    * so getViewModel returns null before that call.
    */
   @Bindable
-  protected JPAccountCheckViewModel viewModel;
+  protected JPAccountCheckViewModel mViewModel;
 
   protected ActivityJpaccountCheckBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CommonTitleBinding titleBinding, CustomEditText accountInput,
@@ -68,7 +68,7 @@ public abstract class ActivityJpaccountCheckBinding extends ViewDataBinding {
 
   @Nullable
   public JPAccountCheckViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

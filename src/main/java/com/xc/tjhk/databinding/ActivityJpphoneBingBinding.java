@@ -40,7 +40,7 @@ public abstract class ActivityJpphoneBingBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected JPPhoneViewModel viewModel;
+  protected JPPhoneViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. It is passed
@@ -63,7 +63,7 @@ public abstract class ActivityJpphoneBingBinding extends ViewDataBinding {
   @Nullable
   public JPPhoneViewModel getViewModel() {
     // Returns null until setViewModel has been called with a model.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -35,7 +35,7 @@ public abstract class ActivityQuickLoginBinding extends ViewDataBinding {
   public final ImageView passwordClearIcon;
 
   @NonNull
-  public final CustomEditText accountInput;
+  public final CustomEditText threeCodeEditText;
 
   @NonNull
   public final CustomEditText passwordInput;
@@ -67,7 +67,7 @@ public abstract class ActivityQuickLoginBinding extends ViewDataBinding {
    */
   protected ActivityQuickLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView titleBackIcon, ImageView accountClearIcon, LinearLayout loginLayout,
-      ImageView passwordClearIcon, CustomEditText accountInput, CustomEditText passwordInput,
+      ImageView passwordClearIcon, CustomEditText threeCodeEditText, CustomEditText passwordInput,
       TextView agreementView, TextView forgotPasswordView, LinearLayout quickLayout,
       TextView registerView, View lineLeft, View lineRight) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -75,7 +75,7 @@ public abstract class ActivityQuickLoginBinding extends ViewDataBinding {
     this.accountClearIcon = accountClearIcon;
     this.loginLayout = loginLayout;
     this.passwordClearIcon = passwordClearIcon;
-    this.accountInput = accountInput;
+    this.threeCodeEditText = threeCodeEditText;
     this.passwordInput = passwordInput;
     this.agreementView = agreementView;
     this.forgotPasswordView = forgotPasswordView;

@@ -30,7 +30,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @Bindable
-  protected RegisterViewModel viewModel;
+  protected RegisterViewModel mViewModel;
 
   protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewPager viewPager, CommonTitleBinding commonTitle, TabLayout tabLayout) {
@@ -45,7 +45,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @Nullable
   public RegisterViewModel getViewModel() {
     // Returns null until a view model has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -72,7 +72,7 @@ public abstract class ActivityRegisterUserEditBinding extends ViewDataBinding {
   public final TextView tipText;
 
   @Bindable
-  protected RegisterUserEditViewModel viewModel;
+  protected RegisterUserEditViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass listens to. The view
@@ -112,7 +112,7 @@ public abstract class ActivityRegisterUserEditBinding extends ViewDataBinding {
 
   @Nullable
   public RegisterUserEditViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

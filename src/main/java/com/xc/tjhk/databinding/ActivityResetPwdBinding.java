@@ -24,7 +24,7 @@ public abstract class ActivityResetPwdBinding extends ViewDataBinding {
   public final CustomEditText confirmInput;
 
   @NonNull
-  public final CommonTitleBinding includeTitle;
+  public final CommonTitleBinding titleBinding;
 
   @NonNull
   public final CustomEditText passwordInput;
@@ -39,16 +39,16 @@ public abstract class ActivityResetPwdBinding extends ViewDataBinding {
   protected ResetPwdViewModel mViewModel;
 
   /**
-   * The argument order differs from the field order: confirmInput, passwordInput, includeTitle,
+   * The argument order differs from the field order: confirmInput, passwordInput, titleBinding,
    * submitButton. The two CustomEditText arguments share a type, so swapping them compiles but
    * binds the wrong views.
    */
   protected ActivityResetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomEditText confirmInput, CustomEditText passwordInput, CommonTitleBinding includeTitle,
+      CustomEditText confirmInput, CustomEditText passwordInput, CommonTitleBinding titleBinding,
       TextView submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmInput = confirmInput;
-    this.includeTitle = includeTitle;
+    this.titleBinding = titleBinding;
     this.passwordInput = passwordInput;
     this.submitButton = submitButton;
   }

@@ -37,7 +37,7 @@ public abstract class ActivityResetReviseBinding extends ViewDataBinding {
      * Null until setViewModel is called, and getViewModel returns it as is.
      */
     @Bindable
-    protected ResetReviseViewModel viewModel;
+    protected ResetReviseViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers.
@@ -55,7 +55,7 @@ public abstract class ActivityResetReviseBinding extends ViewDataBinding {
 
     @Nullable
     public ResetReviseViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -30,7 +30,7 @@ public abstract class ActivitySetUpBinding extends ViewDataBinding {
   public final CardView cardView;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView tvlogin;
 
   @NonNull
   public final TextView secondTextView;
@@ -39,13 +39,13 @@ public abstract class ActivitySetUpBinding extends ViewDataBinding {
   protected SetUpViewModel viewModel;
 
   protected ActivitySetUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, CommonTitleBinding titleBar, CardView cardView, TextView firstTextView,
+      TextView titleText, CommonTitleBinding titleBar, CardView cardView, TextView tvlogin,
       TextView secondTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.titleBar = titleBar;
     this.cardView = cardView;
-    this.firstTextView = firstTextView;
+    this.tvlogin = tvlogin;
     this.secondTextView = secondTextView;
   }
 

@@ -22,7 +22,7 @@ public abstract class ActivityUserBaseInfoBinding extends ViewDataBinding {
   public final RegexEditText fourthInput;
 
   @NonNull
-  public final CommonTitleBinding mainTitleBG;
+  public final CommonTitleBinding titleBar;
 
   @NonNull
   public final RegexEditText secondInput;
@@ -39,11 +39,11 @@ public abstract class ActivityUserBaseInfoBinding extends ViewDataBinding {
    */
   protected ActivityUserBaseInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RegexEditText firstInput, RegexEditText fourthInput,
-      RegexEditText secondInput, RegexEditText thirdInput, CommonTitleBinding mainTitleBG) {
+      RegexEditText secondInput, RegexEditText thirdInput, CommonTitleBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstInput = firstInput;
     this.fourthInput = fourthInput;
-    this.mainTitleBG = mainTitleBG;
+    this.titleBar = titleBar;
     this.secondInput = secondInput;
     this.thirdInput = thirdInput;
   }

@@ -19,7 +19,7 @@ import com.xc.tjhk.ui.login.vm.UserInfoViewModel;
  */
 public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   @NonNull
-  public final CommonTitleBinding commonTitle;
+  public final CommonTitleBinding titleBar;
 
   @Bindable
   protected UserInfoViewModel mViewModel;
@@ -28,9 +28,9 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
    * _localFieldCount tells ViewDataBinding how many observable slots the subclass registers.
    */
   protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CommonTitleBinding commonTitle) {
+      CommonTitleBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.commonTitle = commonTitle;
+    this.titleBar = titleBar;
   }
 
   public abstract void setViewModel(@Nullable UserInfoViewModel viewModel);

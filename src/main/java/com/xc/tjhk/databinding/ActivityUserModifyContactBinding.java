@@ -22,7 +22,7 @@ public abstract class ActivityUserModifyContactBinding extends ViewDataBinding {
   public final CommonTitleBinding commonTitle;
 
   @Bindable
-  protected UserModifyContactViewModel viewModel;
+  protected UserModifyContactViewModel mViewModel;
 
   protected ActivityUserModifyContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonTitleBinding commonTitle) {
@@ -37,7 +37,7 @@ public abstract class ActivityUserModifyContactBinding extends ViewDataBinding {
 
   @Nullable
   public UserModifyContactViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -26,7 +26,7 @@ public abstract class ActivityUserVerifyContactBinding extends ViewDataBinding {
   public final TextView contactTextView;
 
   @Bindable
-  protected UserVerifyContactViewModel viewModel;
+  protected UserVerifyContactViewModel mViewModel;
 
   /**
    * _localFieldCount sizes the base class's observable registration slots. It must match what the
@@ -43,7 +43,7 @@ public abstract class ActivityUserVerifyContactBinding extends ViewDataBinding {
 
   @Nullable
   public UserVerifyContactViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

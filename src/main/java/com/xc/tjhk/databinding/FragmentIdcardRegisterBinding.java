@@ -75,7 +75,7 @@ public abstract class FragmentIdcardRegisterBinding extends ViewDataBinding {
                      * returns this field.
                      */
                     @Bindable
-        protected IdCardRegisterViewModel mVm;
+        protected IdCardRegisterViewModel mViewModel;
 
     
         /**
@@ -135,7 +135,7 @@ public abstract class FragmentIdcardRegisterBinding extends ViewDataBinding {
 
         @Nullable
     public IdCardRegisterViewModel getViewModel() {
-        return mVm;
+        return mViewModel;
     }
     
         @NonNull

@@ -150,7 +150,7 @@ public abstract class FragmentOtherCertificatesRegisterBinding extends ViewDataB
    * model is set.
    */
   @Bindable
-  protected OtherCertificatesRegisterViewModel viewModel;
+  protected OtherCertificatesRegisterViewModel mViewModel;
 
   /**
    * Many parameters share a type, so a swapped pair of EditText or TextView arguments still
@@ -221,7 +221,7 @@ public abstract class FragmentOtherCertificatesRegisterBinding extends ViewDataB
 
   @Nullable
   public OtherCertificatesRegisterViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -67,11 +67,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         String app_name = getResources().getString(R.string.app_name);
         // append keeps whatever text the layout already put in tvPrivacy and adds the formatted
         // privacy notice after it.
-        binding.tvPrivacy.append(String.format(string, app_name));
-        DateUtils.textViewAddAgreement(this, (String) CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_LOGIN_AGREEMENT.getMoudleId()), binding.tvPrivacy);
+        binding.forgotPasswordLink.append(String.format(string, app_name));
+        DateUtils.textViewAddAgreement(this, (String) CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_LOGIN_AGREEMENT.getMoudleId()), binding.forgotPasswordLink);
         // This is read after textViewAddAgreement, so the check tip matches whatever that call
         // left in tvPrivacy.
-        viewModel.setCheckTipContent(binding.tvPrivacy.getText().toString());
+        viewModel.setCheckTipContent(binding.forgotPasswordLink.getText().toString());
         String s = getString(R.string.login_newuser_register);
         String airline = getString(R.string.app_name);
         String phone = getString(R.string.airline_phone_number);
@@ -99,15 +99,15 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         s1.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.app_agreement_color)), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         s1.setSpan(new UnderlineSpan(), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewModel.setIntent(this);
-        binding.tvRegisterTip.setText(s1);
+        binding.loginButton.setText(s1);
 
         //当设置了特殊字体颜色后，点击事件不会出现高亮效果，但可以通过此方法实现
-        binding.tvRegisterTip.setHighlightColor(getResources().getColor(android.R.color.transparent));
+        binding.loginButton.setHighlightColor(getResources().getColor(android.R.color.transparent));
         // ClickableSpan receives taps only when the TextView has LinkMovementMethod.
-        binding.tvRegisterTip.setMovementMethod(LinkMovementMethod.getInstance());
-        setNaviEasyPopupPosView(binding.naviPopupPosView);
+        binding.loginButton.setMovementMethod(LinkMovementMethod.getInstance());
+        setNaviEasyPopupPosView(binding.logoIcon);
         // The phone keypad is the default, the same type the editextIntypePhone callback restores.
-        binding.etUserName.setInputType(InputType.TYPE_CLASS_PHONE);
+        binding.phoneEdit.setInputType(InputType.TYPE_CLASS_PHONE);
 
         viewModel.rightImageOnClickCommand = new BindingCommand(new BindingAction() {
             @Override
@@ -145,7 +145,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         viewModel.editextIntypePhone.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.etUserName.setInputType(InputType.TYPE_CLASS_PHONE);
+                binding.phoneEdit.setInputType(InputType.TYPE_CLASS_PHONE);
             }
         });
 
@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Account mode leaves the phone keypad.
-                binding.etUserName.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.phoneEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         });
 
@@ -193,12 +193,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                 if (viewModel.isHidePwd.get() == false) {
                     //当isHidePwd为false时，密码明文显示。
 
-                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT);
+                    binding.passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT);
 
                 } else {
                     //当isHidePwd为true时，密码暗文显示。
 
-                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    binding.passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
                 }
             }

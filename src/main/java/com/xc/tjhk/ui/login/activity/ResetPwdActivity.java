@@ -51,7 +51,7 @@ public class ResetPwdActivity extends BaseActivity<ActivityResetPwdBinding, Rese
             viewModel.setIntent(this);
         }
         // Anchors the navigation popup to the title bar's popupAnchor view.
-        setNaviEasyPopupPosView(binding.commonTitle.popupAnchor);
+        setNaviEasyPopupPosView(binding.titleBinding.popupAnchor);
 
         // Flips naviEasyPop and shows icon_caidan_on. popUpDismiss restores icon_caidan_off when
         // the popup closes.

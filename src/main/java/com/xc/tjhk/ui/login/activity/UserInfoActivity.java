@@ -35,7 +35,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
         TitleViewModel titleViewModel = createViewModel(this, TitleViewModel.class);
         viewModel.setTitleViewModel(titleViewModel);
         // The popup anchors on the commonTitle bar of this layout.
-        setNaviEasyPopupPosView(binding.commonTitle.menuAnchor);
+        setNaviEasyPopupPosView(binding.titleBar.menuAnchor);
         titleViewModel.rightMenuCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {

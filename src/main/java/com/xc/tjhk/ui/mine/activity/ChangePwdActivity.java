@@ -36,7 +36,7 @@ public class ChangePwdActivity extends BaseActivity<ActivityChangePwdBinding, Ch
         viewModel.setTitleViewModel(titleViewModel);
 
         // The navigation popup is anchored to popupPosView in the title bar.
-        setNaviEasyPopupPosView(binding.commonTitleBinding.popupPosView);
+        setNaviEasyPopupPosView(binding.commonTitle.popupPosView);
         // Each tap flips naviEasyPop and shows the "on" icon; popUpDismiss puts back the "off"
         // icon.
         titleViewModel.rightMenuCommand = new BindingCommand<>(new BindingAction() {
