@@ -242,7 +242,7 @@ public final class LoginRoutes {
     }
 
     /** Opens a session for the user: the LoginBean the app keeps (session id, user id, contacts). */
-    static JsonObject session(Backend b, JsonObject user) {
+    public static JsonObject session(Backend b, JsonObject user) {
         String token = UUID.randomUUID().toString();
         b.sessions.put(token, str(user, "userId"));
         JsonObject bean = new JsonObject();
@@ -287,7 +287,7 @@ public final class LoginRoutes {
         return null;
     }
 
-    static JsonObject find(Backend b, String field, String value) {
+    public static JsonObject find(Backend b, String field, String value) {
         if (value == null || value.isEmpty()) return null;
         for (JsonObject u : b.users.values()) {
             if (value.equals(str(u, field))) return u;
