@@ -296,11 +296,11 @@ public class ItemTicketOrderDetailPriceitemBindingImpl extends ItemTicketOrderDe
             this.serviceList.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelChangeViewGONEViewVISIBLE);
         }
         // Runs only on invalidateAll, i.e. once after construction unless invalidated again.
-        // priceTypeList scrolls vertically and serviceList horizontally.
+        // priceTypeList scrolls vertically (0) and serviceList horizontally (any other value).
         if ((dirtyFlags & 0x20L) != 0) {
 
-            RecyclerViewBindings.setLinearLayoutManager(this.priceTypeList, androidx.recyclerview.widget.RecyclerView.VERTICAL);
-            RecyclerViewBindings.setLinearLayoutManager(this.serviceList, androidx.recyclerview.widget.RecyclerView.HORIZONTAL);
+            RecyclerViewBindings.setLinearLayoutManager(this.priceTypeList, 0);
+            RecyclerViewBindings.setLinearLayoutManager(this.serviceList, 1);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
