@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xc.tjhk.R;
 
 /**
- * R.layout.item_seat_select_passenger has no variable: the views with ids sit in slots 1 to 3, and nothing is bound.
+ * R.layout.item_seat_select_passenger has no variable: the views with ids sit in slots 1 to 3, and
+ * nothing is bound.
  */
 public class ItemSeatSelectPassengerBindingImpl extends ItemSeatSelectPassengerBinding {
 

@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.xc.tjhk.R;
 
 /**
- * One subject of the Service tab: its image, name, description and the list of its services; it has no variable, the adapter sets the views.
+ * One subject of the Service tab: its image, name, description and the list of its services; it
+ * has no variable, the adapter sets the views.
  */
 public abstract class ItemServiceListBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xc.tjhk.R;
 
 /**
- * R.layout.item_service_list has no variable: the views with ids sit in slots 1 to 4, and nothing is bound.
+ * R.layout.item_service_list has no variable: the views with ids sit in slots 1 to 4, and nothing
+ * is bound.
  */
 public class ItemServiceListBindingImpl extends ItemServiceListBinding {
 

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xc.tjhk.R;
 
 /**
- * Contact block of an order detail; it has no variable, its three value views are set by whoever inflates it.
+ * Contact block of an order detail; it has no variable, its three value views are set by whoever
+ * inflates it.
  */
 public abstract class ItemTicketOrderDetailContactsBinding extends ViewDataBinding {
   @NonNull
