@@ -2,10 +2,19 @@ package unnamed;
 
 import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Type;
+
 /**
- * Gson's TypeToken: new TypeCapture<List<X>>() {}.getType() is List<X>, for JSON parsing.
+ * Gson's TypeToken under the name the app uses: {@code new TypeCapture<List<X>>() {}.getType()}
+ * captures the full generic type.
  */
-public abstract class TypeCapture<T> extends TypeToken<T> {
+public class TypeCapture<T> extends TypeToken<T> {
     protected TypeCapture() {
+        super();
+    }
+
+    /** The token of a type known at run time. */
+    public static TypeToken<?> get(Type type) {
+        return TypeToken.get(type);
     }
 }
