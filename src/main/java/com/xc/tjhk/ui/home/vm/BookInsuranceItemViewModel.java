@@ -64,7 +64,7 @@ public class BookInsuranceItemViewModel extends ViewModelHolder<BookViewModel> {
         //乘机人数（不含婴儿）
         int passengerNumbers = 0;
         for (int i = 0; i < bookContactsViewModel.observableList.size(); i++) {
-            ContactsItemViewModel contactsItemViewModel = bookContactsViewModel.observableList.get(i);
+            BookContactsItemViewModel contactsItemViewModel = bookContactsViewModel.observableList.get(i);
             if(!"INF".equals(contactsItemViewModel.mBean.getPassType())){
                 passengerNumbers++;
             }
