@@ -9,39 +9,50 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /**
- * A filled triangle in one colour, pointing up, filling its bounds (an arrow under a popup).
- * The first argument is the arrow's height in pixels, used as the drawable's intrinsic height and
- * twice of it as its width.
+ * A filled triangle across the bounds, pointing TOP, BOTTOM, LEFT or RIGHT.
  */
 public class TriangleDrawable extends Drawable {
-    private final int arrowHeight;
+    public static final int TOP = 12;
+    public static final int BOTTOM = 13;
+    public static final int LEFT = 14;
+    public static final int RIGHT = 15;
+
+    private final int arrowDirection;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public TriangleDrawable(int arrowHeight, int color) {
-        this.arrowHeight = arrowHeight;
-        paint.setColor(color);
-        paint.setStyle(Paint.Style.FILL);
+    public TriangleDrawable(int arrowDirection, int bgColor) {
+        this.arrowDirection = arrowDirection;
+        paint.setColor(bgColor);
     }
 
     @Override
     public void draw(Canvas canvas) {
         Rect b = getBounds();
         Path path = new Path();
-        path.moveTo(b.left, b.bottom);
-        path.lineTo(b.exactCenterX(), b.top);
-        path.lineTo(b.right, b.bottom);
+        switch (arrowDirection) {
+            case TOP:
+                path.moveTo(b.left, b.bottom);
+                path.lineTo(b.exactCenterX(), b.top);
+                path.lineTo(b.right, b.bottom);
+                break;
+            case BOTTOM:
+                path.moveTo(b.left, b.top);
+                path.lineTo(b.exactCenterX(), b.bottom);
+                path.lineTo(b.right, b.top);
+                break;
+            case LEFT:
+                path.moveTo(b.right, b.top);
+                path.lineTo(b.left, b.exactCenterY());
+                path.lineTo(b.right, b.bottom);
+                break;
+            default:
+                path.moveTo(b.left, b.top);
+                path.lineTo(b.right, b.exactCenterY());
+                path.lineTo(b.left, b.bottom);
+                break;
+        }
         path.close();
         canvas.drawPath(path, paint);
-    }
-
-    @Override
-    public int getIntrinsicHeight() {
-        return arrowHeight;
-    }
-
-    @Override
-    public int getIntrinsicWidth() {
-        return arrowHeight * 2;
     }
 
     @Override
