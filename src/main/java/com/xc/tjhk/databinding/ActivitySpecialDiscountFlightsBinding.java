@@ -32,7 +32,7 @@ public abstract class ActivitySpecialDiscountFlightsBinding extends ViewDataBind
    * Set only through setViewModel in a subclass. It is null until then.
    */
   @Bindable
-  protected SpecialDiscountFlightsViewModel viewModel;
+  protected SpecialDiscountFlightsViewModel mViewModel;
 
   /**
    * commonTitle and noDataLayout are the bindings of included layouts, not plain views.
@@ -50,7 +50,7 @@ public abstract class ActivitySpecialDiscountFlightsBinding extends ViewDataBind
 
   @Nullable
   public SpecialDiscountFlightsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ public abstract class BookInsuranceDetailsBinding extends ViewDataBinding {
   public final CardView detailsCard;
 
   @Bindable
-  protected BookInsuranceDetailsViewModel mViewModel;
+  protected BookInsuranceDetailsViewModel viewModel;
 
   protected BookInsuranceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView detailsCard) {
@@ -35,7 +35,7 @@ public abstract class BookInsuranceDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public BookInsuranceDetailsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

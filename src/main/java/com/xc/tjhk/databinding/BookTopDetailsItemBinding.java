@@ -25,7 +25,7 @@ public abstract class BookTopDetailsItemBinding extends ViewDataBinding {
   public final RecyclerView itemList;
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout textView;
 
   @NonNull
   public final TextView textBottomLeft;
@@ -34,7 +34,7 @@ public abstract class BookTopDetailsItemBinding extends ViewDataBinding {
   public final TextView textBottomRight;
 
   @NonNull
-  public final TextView textCaption;
+  public final TextView departureDateView;
 
   @NonNull
   public final TextView textPrimary;
@@ -43,10 +43,10 @@ public abstract class BookTopDetailsItemBinding extends ViewDataBinding {
   public final TextView textSecondary;
 
   @NonNull
-  public final TextView textSubtitle;
+  public final TextView departureCityNameView;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView arrivalDateView;
 
   @NonNull
   public final TextView textTrailing;
@@ -60,20 +60,20 @@ public abstract class BookTopDetailsItemBinding extends ViewDataBinding {
    * above.
    */
   protected BookTopDetailsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textTitle, TextView textSubtitle, TextView textPrimary, TextView textCaption,
+      TextView arrivalDateView, TextView departureCityNameView, TextView textPrimary, TextView departureDateView,
       TextView textSecondary, LinearLayout detailContainer, RecyclerView itemList,
-      TextView textTrailing, RelativeLayout rootLayout, TextView textBottomLeft,
+      TextView textTrailing, RelativeLayout textView, TextView textBottomLeft,
       TextView textBottomRight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textTitle = textTitle;
-    this.textSubtitle = textSubtitle;
+    this.arrivalDateView = arrivalDateView;
+    this.departureCityNameView = departureCityNameView;
     this.textPrimary = textPrimary;
-    this.textCaption = textCaption;
+    this.departureDateView = departureDateView;
     this.textSecondary = textSecondary;
     this.detailContainer = detailContainer;
     this.itemList = itemList;
     this.textTrailing = textTrailing;
-    this.rootLayout = rootLayout;
+    this.textView = textView;
     this.textBottomLeft = textBottomLeft;
     this.textBottomRight = textBottomRight;
   }

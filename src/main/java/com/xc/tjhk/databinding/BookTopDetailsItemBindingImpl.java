@@ -850,7 +850,7 @@ public class BookTopDetailsItemBindingImpl extends BookTopDetailsItemBinding  {
             TextViewBindingAdapter.setTextWatcher(this.textSecondary, null, null, null, arrivalTimeListener);
             TextViewBindingAdapter.setTextWatcher(this.durationView, null, null, null, durationListener);
             TextViewBindingAdapter.setTextWatcher(this.departureOffsetView, null, null, null, departureOffsetListener);
-            b.setLayoutManager(this.itemList, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.itemList, LayoutManagers.linear());
             TextViewBindingAdapter.setTextWatcher(this.textBottomLeft, null, null, null, departureTimeListener);
             TextViewBindingAdapter.setTextWatcher(this.textBottomRight, null, null, null, arrivalOffsetListener);
         }

@@ -26,7 +26,7 @@ public abstract class BookTopTicketMultipleBinding extends ViewDataBinding {
    * Stays null until a subclass's setViewModel stores a value, so getViewModel can return null.
    */
   @Bindable
-  protected BookTicketMultipleViewModel viewModel;
+  protected BookTicketMultipleViewModel mViewModel;
 
   protected BookTopTicketMultipleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout contentLayout) {
@@ -38,7 +38,7 @@ public abstract class BookTopTicketMultipleBinding extends ViewDataBinding {
 
   @Nullable
   public BookTicketMultipleViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -24,10 +24,10 @@ import com.xc.tjhk.ui.home.vm.BookTicketMultipleItemVM;
  */
 public abstract class BookTopTicketMultipleItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView arrivalCityView;
+  public final TextView arrivalDateText;
 
   @NonNull
-  public final TextView arrivalTimeView;
+  public final TextView departureCityText;
 
   @NonNull
   public final ImaginaryLineView dashedLineView;
@@ -36,40 +36,40 @@ public abstract class BookTopTicketMultipleItemBinding extends ViewDataBinding {
   public final LinearLayout detailLayout;
 
   @NonNull
-  public final TextView departureCityView;
+  public final TextView arrivalCityText;
 
   @NonNull
-  public final TextView durationView;
+  public final TextView departureDateText;
 
   @NonNull
-  public final TextView fareFamilyNameView;
+  public final TextView arrivalTimeText;
 
   @NonNull
-  public final TextView flightNoView;
+  public final TextView transferDurationText;
 
   @NonNull
-  public final TextView flightTimeView;
+  public final TextView inventoryQuantityText;
 
   @NonNull
-  public final RelativeLayout leftNotchContainer;
+  public final RelativeLayout firstItemLayout;
 
   @NonNull
-  public final TextView priceView;
+  public final TextView departureTimeText;
 
   @NonNull
-  public final RelativeLayout priceContainer;
+  public final RelativeLayout stopCitysLayout;
 
   @NonNull
-  public final RelativeLayout rightNotchContainer;
+  public final RelativeLayout otherItemLayout;
 
   @NonNull
   public final ImaginaryLineView secondDashedLineView;
 
   @NonNull
-  public final TextView showViewButton;
+  public final TextView arrivalOffsetText;
 
   @NonNull
-  public final RecyclerView ticketList;
+  public final RecyclerView segmentList;
 
   /**
    * Starts null, and only subclasses can assign it. getViewModel returns it as is.
@@ -82,30 +82,30 @@ public abstract class BookTopTicketMultipleItemBinding extends ViewDataBinding {
    * Swapping two arguments compiles silently and binds the wrong views.
    */
   protected BookTopTicketMultipleItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView arrivalCityView, TextView arrivalTimeView,
-      TextView departureCityView, TextView durationView, TextView fareFamilyNameView,
-      RelativeLayout leftNotchContainer, ImaginaryLineView dashedLineView, TextView flightNoView,
-      LinearLayout detailLayout, RecyclerView ticketList, TextView flightTimeView,
-      RelativeLayout priceContainer, RelativeLayout rightNotchContainer, TextView priceView,
-      TextView showViewButton, ImaginaryLineView secondDashedLineView) {
+      int _localFieldCount, TextView arrivalDateText, TextView departureCityText,
+      TextView arrivalCityText, TextView departureDateText, TextView arrivalTimeText,
+      RelativeLayout firstItemLayout, ImaginaryLineView dashedLineView, TextView transferDurationText,
+      LinearLayout detailLayout, RecyclerView segmentList, TextView inventoryQuantityText,
+      RelativeLayout stopCitysLayout, RelativeLayout otherItemLayout, TextView departureTimeText,
+      TextView arrivalOffsetText, ImaginaryLineView secondDashedLineView) {
     // The count of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.arrivalCityView = arrivalCityView;
-    this.arrivalTimeView = arrivalTimeView;
+    this.arrivalDateText = arrivalDateText;
+    this.departureCityText = departureCityText;
     this.dashedLineView = dashedLineView;
     this.detailLayout = detailLayout;
-    this.departureCityView = departureCityView;
-    this.durationView = durationView;
-    this.fareFamilyNameView = fareFamilyNameView;
-    this.flightNoView = flightNoView;
-    this.flightTimeView = flightTimeView;
-    this.leftNotchContainer = leftNotchContainer;
-    this.priceView = priceView;
-    this.priceContainer = priceContainer;
-    this.rightNotchContainer = rightNotchContainer;
+    this.arrivalCityText = arrivalCityText;
+    this.departureDateText = departureDateText;
+    this.arrivalTimeText = arrivalTimeText;
+    this.transferDurationText = transferDurationText;
+    this.inventoryQuantityText = inventoryQuantityText;
+    this.firstItemLayout = firstItemLayout;
+    this.departureTimeText = departureTimeText;
+    this.stopCitysLayout = stopCitysLayout;
+    this.otherItemLayout = otherItemLayout;
     this.secondDashedLineView = secondDashedLineView;
-    this.showViewButton = showViewButton;
-    this.ticketList = ticketList;
+    this.arrivalOffsetText = arrivalOffsetText;
+    this.segmentList = segmentList;
   }
 
   public abstract void setViewModel(@Nullable BookTicketMultipleItemVM viewModel);

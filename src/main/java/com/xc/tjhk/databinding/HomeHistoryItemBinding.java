@@ -18,7 +18,7 @@ import com.xc.tjhk.ui.home.TicketHistoryItemViewModel;
  */
 public abstract class HomeHistoryItemBinding extends ViewDataBinding {
   @Bindable
-  protected TicketHistoryItemViewModel viewModel;
+  protected TicketHistoryItemViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass watches.
@@ -34,7 +34,7 @@ public abstract class HomeHistoryItemBinding extends ViewDataBinding {
 
   @Nullable
   public TicketHistoryItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -22,26 +22,26 @@ import com.xc.tjhk.ui.home.vm.change.TicketChangeDetailsTitleViewModel;
 public abstract class TicketChangeDetailsTitleItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout parent;
 
     @NonNull
-    public final TextView subtitle;
+    public final TextView name;
 
     @NonNull
-    public final TextView title;
+    public final TextView economyName;
 
     @Bindable
-    protected TicketChangeDetailsTitleViewModel mViewModel;
+    protected TicketChangeDetailsTitleViewModel viewModel;
 
     /**
-     * Views arrive by position as title, subtitle, container, an order unlike the fields. title
-     * and subtitle are both TextViews, so swapping them still compiles.
+     * Views arrive by position as economyName, name, parent, an order unlike the fields. economyName
+     * and name are both TextViews, so swapping them still compiles.
      */
-    protected TicketChangeDetailsTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView title, TextView subtitle, LinearLayout container) {
+    protected TicketChangeDetailsTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView economyName, TextView name, LinearLayout parent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
-        this.subtitle = subtitle;
-        this.container = container;
+        this.economyName = economyName;
+        this.name = name;
+        this.parent = parent;
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class TicketChangeDetailsTitleItemBinding extends ViewDataBindin
 
     @Nullable
     public TicketChangeDetailsTitleViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

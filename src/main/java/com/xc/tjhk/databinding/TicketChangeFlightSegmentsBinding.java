@@ -23,7 +23,7 @@ public abstract class TicketChangeFlightSegmentsBinding extends ViewDataBinding 
   public final LinearLayout segmentsLayout;
 
   @Bindable
-  protected FlightChangeSegmentsViewModel viewModel;
+  protected FlightChangeSegmentsViewModel mViewModel;
 
   protected TicketChangeFlightSegmentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout segmentsLayout) {
@@ -35,7 +35,7 @@ public abstract class TicketChangeFlightSegmentsBinding extends ViewDataBinding 
 
   @Nullable
   public FlightChangeSegmentsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

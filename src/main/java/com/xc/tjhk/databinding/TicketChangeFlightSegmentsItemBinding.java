@@ -25,52 +25,52 @@ import com.xc.tjhk.ui.home.vm.change.FlightChangeSegmentsItemViewModel;
 public abstract class TicketChangeFlightSegmentsItemBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView aircraftText;
+  public final TextView fromAirportText;
 
   @NonNull
-  public final TextView arrivalText;
-
-  @NonNull
-  public final TextView changeAction;
-
-  @NonNull
-  public final TextView changePrice;
+  public final TextView toAirportText;
 
   @NonNull
   public final TextView flightNumberText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView flightDateText;
 
   @NonNull
-  public final RelativeLayout changeLayout;
+  public final TextView durationText;
 
   @NonNull
-  public final View line;
-
-  @NonNull
-  public final TextView segmentDateText;
-
-  @NonNull
-  public final LinearLayout detailsLayout;
-
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final TextView segmentDetails;
+  public final TextView cabinClassText;
 
   @NonNull
   public final RelativeLayout segmentLayout;
 
   @NonNull
-  public final RelativeLayout timeLayout;
+  public final View line;
 
   @NonNull
-  public final TextView segmentDuration;
+  public final TextView stopInfoText;
+
+  @NonNull
+  public final LinearLayout detailsLayout;
+
+  @NonNull
+  public final RecyclerView segmentsList;
+
+  @NonNull
+  public final TextView segmentDetails;
+
+  @NonNull
+  public final RelativeLayout priceLayout;
+
+  @NonNull
+  public final RelativeLayout changeLayout;
 
   @NonNull
   public final TextView statusText;
+
+  @NonNull
+  public final TextView arrivalText;
 
   @NonNull
   public final ImaginaryLineView changeBottom;
@@ -84,29 +84,29 @@ public abstract class TicketChangeFlightSegmentsItemBinding extends ViewDataBind
    * still compile.
    */
   protected TicketChangeFlightSegmentsItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView aircraftText, TextView arrivalText, TextView changeAction,
-      TextView changePrice, TextView flightNumberText, TextView priceText,
-      RelativeLayout changeLayout, View line, TextView segmentDateText, LinearLayout detailsLayout,
-      RecyclerView recyclerView, TextView segmentDetails, RelativeLayout segmentLayout,
-      RelativeLayout timeLayout, TextView segmentDuration, TextView statusText,
+      int _localFieldCount, TextView fromAirportText, TextView toAirportText, TextView flightNumberText,
+      TextView flightDateText, TextView durationText, TextView cabinClassText,
+      RelativeLayout segmentLayout, View line, TextView stopInfoText, LinearLayout detailsLayout,
+      RecyclerView segmentsList, TextView segmentDetails, RelativeLayout priceLayout,
+      RelativeLayout changeLayout, TextView statusText, TextView arrivalText,
       ImaginaryLineView changeBottom) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.aircraftText = aircraftText;
-    this.arrivalText = arrivalText;
-    this.changeAction = changeAction;
-    this.changePrice = changePrice;
+    this.fromAirportText = fromAirportText;
+    this.toAirportText = toAirportText;
     this.flightNumberText = flightNumberText;
-    this.priceText = priceText;
-    this.changeLayout = changeLayout;
-    this.line = line;
-    this.segmentDateText = segmentDateText;
-    this.detailsLayout = detailsLayout;
-    this.recyclerView = recyclerView;
-    this.segmentDetails = segmentDetails;
+    this.flightDateText = flightDateText;
+    this.durationText = durationText;
+    this.cabinClassText = cabinClassText;
     this.segmentLayout = segmentLayout;
-    this.timeLayout = timeLayout;
-    this.segmentDuration = segmentDuration;
+    this.line = line;
+    this.stopInfoText = stopInfoText;
+    this.detailsLayout = detailsLayout;
+    this.segmentsList = segmentsList;
+    this.segmentDetails = segmentDetails;
+    this.priceLayout = priceLayout;
+    this.changeLayout = changeLayout;
     this.statusText = statusText;
+    this.arrivalText = arrivalText;
     this.changeBottom = changeBottom;
   }
 

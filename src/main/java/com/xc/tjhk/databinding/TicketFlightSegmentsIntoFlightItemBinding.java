@@ -36,7 +36,7 @@ public abstract class TicketFlightSegmentsIntoFlightItemBinding extends ViewData
      * This holds whatever setViewModel was last given, and it may be null.
      */
     @Bindable
-    protected FlightSegmentsIntoFlightItemViewModel viewModel;
+    protected FlightSegmentsIntoFlightItemViewModel mViewModel;
 
     /**
      * Views are stored in the order given. The subclass decides which layout slot fills each one.
@@ -56,7 +56,7 @@ public abstract class TicketFlightSegmentsIntoFlightItemBinding extends ViewData
 
     @Nullable
     public FlightSegmentsIntoFlightItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -20,52 +20,52 @@ import com.xc.tjhk.ui.home.vm.FlightSegmentsItemViewModel;
 
 public abstract class TicketFlightSegmentsItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView durationView;
+  public final TextView arrivalAirportText;
 
   @NonNull
-  public final TextView endTimeView;
+  public final TextView departureCityText;
 
   @NonNull
-  public final TextView flightNumberView;
+  public final TextView arrivalCityText;
 
   @NonNull
-  public final TextView firstReserveSeat;
+  public final TextView departureAirportText;
 
   @NonNull
-  public final TextView modelView;
+  public final TextView arrivalTimeText;
 
   @NonNull
-  public final TextView planeCompanyView;
+  public final TextView fareText;
 
   @NonNull
-  public final RelativeLayout rightView;
+  public final RelativeLayout firstSegmentLayout;
 
   @NonNull
   public final View second;
 
   @NonNull
-  public final TextView secondReserveSeat;
+  public final TextView transferDurationText;
 
   @NonNull
   public final LinearLayout secondView;
 
   @NonNull
-  public final RecyclerView shareRecyclerView;
+  public final RecyclerView flightsRecyclerView;
 
   @NonNull
   public final TextView startTimeView;
 
   @NonNull
-  public final RelativeLayout startView;
+  public final RelativeLayout stopCitysDetailLayout;
 
   @NonNull
-  public final RelativeLayout terminalView;
+  public final RelativeLayout transferLayout;
 
   @NonNull
-  public final TextView time;
+  public final TextView departureTimeText;
 
   @NonNull
-  public final TextView timeHint;
+  public final TextView arrivalOffsetText;
 
   @NonNull
   public final ImaginaryLineView v1;
@@ -77,29 +77,29 @@ public abstract class TicketFlightSegmentsItemBinding extends ViewDataBinding {
   protected FlightSegmentsItemViewModel mViewModel;
 
   protected TicketFlightSegmentsItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView durationView, TextView endTimeView, TextView flightNumberView,
-      TextView firstReserveSeat, TextView modelView, TextView planeCompanyView,
-      RelativeLayout rightView, View second, TextView secondReserveSeat, LinearLayout secondView,
-      RecyclerView shareRecyclerView, TextView startTimeView, RelativeLayout startView,
-      RelativeLayout terminalView, TextView time, TextView timeHint, ImaginaryLineView v1) {
+      int _localFieldCount, TextView arrivalAirportText, TextView departureCityText, TextView arrivalCityText,
+      TextView departureAirportText, TextView arrivalTimeText, TextView fareText,
+      RelativeLayout firstSegmentLayout, View second, TextView transferDurationText, LinearLayout secondView,
+      RecyclerView flightsRecyclerView, TextView startTimeView, RelativeLayout stopCitysDetailLayout,
+      RelativeLayout transferLayout, TextView departureTimeText, TextView arrivalOffsetText, ImaginaryLineView v1) {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.durationView = durationView;
-    this.endTimeView = endTimeView;
-    this.flightNumberView = flightNumberView;
-    this.firstReserveSeat = firstReserveSeat;
-    this.modelView = modelView;
-    this.planeCompanyView = planeCompanyView;
-    this.rightView = rightView;
+    this.arrivalAirportText = arrivalAirportText;
+    this.departureCityText = departureCityText;
+    this.arrivalCityText = arrivalCityText;
+    this.departureAirportText = departureAirportText;
+    this.arrivalTimeText = arrivalTimeText;
+    this.fareText = fareText;
+    this.firstSegmentLayout = firstSegmentLayout;
     this.second = second;
-    this.secondReserveSeat = secondReserveSeat;
+    this.transferDurationText = transferDurationText;
     this.secondView = secondView;
-    this.shareRecyclerView = shareRecyclerView;
+    this.flightsRecyclerView = flightsRecyclerView;
     this.startTimeView = startTimeView;
-    this.startView = startView;
-    this.terminalView = terminalView;
-    this.time = time;
-    this.timeHint = timeHint;
+    this.stopCitysDetailLayout = stopCitysDetailLayout;
+    this.transferLayout = transferLayout;
+    this.departureTimeText = departureTimeText;
+    this.arrivalOffsetText = arrivalOffsetText;
     this.v1 = v1;
   }
 

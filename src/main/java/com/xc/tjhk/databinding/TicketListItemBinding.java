@@ -54,7 +54,7 @@ public abstract class TicketListItemBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  protected AirLtinerarysItemViewModel viewModel;
+  protected AirLtinerarysItemViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers. The views are
@@ -81,7 +81,7 @@ public abstract class TicketListItemBinding extends ViewDataBinding {
 
   @Nullable
   public AirLtinerarysItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated
