@@ -12,12 +12,12 @@ import unnamed.BindingCommand;
  */
 public class TicketHistoryItemViewModel extends ViewModelHolder<HomeViewModel> {
 
-    public PlaneTicketHistoryBean tripBean;
+    public PlaneTicketHistoryBean trip;
 
     public TicketHistoryItemViewModel(@NonNull HomeViewModel viewModel, PlaneTicketHistoryBean tripBean) {
         super(viewModel);
-        this.tripBean = tripBean;
+        this.trip = tripBean;
     }
 
-    public BindingCommand clickCommand = new BindingCommand<>(() -> viewModel.setTrip(tripBean));
+    public BindingCommand tripCommand = new BindingCommand<>(() -> viewModel.setTrip(trip));
 }
