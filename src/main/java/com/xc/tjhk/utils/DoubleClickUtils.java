@@ -1,19 +1,19 @@
 package com.xc.tjhk.utils;
 
+import android.os.SystemClock;
+
 /**
- * Tells a second tap that follows the last one too closely.
+ * Tells a second tap within 1 s of the last from a new one.
  */
 public class DoubleClickUtils {
-    private static final long MIN_INTERVAL = 1000;
+    private static final long INTERVAL = 1000L;
     private static long lastClickTime;
 
-    /**
-     * True when less than a second passed since the last tap; every call counts as a tap.
-     */
-    public static synchronized boolean isDoubleClick() {
-        long now = System.currentTimeMillis();
-        boolean doubleClick = now - lastClickTime < MIN_INTERVAL;
+    /** True when the last call was less than 1 s ago; each call counts as a tap. */
+    public static boolean isDoubleClick() {
+        long now = SystemClock.uptimeMillis();
+        boolean doubled = lastClickTime != 0 && now - lastClickTime < INTERVAL;
         lastClickTime = now;
-        return doubleClick;
+        return doubled;
     }
 }

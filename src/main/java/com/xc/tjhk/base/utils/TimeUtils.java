@@ -4,11 +4,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+/**
+ * The current time as text.
+ */
 public class TimeUtils {
-
-    /**
-     * The current time in the given pattern, for example "yyyy-MM-dd".
-     */
     public static String getCurrentTime(String pattern) {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
     }
