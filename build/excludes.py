@@ -82,7 +82,7 @@ def write_pom(pom, m, blocks):
         out.append(f'{ind}<!-- part {p} -->')
         out += [f'{ind}<exclude>{x}</exclude>' for x in sorted(set(blocks[p]))]
     out.append(f'{ind}<!-- END-BUILD-EXCLUDES -->')
-    pom = pom[:m.start()] + '\n'.join(out) + '\n' + pom[m.end():]
+    pom = pom[:m.start()] + '\n'.join(out) + pom[m.end():]
     open('pom.xml', 'w', encoding='utf-8').write(pom)
 
 
