@@ -48,7 +48,7 @@ import com.xc.tjhk.ui.MainActivity;
 import com.xc.tjhk.ui.WebViewActivity;
 import com.xc.tjhk.ui.home.HomeViewModel;
 import com.xc.tjhk.ui.home.entity.VersionUpdateListBean;
-import com.xc.tjhk.ui.service.adapter.PopularActivityAdapter;
+import com.xc.tjhk.ui.home.adapter.PopularActivityAdapter;
 import com.xc.tjhk.ui.service.adapter.StrokeListAdapter;
 
 import java.net.HttpURLConnection;
@@ -107,7 +107,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         serviceAdapter.notifyDataSetChanged();
 
 
-        popularListAdapter = new PopularActivityAdapter(viewModel.popularActivityList, getActivity());
+        popularListAdapter = new PopularActivityAdapter(viewModel.popularActivityList, getActivity(), null);
         binding.gridView.setAdapter(popularListAdapter);
 
         popularListAdapter.notifyDataSetChanged();
