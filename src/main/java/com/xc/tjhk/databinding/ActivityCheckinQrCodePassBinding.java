@@ -56,7 +56,7 @@ public abstract class ActivityCheckinQrCodePassBinding extends ViewDataBinding {
    * Holds the layout variable "viewModel". Only the subclass setter writes it.
    */
   @Bindable
-  protected CheckinQrCodePassViewModel viewModel;
+  protected CheckinQrCodePassViewModel mViewModel;
 
   /**
    * The argument order must match the field order below. Each view is assigned to exactly one
@@ -82,7 +82,7 @@ public abstract class ActivityCheckinQrCodePassBinding extends ViewDataBinding {
 
   @Nullable
   public CheckinQrCodePassViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ public abstract class ActivityCheckinResult2Binding extends ViewDataBinding {
   public final CommonTitleBinding commonTitle;
 
   @Bindable
-  protected CheckinResult2VM viewModel;
+  protected CheckinResult2VM mViewModel;
 
   protected ActivityCheckinResult2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonTitleBinding commonTitle) {
@@ -35,7 +35,7 @@ public abstract class ActivityCheckinResult2Binding extends ViewDataBinding {
 
   @Nullable
   public CheckinResult2VM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

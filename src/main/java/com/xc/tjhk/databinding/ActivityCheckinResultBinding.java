@@ -71,7 +71,7 @@ public abstract class ActivityCheckinResultBinding extends ViewDataBinding {
    * Stays null until setViewModel runs.
    */
   @Bindable
-  protected CheckinResultViewModel viewModel;
+  protected CheckinResultViewModel mViewModel;
 
   protected ActivityCheckinResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backIcon, CommonTitleBinding titleBinding, ImageView statusIcon,
@@ -104,7 +104,7 @@ public abstract class ActivityCheckinResultBinding extends ViewDataBinding {
 
   @Nullable
   public CheckinResultViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -22,28 +22,28 @@ import com.xc.tjhk.ui.service.vm.FlightCityDetailViewModel;
  */
 public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstTextView;
+  public final TextView textViewOne;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView textViewTwo;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView textViewThree;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView textViewFour;
 
   /**
    * Bindings of the included title and no-data layouts, not plain views.
    */
   @NonNull
-  public final CommonTitleBinding titleBinding;
+  public final CommonTitleBinding mTitle;
 
   @NonNull
-  public final NoDataLayoutBinding noDataLayoutBinding;
+  public final NoDataLayoutBinding mWrapperNoDataLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvList;
 
   @NonNull
   public final TwinklingRefreshLayout refreshLayout;
@@ -52,25 +52,25 @@ public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
    * Read through getViewModel. Only setViewModel in a subclass writes it.
    */
   @Bindable
-  protected FlightCityDetailViewModel viewModel;
+  protected FlightCityDetailViewModel mViewModel;
 
   /**
    * Arguments are positional and five of them share the TextView type. Swapping two still compiles
    * but binds the wrong views.
    */
   protected ActivityFlightCityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstTextView, TextView secondTextView, TextView thirdTextView,
-      TextView fourthTextView, CommonTitleBinding titleBinding,
-      NoDataLayoutBinding noDataLayoutBinding, RecyclerView recyclerView,
+      TextView textViewOne, TextView textViewTwo, TextView textViewThree,
+      TextView textViewFour, CommonTitleBinding mTitle,
+      NoDataLayoutBinding mWrapperNoDataLayout, RecyclerView rlvList,
       TwinklingRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.titleBinding = titleBinding;
-    this.noDataLayoutBinding = noDataLayoutBinding;
-    this.recyclerView = recyclerView;
+    this.textViewOne = textViewOne;
+    this.textViewTwo = textViewTwo;
+    this.textViewThree = textViewThree;
+    this.textViewFour = textViewFour;
+    this.mTitle = mTitle;
+    this.mWrapperNoDataLayout = mWrapperNoDataLayout;
+    this.rlvList = rlvList;
     this.refreshLayout = refreshLayout;
   }
 
@@ -116,7 +116,7 @@ public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
 
   @Nullable
   public FlightCityDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -843,10 +843,10 @@ public class ActivityFlightCityDetailBindingImpl extends ActivityFlightCityDetai
         if ((dirtyFlags & 0x20000L) != 0) {
             RecyclerViewBindings.setLinearLayoutManager(this.rlvList, 0);
         }
-        // The five-argument call runs on the first bind, on each new view model, and on every list
+        // The call runs on the first bind, on each new view model, and on every list
         // notification.
         if ((dirtyFlags & 0x30800L) != 0) {
-            b.setAdapter(this.rlvList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rlvList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // Only the refresh layout (and the list inside it) is hidden; the date slots stay visible.
         if ((dirtyFlags & 0x30020L) != 0) {

@@ -23,22 +23,22 @@ import com.xc.tjhk.ui.service.vm.FlightDynamicViewModel;
  */
 public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstTextView;
+  public final TextView mboundView3;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView mboundView11;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView mboundView20;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView mboundView14;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView mboundView17;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView mboundView24;
 
   @NonNull
   public final EditText inputEditText;
@@ -50,45 +50,45 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   public final CommonTitleBinding titleBinding;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView viewLayout;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView tv6;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final TextView mboundView1;
 
   @NonNull
-  public final TextView seventhTextView;
+  public final TextView warmPromptTv;
 
   /**
    * Nullable. It stays null until setViewModel is called, and getViewModel returns it as is.
    */
   @Bindable
-  protected FlightDynamicViewModel viewModel;
+  protected FlightDynamicViewModel mViewModel;
 
   /**
    * Arguments are positional. Seven TextViews share a type, so a reordered call still compiles but
    * assigns the views wrongly.
    */
   protected ActivityFlightDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstTextView, TextView secondTextView, TextView thirdTextView,
-      TextView fourthTextView, TextView fifthTextView, ImageView iconImage, EditText inputEditText,
-      CommonTitleBinding titleBinding, CardView cardView, TextView sixthTextView,
-      LinearLayout contentLayout, TextView seventhTextView) {
+      TextView mboundView3, TextView mboundView11, TextView mboundView20,
+      TextView mboundView14, TextView mboundView17, ImageView mboundView24, EditText inputEditText,
+      CommonTitleBinding titleBinding, CardView viewLayout, TextView tv6,
+      TextView mboundView1, TextView warmPromptTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
-    this.iconImage = iconImage;
+    this.mboundView3 = mboundView3;
+    this.mboundView11 = mboundView11;
+    this.mboundView20 = mboundView20;
+    this.mboundView14 = mboundView14;
+    this.mboundView17 = mboundView17;
+    this.mboundView24 = mboundView24;
     this.inputEditText = inputEditText;
     this.titleBinding = titleBinding;
-    this.cardView = cardView;
-    this.sixthTextView = sixthTextView;
-    this.contentLayout = contentLayout;
-    this.seventhTextView = seventhTextView;
+    this.viewLayout = viewLayout;
+    this.tv6 = tv6;
+    this.mboundView1 = mboundView1;
+    this.warmPromptTv = warmPromptTv;
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
 
   @Nullable
   public FlightDynamicViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

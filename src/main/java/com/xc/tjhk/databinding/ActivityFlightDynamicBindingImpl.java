@@ -53,7 +53,7 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
             new int[] {27},
             new int[] {com.xc.tjhk.R.layout.common_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        // ll_noclick is found by id into slot 28. No expression in this class updates it.
+        // ll_noclick is found by id into slot 28.
         sViewsWithIds.put(com.xc.tjhk.R.id.ll_noclick, 28);
     }
     // views
@@ -127,7 +127,7 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
             , (com.xc.tjhk.databinding.CommonTitleBinding) bindings[27]
             , (androidx.cardview.widget.CardView) bindings[28]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[26]
             );
         // These tags are cleared once the views have been placed in the bindings array, so no view
@@ -140,7 +140,7 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
         this.mboundView24.setTag(null);
         this.mboundView3.setTag(null);
         // Registers the include as a child binding, so it rebinds along with this one.
-        setContainedBinding(this.mboundView9);
+        setContainedBinding(this.titleBinding);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.RelativeLayout) bindings[10];
@@ -204,7 +204,7 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
                 mDirtyFlags = 0x800000L;
         }
         // The include keeps its own dirty flags, so it is invalidated separately.
-        mboundView9.invalidateAll();
+        titleBinding.invalidateAll();
         requestRebind();
     }
 
@@ -217,7 +217,7 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
         }
         // Bindings are still pending while the include has unexecuted changes, even if this
         // binding's own flags are clear.
-        if (mboundView9.hasPendingBindings()) {
+        if (titleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -255,7 +255,7 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes with the same lifecycle owner.
-        mboundView9.setLifecycleOwner(lifecycleOwner);
+        titleBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -1014,7 +1014,7 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
         // Runs only on bits 22 and 23. The title model and the day-box commands are pushed only
         // when the model is replaced or on a full rebind.
         if ((dirtyFlags & 0xc00000L) != 0) {
-            this.mboundView9.setTitleViewModel(viewModelTitleViewModel);
+            this.titleBinding.setTitleViewModel(viewModelTitleViewModel);
             ClickBindingAdapter.onClickCommand(this.mboundView10, viewModelDateFirstOnClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView13, viewModelDateSecondOnClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView16, viewModelDateThirdOnClickCommand, false);
@@ -1050,7 +1050,7 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
             TextViewBindingAdapter.setText(this.warmPromptTv, warmPromptText);
         }
         // Executed after the title model is set above, so the include shows it in the same pass.
-        executeBindingsOn(mboundView9);
+        executeBindingsOn(titleBinding);
     }
 
     @Override

@@ -77,7 +77,7 @@ public abstract class ActivityFlightNumDetailBinding extends ViewDataBinding {
    * Nullable until setViewModel runs. Read through getViewModel.
    */
   @Bindable
-  protected FlightNumDetailViewModel viewModel;
+  protected FlightNumDetailViewModel mViewModel;
 
   /**
    * Arguments are positional. Eleven TextViews and two RelativeLayouts share types, so any
@@ -152,7 +152,7 @@ public abstract class ActivityFlightNumDetailBinding extends ViewDataBinding {
 
   @Nullable
   public FlightNumDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -39,7 +39,7 @@ public abstract class ActivityFlightSearchAncillaryBinding extends ViewDataBindi
    * Nullable until setViewModel runs. Read through getViewModel.
    */
   @Bindable
-  protected FlightSearchAncillaryViewModel viewModel;
+  protected FlightSearchAncillaryViewModel mViewModel;
 
   /**
    * Arguments are positional and both edit fields share a type, so swapping them compiles but
@@ -97,7 +97,7 @@ public abstract class ActivityFlightSearchAncillaryBinding extends ViewDataBindi
 
   @Nullable
   public FlightSearchAncillaryViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

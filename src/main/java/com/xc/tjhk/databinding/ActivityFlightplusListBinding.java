@@ -47,13 +47,13 @@ public abstract class ActivityFlightplusListBinding extends ViewDataBinding {
   public final LinearLayout sectionLayout1;
 
   @NonNull
-  public final LinearLayout sectionLayout2;
+  public final LinearLayout contactTitleBarLayout;
 
   @NonNull
-  public final LinearLayout sectionLayout3;
+  public final LinearLayout ancillaryListLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rotationUsageRecyclerView;
 
   /**
    * Every view is handed in once and never replaced. Only mViewModel changes after construction.
@@ -61,8 +61,8 @@ public abstract class ActivityFlightplusListBinding extends ViewDataBinding {
   protected ActivityFlightplusListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout rootLayout, CustomEditText firstEditText,
       CustomEditText secondEditText, CustomEditText thirdEditText, CustomEditText fourthEditText,
-      CommonTitleBinding commonTitle, LinearLayout sectionLayout1, LinearLayout sectionLayout2,
-      LinearLayout sectionLayout3, RecyclerView recyclerView) {
+      CommonTitleBinding commonTitle, LinearLayout sectionLayout1, LinearLayout contactTitleBarLayout,
+      LinearLayout ancillaryListLayout, RecyclerView rotationUsageRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.firstEditText = firstEditText;
@@ -71,9 +71,9 @@ public abstract class ActivityFlightplusListBinding extends ViewDataBinding {
     this.fourthEditText = fourthEditText;
     this.commonTitle = commonTitle;
     this.sectionLayout1 = sectionLayout1;
-    this.sectionLayout2 = sectionLayout2;
-    this.sectionLayout3 = sectionLayout3;
-    this.recyclerView = recyclerView;
+    this.contactTitleBarLayout = contactTitleBarLayout;
+    this.ancillaryListLayout = ancillaryListLayout;
+    this.rotationUsageRecyclerView = rotationUsageRecyclerView;
   }
 
   public abstract void setViewModel(@Nullable FlightPlusListViewModel viewModel);

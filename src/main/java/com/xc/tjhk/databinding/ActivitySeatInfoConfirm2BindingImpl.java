@@ -187,11 +187,11 @@ public class ActivitySeatInfoConfirm2BindingImpl extends ActivitySeatInfoConfirm
         // The layout manager is set only under invalidateAll, normally once after construction.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            b.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // This runs after setTitleViewModel, so the include sees the new title model in the same
         // pass.

@@ -29,7 +29,7 @@ public abstract class FlightSegmentItemBinding extends ViewDataBinding {
     public final TextView cabinText;
 
     @NonNull
-    public final TextView dateText;
+    public final TextView startCityText;
 
     @NonNull
     public final TextView departureText;
@@ -41,13 +41,13 @@ public abstract class FlightSegmentItemBinding extends ViewDataBinding {
     public final TextView flightNumberText;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView startTimeText;
 
     @NonNull
     public final RelativeLayout rootLayout;
 
     @NonNull
-    public final TextView seatText;
+    public final TextView ticketNoText;
 
     @NonNull
     public final ImageView statusIcon;
@@ -62,7 +62,7 @@ public abstract class FlightSegmentItemBinding extends ViewDataBinding {
     protected FlightSegmentItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout rootLayout, TextView flightNumberText, TextView departureText
         , TextView arrivalText, ImageView statusIcon, TextView durationText
-        , TextView dateText, TextView cabinText, TextView priceText, TextView seatText
+        , TextView startCityText, TextView cabinText, TextView startTimeText, TextView ticketNoText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
@@ -71,10 +71,10 @@ public abstract class FlightSegmentItemBinding extends ViewDataBinding {
         this.arrivalText = arrivalText;
         this.statusIcon = statusIcon;
         this.durationText = durationText;
-        this.dateText = dateText;
+        this.startCityText = startCityText;
         this.cabinText = cabinText;
-        this.priceText = priceText;
-        this.seatText = seatText;
+        this.startTimeText = startTimeText;
+        this.ticketNoText = ticketNoText;
     }
 
     public abstract void setViewModel(@Nullable FlightSegmentItemViewModel viewModel);

@@ -21,46 +21,47 @@ import com.xc.tjhk.ui.service.vm.FlightCityStoppedChildDetailItemViewModel;
  */
 public abstract class ItemFlightDynamicListStoppedChildBinding extends ViewDataBinding {
   @Bindable
-  protected FlightCityStoppedChildDetailItemViewModel viewModel;
+  protected FlightCityStoppedChildDetailItemViewModel mViewModel;
 
   @NonNull
   public final ImageView imageView1;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView divRecodeView;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView durtionText;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView StopText;
 
   @NonNull
   public final TextView textView4;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView startText;
 
   @NonNull
   public final TextView textView6;
 
   /**
-   * Parameter order is textView1..3, imageView1, then textView4..6, which differs from the field
+   * Parameter order is divRecodeView, durtionText, StopText, imageView1, then textView4, startText,
+   * textView6, which differs from the field
    * order. Subclasses must pass the views in exactly this sequence, or the public fields point at
    * the wrong widgets.
    */
   protected ItemFlightDynamicListStoppedChildBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView textView1, TextView textView2, TextView textView3,
-      ImageView imageView1, TextView textView4, TextView textView5, TextView textView6) {
+      int _localFieldCount, TextView divRecodeView, TextView durtionText, TextView StopText,
+      ImageView imageView1, TextView textView4, TextView startText, TextView textView6) {
     super(_bindingComponent, _root, _localFieldCount);
     // Each field is final and assigned once here, so a binding always refers to the same view
     // objects.
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.divRecodeView = divRecodeView;
+    this.durtionText = durtionText;
+    this.StopText = StopText;
     this.imageView1 = imageView1;
     this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.startText = startText;
     this.textView6 = textView6;
   }
 
@@ -83,7 +84,7 @@ public abstract class ItemFlightDynamicListStoppedChildBinding extends ViewDataB
 
   @Nullable
   public FlightCityStoppedChildDetailItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

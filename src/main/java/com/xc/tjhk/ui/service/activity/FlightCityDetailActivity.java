@@ -50,7 +50,7 @@ public class FlightCityDetailActivity extends BaseActivity<ActivityFlightCityDet
         ItemDecoration decoration = new ItemDecoration(this, Color.TRANSPARENT, 0, 10);
         decoration.setOnlySetItemOffsetsButNoDraw(true);
         decoration.setDrawBorderTopAndBottom(true);
-        binding.recyclerView.addItemDecoration(decoration);
+        binding.rlvList.addItemDecoration(decoration);
         Intent intent = getIntent();
         if (intent != null) {
             Bundle bundle = intent.getExtras();
@@ -106,7 +106,7 @@ public class FlightCityDetailActivity extends BaseActivity<ActivityFlightCityDet
         });
         NoDataViewModel noDataViewModel = createViewModel(this, NoDataViewModel.class);
         viewModel.setNoDataVM(noDataViewModel);
-        setNaviEasyPopupPosView(binding.titleBinding.popupAnchorView);
+        setNaviEasyPopupPosView(binding.mTitle.popupAnchorView);
 
         titleViewModel.rightMenuCommand = new BindingCommand<>(new BindingAction() {
             @Override

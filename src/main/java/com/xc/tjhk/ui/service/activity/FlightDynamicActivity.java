@@ -90,7 +90,7 @@ public class FlightDynamicActivity extends BaseActivity<ActivityFlightDynamicBin
             }
         });
         // Without LinkMovementMethod, links in this text would not respond to taps.
-        binding.seventhTextView.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.warmPromptTv.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**
