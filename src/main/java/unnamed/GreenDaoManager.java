@@ -19,6 +19,8 @@ import com.xc.tjhk.ui.service.entity.FlightDynamicHistoryEntity;
 import com.xc.tjhk.ui.service.entity.PlaneTicketHistoryBean;
 import com.xc.tjhk.utils.CommonUtils;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 import java.util.List;
 
 /**
