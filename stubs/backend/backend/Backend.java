@@ -2,8 +2,9 @@
  * Backend stand-in (not the airline's server): a small HTTP server on this machine that answers the
  * app's Retrofit calls (TjhkApiService and the other API interfaces) from in-memory state. Each
  * answer is computed from the request: what a job saves is listed back, searches filter what the
- * state holds. It speaks the app's wire format: a POST body is {"params": AES(JSON)}, the path
- * ends in ".app", and the reply is {"code", "message", "data": AES(JSON)} with the app's key.
+ * state holds. It speaks the app's two wire formats: the encrypting client (ApiClient2) posts
+ * {"params": AES(JSON)} to a path ending in ".app" and gets {"code", "message", "data": AES(JSON)}
+ * with the app's key; the plain client (ApiClient) posts JSON and gets the data as JSON.
  * Each part of the app registers its calls in a routes file of its own (backend.<Part>Routes).
  */
 package backend;
@@ -162,7 +163,8 @@ public final class Backend {
         Call call = new Call();
         call.method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-        if (path.endsWith(".app")) path = path.substring(0, path.length() - 4);
+        boolean app = path.endsWith(".app");
+        if (app) path = path.substring(0, path.length() - 4);
         call.path = path;
         String q = ex.getRequestURI().getRawQuery();
         if (q != null) {
@@ -197,7 +199,9 @@ public final class Backend {
                 }
                 reply.addProperty("code", successCodes.get(call.route));
                 reply.addProperty("message", "成功");
-                reply.addProperty("data", encrypt(data instanceof String ? (String) data : GSON.toJson(data)));
+                if (app) reply.addProperty("data", encrypt(data instanceof String ? (String) data : GSON.toJson(data)));
+                else reply.add("data", data == null ? JsonNull.INSTANCE
+                        : data instanceof String ? JsonParser.parseString((String) data) : GSON.toJsonTree(data));
             }
         } catch (Failure f) {
             reply.addProperty("code", f.code);
