@@ -21,6 +21,8 @@ import com.xc.tjhk.utils.CommonUtils;
 
 import java.util.List;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 /**
  * 数据库增删改查controll类
  *

@@ -8,9 +8,9 @@ import com.xc.tjhk.ui.home.entity.CityHistoryBean;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import unnamed.DaoConfig;
-import unnamed.SqliteStatement;
-import unnamed.SupportDatabase;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * DAO for CityHistoryBean rows, keyed by the airport code string. Column order in createTable,
@@ -49,7 +49,7 @@ public class CityHistoryBeanDao extends AbstractDao<CityHistoryBean, String> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SupportDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // AIRPORT_CODE is TEXT PRIMARY KEY NOT NULL. Inserting an entity whose airport code is
         // null fails, and inserting a second row with an existing code fails unless the insert
@@ -66,7 +66,7 @@ public class CityHistoryBeanDao extends AbstractDao<CityHistoryBean, String> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SupportDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CITY_HISTORY_BEAN\"";
         db.execSQL(sql);
     }
@@ -109,7 +109,7 @@ public class CityHistoryBeanDao extends AbstractDao<CityHistoryBean, String> {
     }
 
     @Override
-    protected final void bindValues(SqliteStatement stmt, CityHistoryBean entity) {
+    protected final void bindValues(DatabaseStatement stmt, CityHistoryBean entity) {
         // This uses the same binding as the SQLiteStatement overload, index for index. A column
         // change must be made in both.
         stmt.clearBindings();

@@ -8,9 +8,9 @@ import com.xc.tjhk.ui.home.entity.CityHotItemBeanNew;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import unnamed.DaoConfig;
-import unnamed.SqliteStatement;
-import unnamed.SupportDatabase;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * DAO for CityHotItemBeanNew with a Void key. The table declares no primary key, so entities carry
@@ -57,7 +57,7 @@ public class CityHotItemBeanNewDao extends AbstractDao<CityHotItemBeanNew, Void>
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SupportDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // There is no PRIMARY KEY or UNIQUE constraint, so inserting the same item twice stores
         // two rows. ID is the only NOT NULL column.
@@ -81,7 +81,7 @@ public class CityHotItemBeanNewDao extends AbstractDao<CityHotItemBeanNew, Void>
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(SupportDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CITY_HOT_ITEM_BEAN_NEW\"";
         db.execSQL(sql);
     }
@@ -162,7 +162,7 @@ public class CityHotItemBeanNewDao extends AbstractDao<CityHotItemBeanNew, Void>
     }
 
     @Override
-    protected final void bindValues(SqliteStatement stmt, CityHotItemBeanNew entity) {
+    protected final void bindValues(DatabaseStatement stmt, CityHotItemBeanNew entity) {
         // This mirrors the SQLiteStatement overload index for index. A column added to one must be
         // added to the other at the same position.
         stmt.clearBindings();

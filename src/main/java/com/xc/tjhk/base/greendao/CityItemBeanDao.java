@@ -8,9 +8,9 @@ import com.xc.tjhk.ui.home.entity.CityItemBean;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import unnamed.DaoConfig;
-import unnamed.SqliteStatement;
-import unnamed.SupportDatabase;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * DAO for CityItemBean keyed by the three-character code string. The key is column 4, in the
@@ -49,7 +49,7 @@ public class CityItemBeanDao extends AbstractDao<CityItemBean, String> {
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(SupportDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // THREE_CHARACTER_CODE is PRIMARY KEY NOT NULL, so an entity with a null code cannot be
         // inserted. A second row with the same code is rejected unless the insert replaces.
@@ -65,7 +65,7 @@ public class CityItemBeanDao extends AbstractDao<CityItemBean, String> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SupportDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CITY_ITEM_BEAN\"";
         db.execSQL(sql);
     }
@@ -111,7 +111,7 @@ public class CityItemBeanDao extends AbstractDao<CityItemBean, String> {
     }
 
     @Override
-    protected final void bindValues(SqliteStatement stmt, CityItemBean entity) {
+    protected final void bindValues(DatabaseStatement stmt, CityItemBean entity) {
         // Keep this identical, index for index, to the SQLiteStatement overload.
         stmt.clearBindings();
  

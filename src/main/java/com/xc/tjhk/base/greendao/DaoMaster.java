@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import unnamed.DatabaseConfig;
-import unnamed.StandardDatabase;
-import unnamed.SupportDatabase;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.database.Database;
 
 public class DaoMaster extends AbstractDaoMaster {
     /**
@@ -18,7 +18,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 4;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(SupportDatabase db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         // Every entity DAO must appear here, in dropAllTables and in the constructor.
         CityHistoryBeanDao.createTable(db, ifNotExists);
         CityHotItemBeanNewDao.createTable(db, ifNotExists);
@@ -30,7 +30,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(SupportDatabase db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         CityHistoryBeanDao.dropTable(db, ifExists);
         CityHotItemBeanNewDao.dropTable(db, ifExists);
         CityItemBeanDao.dropTable(db, ifExists);
@@ -46,7 +46,7 @@ public class DaoMaster extends AbstractDaoMaster {
      */
     public static DaoSession newDevSession(Context context, String name) {
         // Sessions opened this way lose all stored data on any schema version change.
-        SupportDatabase db = new DevOpenHelper(context, name).getWritableDb();
+        Database db = new DevOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
@@ -55,7 +55,7 @@ public class DaoMaster extends AbstractDaoMaster {
         this(new StandardDatabase(db));
     }
     
-    public DaoMaster(SupportDatabase db) {
+    public DaoMaster(Database db) {
         // Each registered DAO class gets an entry in daoConfigMap, which DaoSession clones. A
         // class missing here makes daoConfigMap.get return null, and DaoSession throws a
         // NullPointerException.
@@ -82,9 +82,9 @@ public class DaoMaster extends AbstractDaoMaster {
     }
     
     /**
-     * Calls {@link DaoMaster#createAllTables(SupportDatabase, boolean)} in {@link #onCreate(SupportDatabase)}.
+     * Calls {@link DaoMaster#createAllTables(Database, boolean)} in {@link #onCreate(Database)}.
      */
-    public static abstract class OpenHelper extends DatabaseConfig {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
         public OpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
         }
@@ -94,7 +94,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public void onCreate(SupportDatabase db) {
+        public void onCreate(Database db) {
             // Passing false means no IF NOT EXISTS, so this only succeeds on a database without
             // these tables.
             createAllTables(db, false);
@@ -112,7 +112,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public void onUpgrade(SupportDatabase db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             String message = "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables";
             // ifExists is true so a table absent from the old version does not stop the drop.
             // onCreate then rebuilds every table empty.

@@ -14,8 +14,8 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import unnamed.DaoConfig;
-import unnamed.SupportDatabase;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Holds one DAO per entity, each working on its own cloned config and identity scope.
@@ -42,7 +42,7 @@ public class DaoSession extends AbstractDaoSession {
      * type is applied to every DAO's identity scope. daoConfigMap must hold an entry for each of
      * the seven DAO classes, or the matching get(...).clone() throws.
      */
-    public DaoSession(SupportDatabase db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 

@@ -8,9 +8,9 @@ import com.xc.tjhk.ui.service.entity.PlaneTicketHistoryBean;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-import unnamed.DaoConfig;
-import unnamed.SqliteStatement;
-import unnamed.SupportDatabase;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * DAO for table "PLANE_TICKET_HISTORY_BEAN".
@@ -56,7 +56,7 @@ public class PlaneTicketHistoryBeanDao extends AbstractDao<PlaneTicketHistoryBea
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(SupportDatabase db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // With ifNotExists false, CREATE TABLE fails if the table already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Column order here must match the Property ordinals, because readEntity reads by
@@ -80,7 +80,7 @@ public class PlaneTicketHistoryBeanDao extends AbstractDao<PlaneTicketHistoryBea
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(SupportDatabase db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // With ifExists false, the statement fails when the table is missing. Dropping discards
         // all stored rows of this table.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"PLANE_TICKET_HISTORY_BEAN\"";
@@ -174,7 +174,7 @@ public class PlaneTicketHistoryBeanDao extends AbstractDao<PlaneTicketHistoryBea
      * or rows written through one path are read back into the wrong fields.
      */
     @Override
-    protected final void bindValues(SqliteStatement stmt, PlaneTicketHistoryBean entity) {
+    protected final void bindValues(DatabaseStatement stmt, PlaneTicketHistoryBean entity) {
         stmt.clearBindings();
  
         String id = entity.getId();
