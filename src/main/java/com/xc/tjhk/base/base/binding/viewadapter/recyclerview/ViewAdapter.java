@@ -1,0 +1,13 @@
+package com.xc.tjhk.base.base.binding.viewadapter.recyclerview;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding adapter of lists: gives a list the divider a layout names.
+ */
+public class ViewAdapter {
+
+    public static void setLineManager(RecyclerView recyclerView, DividerDecorations.DecorationFactory lineManagerFactory) {
+        recyclerView.addItemDecoration(lineManagerFactory.create(recyclerView));
+    }
+}
