@@ -67,19 +67,19 @@ public class CommonTitleBindingImpl extends CommonTitleBinding {
         // The tags were needed only by mapBindings to locate these views. Clearing them leaves
         // each view's tag free for other use.
         this.flightNumberLayout.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        this.backImage.setTag(null);
+        this.rightImage.setTag(null);
+        this.leftImage.setTag(null);
         this.mboundView10 = (View) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView9 = (ImageView) bindings[9];
         this.mboundView9.setTag(null);
-        this.rightTwoText.setTag(null);
+        this.flightNumberText.setTag(null);
         this.toolbar.setTag(null);
-        this.tvToolbar.setTag(null);
-        this.txtToolbarTitle.setTag(null);
+        this.rightText.setTag(null);
+        this.titleText.setTag(null);
         // setRootTag ties the root view to this binding. invalidateAll then forces the first full
         // bind.
         setRootTag(root);
@@ -585,35 +585,35 @@ public class CommonTitleBindingImpl extends CommonTitleBinding {
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            this.mboundView1.setVisibility(titleViewModelBackImageVisibilityGet);
+            this.backImage.setVisibility(titleViewModelBackImageVisibilityGet);
         }
         // These bind only on bit 14 or 15, matching the read block above, so a rebind caused by a
         // single observable leaves the click handlers in place.
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.mboundView1, titleViewModelLeftBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView2, titleViewModelRightMenuCommand, false);
-            ClickBindingAdapter.onClickCommand(this.mboundView3, titleViewModelRightTextCommand, false);
+            ClickBindingAdapter.onClickCommand(this.backImage, titleViewModelLeftBackCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rightImage, titleViewModelRightMenuCommand, false);
+            ClickBindingAdapter.onClickCommand(this.leftImage, titleViewModelRightTextCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView9, titleViewModelSubTitleCommand, false);
-            ClickBindingAdapter.onClickCommand(this.tvToolbar, titleViewModelRightIconCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rightText, titleViewModelRightIconCommand, false);
         }
         // mboundView2 takes its drawable and its visibility from separate members with separate
         // bits. Either one can be rewritten without touching the other.
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, titleViewModelDrawableImgGet);
+            ImageViewBindingAdapter.setImageDrawable(this.rightImage, titleViewModelDrawableImgGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            this.mboundView2.setVisibility(titleViewModelRightImageVisibilityGet);
+            this.rightImage.setVisibility(titleViewModelRightImageVisibilityGet);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, titleViewModelDrawableLeftImgGet);
+            ImageViewBindingAdapter.setImageDrawable(this.leftImage, titleViewModelDrawableLeftImgGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            this.mboundView3.setVisibility(titleViewModelLeftIconVisibilityGet);
+            this.leftImage.setVisibility(titleViewModelLeftIconVisibilityGet);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
@@ -633,19 +633,19 @@ public class CommonTitleBindingImpl extends CommonTitleBinding {
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            TextViewBindingAdapter.setText(this.rightTwoText, titleViewModelFlightNumberTextGet);
+            TextViewBindingAdapter.setText(this.flightNumberText, titleViewModelFlightNumberTextGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvToolbar, titleViewModelRightTextGet);
+            TextViewBindingAdapter.setText(this.rightText, titleViewModelRightTextGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            this.tvToolbar.setVisibility(titleViewModelRightTextVisibilityGet);
+            this.rightText.setVisibility(titleViewModelRightTextVisibilityGet);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            TextViewBindingAdapter.setText(this.txtToolbarTitle, titleViewModelTitleTextGet);
+            TextViewBindingAdapter.setText(this.titleText, titleViewModelTitleTextGet);
         }
     }
     // dirty flag

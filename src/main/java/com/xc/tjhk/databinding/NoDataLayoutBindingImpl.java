@@ -117,7 +117,7 @@ public class NoDataLayoutBindingImpl extends NoDataLayoutBinding {
 
     @Override
     public void setNoDataViewModel(@Nullable NoDataViewModel NoDataViewModel) {
-        this.mNoDataViewModel = NoDataViewModel;
+        this.noDataViewModel = NoDataViewModel;
         synchronized (this) {
             // Setting 0x40 forces every value to be read again from the new view model, including
             // the commands, which are not observed.
@@ -230,7 +230,7 @@ public class NoDataLayoutBindingImpl extends NoDataLayoutBinding {
         int safeUnboxNoDataViewModelIsBottomVisibilityGet = 0;
         Drawable noDataViewModelImgDrawableGet = null;
         int mboundView0ColorWhiteColorTransparent = 0;
-        NoDataViewModel noDataViewModel = mNoDataViewModel;
+        NoDataViewModel noDataViewModel = this.noDataViewModel;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
