@@ -5,14 +5,9 @@ import android.content.Context;
 import com.xc.tjhk.base.base.BaseApplication;
 
 /**
- * The application context for code that has none at hand: the app's Application instance, set
- * when it starts.
+ * The application context for code that has none at hand (GreenDaoManager opening the database).
  */
-public final class ContextProvider {
-
-    private ContextProvider() {
-    }
-
+public class ContextProvider {
     public static Context getContext() {
         return BaseApplication.getInstance();
     }

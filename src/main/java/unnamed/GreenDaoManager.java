@@ -23,6 +23,8 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.List;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 /**
  * 数据库增删改查controll类
  *

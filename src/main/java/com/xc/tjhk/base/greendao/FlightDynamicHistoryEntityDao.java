@@ -12,8 +12,8 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
- * DAO for FlightDynamicHistoryEntity (flight-status search history), keyed by the String id the
- * screens build from the searched cities and flight number. Type tells the two tabs apart.
+ * DAO of the flight status searches kept as history (FlightDynamicHistoryEntity), keyed by id;
+ * Type is 1 for flights under way and 2 for planned ones.
  */
 public class FlightDynamicHistoryEntityDao extends AbstractDao<FlightDynamicHistoryEntity, String> {
 
@@ -33,7 +33,6 @@ public class FlightDynamicHistoryEntityDao extends AbstractDao<FlightDynamicHist
         public final static Property SearchDate = new Property(7, String.class, "searchDate", false, "SEARCH_DATE");
     }
 
-
     public FlightDynamicHistoryEntityDao(DaoConfig config) {
         super(config);
     }
@@ -42,115 +41,95 @@ public class FlightDynamicHistoryEntityDao extends AbstractDao<FlightDynamicHist
         super(config, daoSession);
     }
 
-    /**
-     * Creates the underlying database table.
-     */
+    /** Creates the underlying database table. */
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"FLIGHT_DYNAMIC_HISTORY_ENTITY\" (" +
-                "\"ID\" TEXT PRIMARY KEY," + // 0: id
-                "\"START_CITY\" TEXT," + // 1: startCity
-                "\"START_CODE\" TEXT," + // 2: startCode
-                "\"ARRIVE_CITY\" TEXT," + // 3: arriveCity
-                "\"ARRIVE_CODE\" TEXT," + // 4: arriveCode
-                "\"FLIGHT_NUMBER\" TEXT," + // 5: flightNumber
-                "\"TYPE\" TEXT," + // 6: type
-                "\"SEARCH_DATE\" TEXT);"); // 7: searchDate
+                "\"ID\" TEXT PRIMARY KEY NOT NULL,"  + // 0: id
+                "\"START_CITY\" TEXT,"  + // 1: startCity
+                "\"START_CODE\" TEXT,"  + // 2: startCode
+                "\"ARRIVE_CITY\" TEXT,"  + // 3: arriveCity
+                "\"ARRIVE_CODE\" TEXT,"  + // 4: arriveCode
+                "\"FLIGHT_NUMBER\" TEXT,"  + // 5: flightNumber
+                "\"TYPE\" TEXT,"  + // 6: type
+                "\"SEARCH_DATE\" TEXT );"); // 7: searchDate
     }
 
-    /**
-     * Drops the underlying database table.
-     */
+    /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"FLIGHT_DYNAMIC_HISTORY_ENTITY\"";
         db.execSQL(sql);
     }
 
     @Override
-    protected final void bindValues(SQLiteStatement stmt, FlightDynamicHistoryEntity entity) {
+    protected final void bindValues(DatabaseStatement stmt, FlightDynamicHistoryEntity entity) {
         stmt.clearBindings();
-
-        String id = entity.getId();
+        String id = entity.id;
         if (id != null) {
             stmt.bindString(1, id);
         }
-
-        String startCity = entity.getStartCity();
+        String startCity = entity.startCity;
         if (startCity != null) {
             stmt.bindString(2, startCity);
         }
-
-        String startCode = entity.getStartCode();
+        String startCode = entity.startCode;
         if (startCode != null) {
             stmt.bindString(3, startCode);
         }
-
-        String arriveCity = entity.getArriveCity();
+        String arriveCity = entity.arriveCity;
         if (arriveCity != null) {
             stmt.bindString(4, arriveCity);
         }
-
-        String arriveCode = entity.getArriveCode();
+        String arriveCode = entity.arriveCode;
         if (arriveCode != null) {
             stmt.bindString(5, arriveCode);
         }
-
-        String flightNumber = entity.getFlightNumber();
+        String flightNumber = entity.flightNumber;
         if (flightNumber != null) {
             stmt.bindString(6, flightNumber);
         }
-
-        String type = entity.getType();
+        String type = entity.type;
         if (type != null) {
             stmt.bindString(7, type);
         }
-
-        String searchDate = entity.getSearchDate();
+        String searchDate = entity.searchDate;
         if (searchDate != null) {
             stmt.bindString(8, searchDate);
         }
     }
 
     @Override
-    protected final void bindValues(DatabaseStatement stmt, FlightDynamicHistoryEntity entity) {
+    protected final void bindValues(SQLiteStatement stmt, FlightDynamicHistoryEntity entity) {
         stmt.clearBindings();
-
-        String id = entity.getId();
+        String id = entity.id;
         if (id != null) {
             stmt.bindString(1, id);
         }
-
-        String startCity = entity.getStartCity();
+        String startCity = entity.startCity;
         if (startCity != null) {
             stmt.bindString(2, startCity);
         }
-
-        String startCode = entity.getStartCode();
+        String startCode = entity.startCode;
         if (startCode != null) {
             stmt.bindString(3, startCode);
         }
-
-        String arriveCity = entity.getArriveCity();
+        String arriveCity = entity.arriveCity;
         if (arriveCity != null) {
             stmt.bindString(4, arriveCity);
         }
-
-        String arriveCode = entity.getArriveCode();
+        String arriveCode = entity.arriveCode;
         if (arriveCode != null) {
             stmt.bindString(5, arriveCode);
         }
-
-        String flightNumber = entity.getFlightNumber();
+        String flightNumber = entity.flightNumber;
         if (flightNumber != null) {
             stmt.bindString(6, flightNumber);
         }
-
-        String type = entity.getType();
+        String type = entity.type;
         if (type != null) {
             stmt.bindString(7, type);
         }
-
-        String searchDate = entity.getSearchDate();
+        String searchDate = entity.searchDate;
         if (searchDate != null) {
             stmt.bindString(8, searchDate);
         }
@@ -163,53 +142,40 @@ public class FlightDynamicHistoryEntityDao extends AbstractDao<FlightDynamicHist
 
     @Override
     public FlightDynamicHistoryEntity readEntity(Cursor cursor, int offset) {
-        FlightDynamicHistoryEntity entity = new FlightDynamicHistoryEntity( //
-                cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // id
-                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // startCity
-                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // startCode
-                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // arriveCity
-                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // arriveCode
-                cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // flightNumber
-                cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // type
-                cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7) // searchDate
-        );
+        FlightDynamicHistoryEntity entity = new FlightDynamicHistoryEntity();
+        readEntity(cursor, entity, offset);
         return entity;
     }
 
     @Override
     public void readEntity(Cursor cursor, FlightDynamicHistoryEntity entity, int offset) {
-        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
-        entity.setStartCity(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setStartCode(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setArriveCity(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setArriveCode(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
-        entity.setFlightNumber(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
-        entity.setType(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
-        entity.setSearchDate(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.id = cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
+        entity.startCity = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.startCode = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.arriveCity = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
+        entity.arriveCode = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+        entity.flightNumber = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
+        entity.type = cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6);
+        entity.searchDate = cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7);
     }
 
     @Override
     protected final String updateKeyAfterInsert(FlightDynamicHistoryEntity entity, long rowId) {
-        return entity.getId();
+        return entity.id;
     }
 
     @Override
     public String getKey(FlightDynamicHistoryEntity entity) {
-        if (entity != null) {
-            return entity.getId();
-        } else {
-            return null;
-        }
+        return entity != null ? entity.id : null;
     }
 
     @Override
     public boolean hasKey(FlightDynamicHistoryEntity entity) {
-        return entity.getId() != null;
+        return entity.id != null;
     }
 
     @Override
     protected final boolean isEntityUpdateable() {
         return true;
     }
-
 }

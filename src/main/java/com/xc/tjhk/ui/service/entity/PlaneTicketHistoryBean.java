@@ -1,27 +1,24 @@
 package com.xc.tjhk.ui.service.entity;
 
-import java.io.Serializable;
-
 /**
- * A plane-ticket search the home screen keeps as history (table PLANE_TICKET_HISTORY_BEAN). The id
- * is the key: the origin and arrival names joined.
+ * A flight search the home screen keeps as history (PlaneTicketHistoryBeanDao): the route's names,
+ * codes and kinds, the dates and the trip type.
  */
-public class PlaneTicketHistoryBean implements Serializable {
-
-    public String id;
-    public String originName;
-    public String arriveName;
-    public String tripType;
-    public String originCode;
-    public String arriveCode;
-    public String org;
-    public String dst;
-    public String airportNameShort;
-    public String originDate;
-    public String arriveDate;
-    public String isInternal;
-    public String arrType;
-    public String depType;
+public class PlaneTicketHistoryBean {
+    private String id;
+    private String originName;
+    private String arriveName;
+    private String tripType;
+    private String originCode;
+    private String arriveCode;
+    private String org;
+    private String dst;
+    private String airportNameShort;
+    private String originDate;
+    private String arriveDate;
+    private String isInternal;
+    private String arrType;
+    private String depType;
 
     public PlaneTicketHistoryBean() {
     }
@@ -154,4 +151,5 @@ public class PlaneTicketHistoryBean implements Serializable {
     public void setDepType(String depType) {
         this.depType = depType;
     }
+
 }
