@@ -28,14 +28,14 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds a Retrofit TjhkApiService over OkHttp with a cookie jar, 90-second connect and read timeouts,
+ * Builds a Retrofit ApiService over OkHttp with a cookie jar, 90-second connect and read timeouts,
  * and shared request headers.
  */
 public class ApiClient {
 
 
-    private TjhkApiService apiInterface;
-    private TjhkApiService wrappedApiInterface;
+    private ApiService apiInterface;
+    private ApiService wrappedApiInterface;
 
     private static ApiClient instance;
 
@@ -100,7 +100,7 @@ public class ApiClient {
                 .addConverterFactory(GsonConverterFactory.create(buildGson()))
                 .build();
 
-        apiInterface = retrofit.create(TjhkApiService.class);
+        apiInterface = retrofit.create(ApiService.class);
     }
 
     /**
@@ -142,11 +142,11 @@ public class ApiClient {
                 .create();
     }
 
-    public TjhkApiService getApiInterface() {
+    public ApiService getApiInterface() {
         return apiInterface;
     }
 
-    public TjhkApiService getApiInterfaceW() {
+    public ApiService getApiInterfaceW() {
         return wrappedApiInterface;
     }
 }

@@ -57,9 +57,7 @@ public class ApiRequests {
         获取数据字典
      */
     public void getDictionaryList(DictionaryReq req, final RequestCallback<BaseBeanCommon> callback) {
-        // Uses RetrofitClient rather than ApiClient like the delete and opportunity requests,
-        // though against the same FIRST_HOST.
-        RetrofitClient.getInstance(AppConstants.FIRST_HOST).getApiInterface()
+        ApiClient.getInstance(AppConstants.FIRST_HOST).getApiInterface()
                 .getDictionaryList(req)
                         .enqueue(new ApiCallback<BaseBeanCommon>() {
                             @Override
@@ -98,7 +96,7 @@ public class ApiRequests {
 
     public void getRetrievePassenger(RetrievePassengerReq req,  final RequestCallback<BaseBeanCommon> callback) {
         // This is the only request here sent to SECOND_HOST; every other one goes to FIRST_HOST.
-        RetrofitClient.getInstance(AppConstants.SECOND_HOST).getApiInterface()
+        ApiClient.getInstance(AppConstants.SECOND_HOST).getApiInterface()
                 .getRetrievePassenger(req)
                 .enqueue(new ApiCallback<BaseBeanCommon>() {
                     @Override

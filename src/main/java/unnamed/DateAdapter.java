@@ -33,7 +33,7 @@ public final class DateAdapter implements EnumDeserializer, EnumSerializer {
      * @param clazz The class to check
      */
     @Override
-    public final boolean supports(Class<?> clazz) {
+    public final boolean supportsType(Class<?> clazz) {
         return Date.class.isAssignableFrom(clazz);
     }
 }
