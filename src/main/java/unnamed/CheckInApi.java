@@ -23,7 +23,7 @@ import retrofit2.Call;
 public class CheckInApi {
 
     private TjhkApiService api() {
-        return ApiClient2.getInstance(AppConstants.BASE_URL).getApiInterface();
+        return ApiClient.getInstance(AppConstants.BASE_URL).getApiInterface();
     }
 
     private void enqueue(Call<BaseBeanCommon> call, final RequestCallback<BaseBeanCommon> callback) {

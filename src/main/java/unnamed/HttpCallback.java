@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.xc.tjhk.base.base.BaseBeanCommon;
+
 import java.io.IOException;
 
 import retrofit2.Call;
@@ -8,15 +11,23 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback of the login and account calls: a successful HTTP reply reaches onSuccess with
- * its body (null when there is none); an HTTP error reaches onError with the error body's text, a
- * failed call with its cause.
+ * its body (null when there is none), its data as JSON text, which the callers read with
+ * getData().toString() (as the encrypting client hands on its decrypted text); an HTTP error
+ * reaches onError with the error body's text, a failed call with its cause.
  */
 public abstract class HttpCallback<T> implements Callback<T> {
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
         if (response.isSuccessful()) {
-            onSuccess(call, response.body());
+            T body = response.body();
+            if (body instanceof BaseBeanCommon) {
+                BaseBeanCommon bean = (BaseBeanCommon) body;
+                if (bean.getData() != null && !(bean.getData() instanceof String)) {
+                    bean.setData(new Gson().toJson(bean.getData()));
+                }
+            }
+            onSuccess(call, body);
             return;
         }
         String message = "HTTP " + response.code();

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.xc.tjhk.base.base.BaseBeanCommon;
 import com.xc.tjhk.base.base.RequestCallback;
+import com.xc.tjhk.base.http.req.CheckCodeReq;
 import com.xc.tjhk.base.http.req.CodeReq;
 import com.xc.tjhk.base.http.req.DictionaryReq;
 import com.xc.tjhk.ui.login.activity.LoginActivity;
@@ -31,12 +33,13 @@ import backend.LoginRoutes;
 import unnamed.AccountRepository;
 import unnamed.AccountRepository2;
 import unnamed.ApiRequests;
+import unnamed.ResetRequests;
 
 /**
  * The wire rules every job rests on, through the app's own clients against the stand-in: the
  * encrypting client (ApiClient2) sends its params encrypted to the ".app" path and hands the
  * callers the decrypted data as text; the plain client (ApiClient) hands them Gson's maps and
- * lists; the "log in again" code clears the user, opens the login screen and reaches the error
+ * lists, or under HttpCallback the data's JSON text; the "log in again" code clears the user, opens the login screen and reaches the error
  * path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,28 @@ public class WireRulesTest {
         Map<?, ?> first = (Map<?, ?>) list.get(0);
         assertEquals("PA", first.get("groupCode"));
         assertEquals("0", first.get("parentCode"));
+    }
+
+    @Test
+    public void plainLoginCallGivesDataAsJsonText() {
+        CodeReq send = new CodeReq();
+        send.setMobile("13912340000");
+        send.setSmsType(9);
+        Result sent = new Result();
+        new AccountRepository2().sendPhoneCode(send, sent);
+        sent.await();
+        CheckCodeReq req = new CheckCodeReq();
+        req.setValueInfo("13912340000");
+        req.setVerifyCode(LoginRoutes.lastCode(backend, "13912340000"));
+        Result result = new Result();
+        new ResetRequests().getCodeVerify(req, result);
+        result.await();
+
+        BaseBeanCommon bean = result.bean.get();
+        assertEquals("0", bean.getCode());
+        // The callers parse getData().toString() as JSON.
+        TokenBean token = new Gson().fromJson(bean.getData().toString(), TokenBean.class);
+        assertNotNull(token.getToken());
     }
 
     @Test
