@@ -114,6 +114,18 @@ public final class ContactsRoutes {
                     d.addProperty("name", item[1]);
                     d.addProperty("groupCode", call.str("groupCode"));
                     d.addProperty("parentCode", call.str("parentCode"));
+                    String[][] sons = "all".equals(call.str("loadData")) && "0".equals(call.str("parentCode")) ? NORTH_AMERICA.get(item[0]) : null;
+                    if (sons != null) {
+                        JsonArray sonList = new JsonArray();
+                        for (String[] son : sons) {
+                            JsonObject s = new JsonObject();
+                            s.addProperty("code", son[0]);
+                            s.addProperty("name", son[1]);
+                            s.addProperty("parentCode", item[0]);
+                            sonList.add(s);
+                        }
+                        d.add("sonList", sonList);
+                    }
                     list.add(d);
                 }
             }

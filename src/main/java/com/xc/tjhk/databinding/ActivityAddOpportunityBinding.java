@@ -25,99 +25,99 @@ import com.xc.tjhk.ui.contacts.vm.AddOpportunityViewModel;
  */
 public abstract class ActivityAddOpportunityBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstLabel;
+  public final TextView tvBirthday;
 
   @NonNull
-  public final RadioButton firstRadio;
+  public final RadioButton rbSexFirst;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout llBirthday;
 
   @NonNull
-  public final CommonTitleBinding commonTitle;
+  public final CommonTitleBinding include;
 
   @NonNull
-  public final CustomEditText nameEdit;
+  public final CustomEditText etFirstName;
 
   @NonNull
-  public final CustomEditText phoneEdit;
+  public final CustomEditText etLastName;
 
   @NonNull
-  public final RadioGroup radioGroup;
+  public final RadioGroup rgSex;
 
   @NonNull
-  public final LinearLayout fourthLayout;
+  public final LinearLayout llProvince;
 
   @NonNull
-  public final RadioButton secondRadio;
+  public final RadioButton rbSexSecond;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvWarmPromptTitle;
 
   @NonNull
-  public final TextView thirdLabel;
+  public final TextView tvWarmPromptContent;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout llCountry;
 
   @NonNull
-  public final LinearLayout fifthLayout;
+  public final LinearLayout llSex;
 
   @NonNull
-  public final LinearLayout sixthLayout;
+  public final LinearLayout llStreet;
 
   @NonNull
-  public final TextView secondLabel;
+  public final TextView tvCountry;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout llCity;
 
   @NonNull
-  public final HWEditText remarkEdit;
+  public final HWEditText etIdNo;
 
   /**
    * Stored by the subclass's setViewModel and returned as-is by getViewModel; null until one is
    * set.
    */
   @Bindable
-  protected AddOpportunityViewModel viewModel;
+  protected AddOpportunityViewModel mViewModel;
 
   /**
    * The parameter order differs from the field order, and callers pass views positionally.
    * Reordering parameters means matching every call, or views land in the wrong fields.
    */
   protected ActivityAddOpportunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstLabel, CustomEditText nameEdit, HWEditText remarkEdit,
-      CustomEditText phoneEdit, CommonTitleBinding commonTitle, LinearLayout firstLayout,
-      LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout,
-      LinearLayout fifthLayout, LinearLayout sixthLayout, RadioButton firstRadio,
-      RadioButton secondRadio, RadioGroup radioGroup, TextView secondLabel, TextView thirdLabel,
-      TextView titleText) {
+      TextView tvBirthday, CustomEditText etFirstName, HWEditText etIdNo,
+      CustomEditText etLastName, CommonTitleBinding include, LinearLayout llBirthday,
+      LinearLayout llCity, LinearLayout llCountry, LinearLayout llProvince,
+      LinearLayout llSex, LinearLayout llStreet, RadioButton rbSexFirst,
+      RadioButton rbSexSecond, RadioGroup rgSex, TextView tvCountry, TextView tvWarmPromptContent,
+      TextView tvWarmPromptTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstLabel = firstLabel;
-    this.firstRadio = firstRadio;
-    this.firstLayout = firstLayout;
-    this.commonTitle = commonTitle;
-    this.nameEdit = nameEdit;
-    this.phoneEdit = phoneEdit;
-    this.radioGroup = radioGroup;
-    this.fourthLayout = fourthLayout;
-    this.secondRadio = secondRadio;
-    this.titleText = titleText;
-    this.thirdLabel = thirdLabel;
-    this.thirdLayout = thirdLayout;
-    this.fifthLayout = fifthLayout;
-    this.sixthLayout = sixthLayout;
-    this.secondLabel = secondLabel;
-    this.secondLayout = secondLayout;
-    this.remarkEdit = remarkEdit;
+    this.tvBirthday = tvBirthday;
+    this.rbSexFirst = rbSexFirst;
+    this.llBirthday = llBirthday;
+    this.include = include;
+    this.etFirstName = etFirstName;
+    this.etLastName = etLastName;
+    this.rgSex = rgSex;
+    this.llProvince = llProvince;
+    this.rbSexSecond = rbSexSecond;
+    this.tvWarmPromptTitle = tvWarmPromptTitle;
+    this.tvWarmPromptContent = tvWarmPromptContent;
+    this.llCountry = llCountry;
+    this.llSex = llSex;
+    this.llStreet = llStreet;
+    this.tvCountry = tvCountry;
+    this.llCity = llCity;
+    this.etIdNo = etIdNo;
   }
 
   public abstract void setViewModel(@Nullable AddOpportunityViewModel viewModel);
 
   @Nullable
   public AddOpportunityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -22,19 +22,19 @@ public abstract class ActivityChooseAddressListBinding extends ViewDataBinding {
     public final CommonTitleBinding commonTitle;
 
     @NonNull
-    public final NoDataLayoutBinding noDataLayout;
+    public final NoDataLayoutBinding noData;
 
     @Bindable
-    protected AddressListViewModel viewModel;
+    protected AddressListViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observables the concrete binding listens to.
      */
     protected ActivityChooseAddressListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CommonTitleBinding commonTitle, NoDataLayoutBinding noDataLayout) {
+        CommonTitleBinding commonTitle, NoDataLayoutBinding noData) {
         super(_bindingComponent, _root, _localFieldCount);
         this.commonTitle = commonTitle;
-        this.noDataLayout = noDataLayout;
+        this.noData = noData;
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class ActivityChooseAddressListBinding extends ViewDataBinding {
 
     @Nullable
     public AddressListViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -23,18 +23,18 @@ public abstract class ActivityContactsListBinding extends ViewDataBinding {
     protected ContactsListViewModel mViewModel;
 
     @NonNull
-    public final CommonTitleBinding commonTitle;
+    public final CommonTitleBinding title;
 
     @NonNull
-    public final NoDataLayoutBinding noDataLayout;
+    public final NoDataLayoutBinding viewNoData;
 
     @NonNull
     public final TwinklingRefreshLayout refreshLayout;
 
-    protected ActivityContactsListBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBinding commonTitle, NoDataLayoutBinding noDataLayout, TwinklingRefreshLayout refreshLayout) {
+    protected ActivityContactsListBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBinding title, NoDataLayoutBinding viewNoData, TwinklingRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.commonTitle = commonTitle;
-        this.noDataLayout = noDataLayout;
+        this.title = title;
+        this.viewNoData = viewNoData;
         this.refreshLayout = refreshLayout;
     }
 

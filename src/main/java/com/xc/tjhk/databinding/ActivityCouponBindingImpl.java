@@ -41,7 +41,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding   {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.mboundView11);
+        setContainedBinding(this.commonTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +53,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding   {
                 // model is set again because 0x6 includes it.
                 mDirtyFlags = 0x4L;
         }
-        mboundView11.invalidateAll();
+        commonTitle.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +64,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding   {
                 return true;
             }
         }
-        if (mboundView11.hasPendingBindings()) {
+        if (commonTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding   {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycle_owner) {
         super.setLifecycleOwner(lifecycle_owner);
-        mboundView11.setLifecycleOwner(lifecycle_owner);
+        commonTitle.setLifecycleOwner(lifecycle_owner);
     }
 
     @Override
@@ -144,10 +144,10 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding   {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView11.setTitleViewModel(viewModelTitleViewModel);
+            this.commonTitle.setTitleViewModel(viewModelTitleViewModel);
         }
         // Runs the title's bindings after it has received the new title model.
-        executeBindingsOn(mboundView11);
+        executeBindingsOn(commonTitle);
     }
 
     // dirty flag

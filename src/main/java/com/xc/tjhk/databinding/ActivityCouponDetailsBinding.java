@@ -19,7 +19,7 @@ public abstract class ActivityCouponDetailsBinding extends ViewDataBinding {
   public final CommonTitleBinding titleBinding;
 
   @Bindable
-  protected CouponDetailsModel viewModel;
+  protected CouponDetailsModel mViewModel;
 
   /**
    * titleBinding is the included title layout's binding, fixed at construction.
@@ -33,7 +33,7 @@ public abstract class ActivityCouponDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public CouponDetailsModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -20,27 +20,27 @@ import com.xc.tjhk.ui.contacts.vm.EditAddressViewModel;
  */
 public abstract class ActivityEditAddressBinding extends ViewDataBinding {
   protected ActivityEditAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CommonTitleBinding titleBinding, EditAddressItemBinding addressItemBinding, TextView saveView,
-          TextView cancelView) {
+      CommonTitleBinding composeTitleView, EditAddressItemBinding contentLayout, TextView warmTipContentView,
+          TextView warmTipTitleView) {
     // _localFieldCount is the number of observables the subclass watches.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleBinding = titleBinding;
-    this.addressItemBinding = addressItemBinding;
-    this.saveView = saveView;
-    this.cancelView = cancelView;
+    this.composeTitleView = composeTitleView;
+    this.contentLayout = contentLayout;
+    this.warmTipContentView = warmTipContentView;
+    this.warmTipTitleView = warmTipTitleView;
   }
 
   @NonNull
-  public final CommonTitleBinding titleBinding;
+  public final CommonTitleBinding composeTitleView;
 
   @NonNull
-  public final EditAddressItemBinding addressItemBinding;
+  public final EditAddressItemBinding contentLayout;
 
   @NonNull
-  public final TextView saveView;
+  public final TextView warmTipContentView;
 
   @NonNull
-  public final TextView cancelView;
+  public final TextView warmTipTitleView;
 
   /**
    * Stays null until setViewModel is called, so getViewModel may return null.

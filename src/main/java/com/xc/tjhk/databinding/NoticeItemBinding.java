@@ -88,7 +88,7 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static NoticeItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.notice_item);
+        return (NoticeItemBinding) ViewDataBinding.bind(component, view, R.layout.notice_item);
     }
 
     public abstract void setViewModel(@Nullable NoticeItemVm noticeItemVm);

@@ -99,18 +99,18 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
                 viewModel.firstNameLabel.set("中文名");
                 // On GS the Chinese-name fields are capped at 24 characters. Elsewhere they have
                 // no length cap.
-                binding.lastNameEdit.setFilters(new InputFilter[]{getChineseWordInputFilter(), new InputFilter.LengthFilter(24)});
-                binding.firstNameEdit.setFilters(new InputFilter[]{getChineseWordInputFilter(), new InputFilter.LengthFilter(24)});
+                binding.etLastName.setFilters(new InputFilter[]{getChineseWordInputFilter(), new InputFilter.LengthFilter(24)});
+                binding.etFirstName.setFilters(new InputFilter[]{getChineseWordInputFilter(), new InputFilter.LengthFilter(24)});
             } else {
                 viewModel.lastNameLabel.set("姓");
                 viewModel.firstNameLabel.set("名");
-                binding.lastNameEdit.setFilters(new InputFilter[]{getChineseWordInputFilter()});
-                binding.firstNameEdit.setFilters(new InputFilter[]{getChineseWordInputFilter()});
+                binding.etLastName.setFilters(new InputFilter[]{getChineseWordInputFilter()});
+                binding.etFirstName.setFilters(new InputFilter[]{getChineseWordInputFilter()});
             }
             viewModel.lastNameHint.set("请输入与您证件保持一致的信息");
             viewModel.firstNameHint.set("请输入与您证件保持一致的信息");
             // The ID number rejects Chinese characters and is capped at 18 characters.
-            binding.idNoEdit.setFilters(new InputFilter[]{getNotChineseInputFilter(), new InputFilter.LengthFilter(18)});
+            binding.etIdNo.setFilters(new InputFilter[]{getNotChineseInputFilter(), new InputFilter.LengthFilter(18)});
         } else if (CertTypeEnum.PP.getValue().equals(idType)) {
             if (AppConstants.clientCode.equals("GS")) {
                 viewModel.lastNameLabel.set("英文姓");
@@ -124,8 +124,8 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
                 viewModel.firstNameHint.set("英文名/拼音");
             }
             // Passport names allow only word characters, up to 60.
-            binding.lastNameEdit.setFilters(new InputFilter[]{getWordInputFilter(), new InputFilter.LengthFilter(60)});
-            binding.firstNameEdit.setFilters(new InputFilter[]{getWordInputFilter(), new InputFilter.LengthFilter(60)});
+            binding.etLastName.setFilters(new InputFilter[]{getWordInputFilter(), new InputFilter.LengthFilter(60)});
+            binding.etFirstName.setFilters(new InputFilter[]{getWordInputFilter(), new InputFilter.LengthFilter(60)});
             // Input filters act only on new input, not on text already in the field. Names still
             // holding Chinese text from an earlier certificate type are cleared here so they can't
             // slip past the new word-only rule.
@@ -138,7 +138,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
                 viewModel.firstName.set("");
             }
             // Passport numbers allow word and digit characters, up to 15.
-            binding.idNoEdit.setFilters(new InputFilter[]{getWordNumInputFilter(), new InputFilter.LengthFilter(15)});
+            binding.etIdNo.setFilters(new InputFilter[]{getWordNumInputFilter(), new InputFilter.LengthFilter(15)});
         } else if (CertTypeEnum.ID24.getValue().equals(idType) || CertTypeEnum.ID14.getValue().equals(idType) || CertTypeEnum.ID11.getValue().equals(idType) || CertTypeEnum.ID12.getValue().equals(idType)) {
             if (AppConstants.clientCode.equals("GS")) {
                 viewModel.lastNameLabel.set("英文姓");
@@ -161,13 +161,13 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
                 viewModel.lastNameHint.set("中文姓/英文姓/拼音");
                 viewModel.firstNameHint.set("中文名/英文名/拼音");
             }
-            binding.lastNameEdit.setFilters(new InputFilter[]{getWordInputFilter(), new InputFilter.LengthFilter(60)});
-            binding.firstNameEdit.setFilters(new InputFilter[]{getWordInputFilter(), new InputFilter.LengthFilter(60)});
+            binding.etLastName.setFilters(new InputFilter[]{getWordInputFilter(), new InputFilter.LengthFilter(60)});
+            binding.etFirstName.setFilters(new InputFilter[]{getWordInputFilter(), new InputFilter.LengthFilter(60)});
             // ID14 numbers may be up to 18 characters. The other three types allow 15.
             if (CertTypeEnum.ID14.getValue().equals(idType)) {
-                binding.idNoEdit.setFilters(new InputFilter[]{getWordNumInputFilter(), new InputFilter.LengthFilter(18)});
+                binding.etIdNo.setFilters(new InputFilter[]{getWordNumInputFilter(), new InputFilter.LengthFilter(18)});
             } else {
-                binding.idNoEdit.setFilters(new InputFilter[]{getWordNumInputFilter(), new InputFilter.LengthFilter(15)});
+                binding.etIdNo.setFilters(new InputFilter[]{getWordNumInputFilter(), new InputFilter.LengthFilter(15)});
             }
         } else {
             if (viewModel.isInternal) {
@@ -199,11 +199,11 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
                     return null;
                 }
             };
-            binding.lastNameEdit.setFilters(new InputFilter[]{inputFilter, new InputFilter.LengthFilter(18)});
-            binding.firstNameEdit.setFilters(new InputFilter[]{inputFilter, new InputFilter.LengthFilter(18)});
+            binding.etLastName.setFilters(new InputFilter[]{inputFilter, new InputFilter.LengthFilter(18)});
+            binding.etFirstName.setFilters(new InputFilter[]{inputFilter, new InputFilter.LengthFilter(18)});
             // An empty array removes every filter from the number field, including any earlier
             // length cap.
-            binding.idNoEdit.setFilters(new InputFilter[]{});
+            binding.etIdNo.setFilters(new InputFilter[]{});
         }
     }
 
@@ -335,7 +335,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
             setInput("身份证");
         }
         //导航悬浮窗
-        setNaviEasyPopupPosView(binding.titleLayout.rightMenu);
+        setNaviEasyPopupPosView(binding.include.rightMenu);
         //右上角菜单点击：切换导航悬浮窗
         titleViewModel.rightMenuCommand = new BindingCommand(new BindingAction() {
             @Override
@@ -350,9 +350,9 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
             info = new BaseTipResp();
         }
         // Needed so links inside the privacy tip text respond to taps.
-        binding.privacyTip.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvWarmPromptContent.setMovementMethod(LinkMovementMethod.getInstance());
         viewModel.privacyWarmTip.set(info);
-        binding.idNoEdit.addTextChangedListener(new TextWatcher() {
+        binding.etIdNo.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -379,22 +379,22 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
                 }
             }
         });
-        binding.lastNameEdit.addTextChangedListener(new TextWatcher() {
+        binding.etLastName.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
                     //先去掉监听器
-                    binding.lastNameEdit.removeTextChangedListener(this);
+                    binding.etLastName.removeTextChangedListener(this);
 
                     // The listener is removed first because setText would fire it again and loop
                     // forever. The cursor then moves to the end, so an edit made mid-text sends
                     // the cursor to the end.
-                    binding.lastNameEdit.setText(s.toString().toUpperCase());//转换大写
+                    binding.etLastName.setText(s.toString().toUpperCase());//转换大写
                     //设置新的光标所在位置
-                    binding.lastNameEdit.setSelection(s.toString().length());
+                    binding.etLastName.setSelection(s.toString().length());
                     //恢复监听器
-                    binding.lastNameEdit.addTextChangedListener(this);
+                    binding.etLastName.addTextChangedListener(this);
                 } catch (Exception e) {
                     // A failure here only skips the uppercasing for this change. The typed text
                     // stays as entered.
@@ -412,21 +412,21 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
 
             }
         });
-        binding.firstNameEdit.addTextChangedListener(new TextWatcher() {
+        binding.etFirstName.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
                     //先去掉监听器
-                    binding.firstNameEdit.removeTextChangedListener(this);
+                    binding.etFirstName.removeTextChangedListener(this);
 
                     // Same uppercase pass as the last-name field, with the same remove and re-add
                     // of the listener.
-                    binding.firstNameEdit.setText(s.toString().toUpperCase());//转换大写
+                    binding.etFirstName.setText(s.toString().toUpperCase());//转换大写
                     //设置新的光标所在位置
-                    binding.firstNameEdit.setSelection(s.toString().length());
+                    binding.etFirstName.setSelection(s.toString().length());
                     //恢复监听器
-                    binding.firstNameEdit.addTextChangedListener(this);
+                    binding.etFirstName.addTextChangedListener(this);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -76,7 +76,7 @@ public class ContactsListActivity extends BaseActivity<ActivityContactsListBindi
             viewModel.isNorthAmericaSegment = getIntent().getBooleanExtra("isNorthAmericaSegment", false);
         }
 
-        setNaviEasyPopupPosView(binding.commonTitle.popupAnchor);
+        setNaviEasyPopupPosView(binding.title.popupAnchor);
 
         titleViewModel.leftTextVisibility.set(View.VISIBLE);
         titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ticket_list_right_menu_icon));

@@ -187,7 +187,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
             viewModel.getDetail(addressBean);
         }
 
-        setNaviEasyPopupPosView(binding.titleBinding.popupAnchor);
+        setNaviEasyPopupPosView(binding.composeTitleView.popupAnchor);
 
         // 弹框温馨提示语
         BaseTipResp temp = (BaseTipResp) CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_PRIVACY_CALUSE_TIP.getMoudleId());
@@ -198,7 +198,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         }
         BaseTipResp privacyWarmTip = temp;
         // Without LinkMovementMethod, links in the saveView text would not respond to taps.
-        binding.saveView.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.warmTipContentView.setMovementMethod(LinkMovementMethod.getInstance());
 
         ((EditAddressViewModel) viewModel).privacyWarmTip.set(privacyWarmTip);
 
