@@ -2,7 +2,9 @@
  * Backend stand-in, part notices: the logged-in user's coupons. A coupon comes to the user by
  * binding a redeem code (and its password, if it has one); the list filters by status (1
  * available, 4 used, 6 expired, which a passed end date makes); a shopping cart's coupon choice
- * offers the available ones and applies the chosen codes, which then count as used.
+ * offers the available ones and applies the chosen codes, which then count as used. The home
+ * screen's notices (CMS page "notice": each module a notice, its page the detail) are seeded in
+ * b.cms.
  */
 package backend;
 
@@ -24,10 +26,29 @@ public final class NoticesRoutes {
             {"TJHK8Z", "8888", "机票8折券", "1", "0.8", "200", "30"},
             {"TJHKOLD", "", "过期体验券", "2", "20", "20", "-1"}};
 
+    /** Home notices: module id, detail page id, title, summary. */
+    private static final String[][] NOTICES = {
+            {"notice-1", "page-notice-1", "关于调整国内航线燃油附加费的公告", "自下月起国内航线燃油附加费调整"},
+            {"notice-2", "page-notice-2", "旅客出行温馨提示", "请提前两小时到达机场办理乘机手续"}};
+
     private NoticesRoutes() {
     }
 
     public static void register(Backend b) {
+        JsonArray page = new JsonArray();
+        for (String[] n : NOTICES) {
+            JsonObject m = new JsonObject();
+            m.addProperty("_id", n[0]);
+            m.addProperty("pageId", n[1]);
+            page.add(m);
+            JsonObject content = new JsonObject();
+            content.addProperty("type", "notice");
+            content.addProperty("title", n[2]);
+            content.addProperty("summary", n[3]);
+            content.addProperty("content", n[3]);
+            b.cms.put(n[0], content.toString());
+        }
+        b.cms.put("page:notice", page.toString());
         b.route("api/hnacoupon/binding", call -> {
             String code = call.str("redeemCode");
             String password = call.str("password") == null ? "" : call.str("password");
