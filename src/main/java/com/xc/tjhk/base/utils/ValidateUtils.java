@@ -149,6 +149,19 @@ public class ValidateUtils {
         return matches("(?=.*[A-Za-z])(?=.*\\d)[A-Za-z0-9]{8,20}", pwd);
     }
 
+    /**
+     * A password where login names are allowed: 8 to 20 characters with at least three of the four
+     * kinds (upper-case letters, lower-case letters, digits, English symbols), and nothing else.
+     */
+    public static boolean supportLoginNamePwd(String pwd) {
+        if (pwd == null || !matches("[\\x21-\\x7E]{8,20}", pwd)) return false;
+        int kinds = 0;
+        for (String kind : new String[]{".*[A-Z].*", ".*[a-z].*", ".*\\d.*", ".*[^A-Za-z0-9].*"}) {
+            if (pwd.matches(kind)) kinds++;
+        }
+        return kinds >= 3;
+    }
+
     /** A frequent-flyer password: 6 digits. */
     public static boolean registerJPPwd(String pwd) {
         return matches("\\d{6}", pwd);

@@ -16,14 +16,14 @@ import com.xc.tjhk.base.customview.CustomScrollViewPager;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.fj;
-import unnamed.mk;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ThrowingConsumer;
 
 /**
@@ -234,10 +234,10 @@ public class BannerView extends RelativeLayout {
         //停止轮播置为false
         isStopScroll = false;
         // 轮播
-        subscription = z.timer(delayTime, TimeUnit.SECONDS)
-                .subscribeOn(mk.io())
-                .unsubscribeOn(mk.io())
-                .observeOn(fj.mainThread())
+        subscription = Observable.timer(delayTime, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ThrowingConsumer<Long>() {
                     @Override
                     public void accept(Long aLong) {

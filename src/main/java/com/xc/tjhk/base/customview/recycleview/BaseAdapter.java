@@ -16,6 +16,17 @@ import java.util.List;
 public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseRecycleHolder> {
     protected Context mContext;
     protected List<T> mData;
+    private OnCustomItemClickListener<T> onCustomItemClickListener;
+
+    /** Told of a tap on a row: its view, its item and its position. */
+    public interface OnCustomItemClickListener<T> {
+        void onItemClick(View view, T item, int position);
+    }
+
+    public void setOnCustomItemClickListener(OnCustomItemClickListener<T> listener) {
+        this.onCustomItemClickListener = listener;
+        notifyDataSetChanged();
+    }
 
     public BaseAdapter(Context context, List<T> data) {
         this.mContext = context;
@@ -34,8 +45,17 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseRecycleHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseRecycleHolder holder, int position) {
-        convert(holder, mData.get(position), position);
+    public void onBindViewHolder(@NonNull BaseRecycleHolder holder, final int position) {
+        final T item = mData.get(position);
+        if (onCustomItemClickListener != null) {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onCustomItemClickListener.onItemClick(v, item, position);
+                }
+            });
+        }
+        convert(holder, item, position);
     }
 
     @Override

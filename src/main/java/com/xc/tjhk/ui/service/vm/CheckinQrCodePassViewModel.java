@@ -37,8 +37,8 @@ import java.util.concurrent.TimeUnit;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.CheckInApi;
-import unnamed.fj;
-import unnamed.mk;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.pj;
 import unnamed.ToastUtils;
 import unnamed.TravelUtils;
@@ -278,9 +278,9 @@ public class CheckinQrCodePassViewModel extends BaseViewModel {
         isStopScroll = false;
         subscription = Observable
                 .timer(delayTime, TimeUnit.SECONDS)
-                .subscribeOn(mk.io())
-                .unsubscribeOn(mk.io())
-                .observeOn(fj.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new pj<Long>() {
                     @Override
                     public void accept(Long aLong) {
