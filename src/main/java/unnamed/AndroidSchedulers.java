@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;

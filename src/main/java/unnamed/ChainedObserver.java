@@ -17,5 +17,5 @@ public interface ChainedObserver<T, R> extends Observer2<T>, ObservableSource<R>
     void onSubscribe(Subscription s);
     
     @Override
-    void subscribe(Observer2<? super T> s);
+    void subscribe(Observer2<? super R> s);
 }

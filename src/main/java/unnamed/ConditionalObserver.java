@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ConditionalObserver<T>
-  extends io.reactivex.o<T>
+  extends io.reactivex.FlowableSubscriber<T>
 {
   public abstract void onComplete();
   
@@ -9,7 +9,7 @@ public interface ConditionalObserver<T>
   
   public abstract void onNext(T value);
   
-  public abstract void onSubscribe(SubscriptionHandle subscription);
+  public abstract void onSubscribe(org.reactivestreams.Subscription subscription);
   
   /**
    * Unlike onNext, this returns a boolean that reports the outcome for each value.

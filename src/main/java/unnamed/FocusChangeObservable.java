@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.android.MainThreadDisposable;
 import android.view.View;
 
 import io.reactivex.Observer;
@@ -27,7 +28,7 @@ final class FocusChangeObservable extends ValueObservable<Boolean> {
         return view.hasFocus();
     }
 
-    static final class FocusChangeListener extends ListenerDisposable implements View.OnFocusChangeListener {
+    static final class FocusChangeListener extends MainThreadDisposable implements View.OnFocusChangeListener {
 
         private final View view;
         private final Observer<? super Boolean> observer;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Observable that carries a key, fixed at construction.
  */
-public abstract class KeyedObservable<K, T> extends io.reactivex.j<T> {
+public abstract class KeyedObservable<K, T> extends io.reactivex.Flowable<T> {
 
     final K key;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.android.MainThreadDisposable;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -36,7 +37,7 @@ final class ViewPreDrawObservable extends Observable<Object> {
     view.getViewTreeObserver().addOnPreDrawListener(listener);
   }
 
-  static final class PreDrawDisposable extends ListenerDisposable
+  static final class PreDrawDisposable extends MainThreadDisposable
       implements ViewTreeObserver.OnPreDrawListener {
     private final View view;
     private final Callable<Boolean> proceedDrawingCallable;

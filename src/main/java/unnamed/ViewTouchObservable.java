@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.android.MainThreadDisposable;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -7,13 +8,14 @@ import com.jakewharton.rxbinding2.internal.Preconditions;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
 
 final class ViewTouchObservable extends Observable<MotionEvent> {
 
     private final View view;
-    private final ObservableEventPredicate<? super MotionEvent> predicate;
+    private final Predicate<? super MotionEvent> predicate;
 
-    ViewTouchObservable(View view, ObservableEventPredicate<? super MotionEvent> predicate) {
+    ViewTouchObservable(View view, Predicate<? super MotionEvent> predicate) {
         this.view = view;
         this.predicate = predicate;
     }
@@ -31,14 +33,14 @@ final class ViewTouchObservable extends Observable<MotionEvent> {
         view.setOnTouchListener(listener);
     }
 
-    static final class TouchListener extends ListenerDisposable implements View.OnTouchListener {
+    static final class TouchListener extends MainThreadDisposable implements View.OnTouchListener {
 
         private final View view;
-        private final ObservableEventPredicate<? super MotionEvent> predicate;
+        private final Predicate<? super MotionEvent> predicate;
         private final Observer<? super MotionEvent> observer;
 
         TouchListener(View view,
-                      ObservableEventPredicate<? super MotionEvent> predicate,
+                      Predicate<? super MotionEvent> predicate,
                       Observer<? super MotionEvent> observer) {
             this.view = view;
             this.predicate = predicate;

@@ -2,7 +2,7 @@ package com.priretia.base.base;
 
 import android.app.Application;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 描述：BaseModule的一些初始化操作
@@ -11,9 +11,9 @@ public class BaseModuleInit implements ModuleInitializer {
     @Override
     public boolean onInitAhead(Application application) {
         // Router must be initialised before the service lookup below.
-        Router.init(application);
+        ARouter.init(application);
         // Unchecked cast; a provider of another type fails here.
-        AppModuleService appService = (AppModuleService) Router.getInstance().build("/Air/AirModule")
+        AppModuleService appService = (AppModuleService) ARouter.getInstance().build("/Air/AirModule")
                 .navigation();
         appService.initCMS();
         appService.initConstants();

@@ -113,7 +113,7 @@ import unnamed.ToastUtils;
 import unnamed.TypeCapture;
 import unnamed.TravelUtils;
 import unnamed.CmsModuleRepository;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * View model for the home screen: flight search form, CMS-driven home modules, notices and trip
@@ -937,7 +937,7 @@ public class HomeViewModel extends CommonHomeServiceViewModel {
     }
     private String getJDInternalTicketUrl(){
         // The service comes from the router path "/Air/AirModule" and supplies the blackBox value.
-        AppModuleService appModuleService = (AppModuleService)Router.getInstance().build("/Air/AirModule").navigation();
+        AppModuleService appModuleService = (AppModuleService)ARouter.getInstance().build("/Air/AirModule").navigation();
         // returnDate is added for one-way trips too; tripType tells the two modes apart.
         String url = new StringBuffer(AppConstants.INTERNATIONAL_TICKET_BASE_URL).append("go?")
                 .append("tripType=").append(isOneWay?"OW":"RT")
