@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Progress of the update download, reported to the update screen.
  */
-public interface DownloadListener {
+public interface DownloadListener extends com.cretin.www.cretinautoupdatelibrary.interfaces.AppDownloadListener {
     void downloadStart();
 
     void downloading(int progress);

@@ -13,8 +13,8 @@ import com.xc.tjhk.base.base.TitleViewModel;
 import com.xc.tjhk.databinding.ActivityChooseAddressListBinding;
 import com.xc.tjhk.ui.contacts.vm.AddressListViewModel;
 
-import unnamed.bf;
-import unnamed.cf;
+import unnamed.BindingAction;
+import unnamed.BindingCommand;
 
 /**
  * 选择邮寄地址界面
@@ -52,7 +52,7 @@ public class ChooseAddressActivity extends BaseActivity<ActivityChooseAddressLis
         titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ticket_list_right_menu_icon));
         // The menu button toggles naviEasyPop and always switches to the "on" icon. popUpDismiss
         // puts back the "off" icon.
-        titleViewModel.rightMenuCommand = new cf<>(new bf() {
+        titleViewModel.rightMenuCommand = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 viewModel.naviEasyPop.set(!viewModel.naviEasyPop.get());

@@ -20,8 +20,8 @@ import com.xc.tjhk.ui.service.entity.FlightInfoVo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.bf;
-import unnamed.cf;
+import unnamed.BindingAction;
+import unnamed.BindingCommand;
 
 /**
  * 旅客选择界面
@@ -80,7 +80,7 @@ public class ContactsListActivity extends BaseActivity<ActivityContactsListBindi
 
         titleViewModel.leftTextVisibility.set(View.VISIBLE);
         titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ticket_list_right_menu_icon));
-        titleViewModel.rightMenuCommand = new cf<>(new bf() {
+        titleViewModel.rightMenuCommand = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 viewModel.naviEasyPop.set(!viewModel.naviEasyPop.get());

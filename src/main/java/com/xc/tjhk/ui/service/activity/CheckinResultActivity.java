@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.CheckInFinishedEvent;
-import unnamed.nf;
+import unnamed.RxBus;
 
 public class CheckinResultActivity extends BaseActivity<ActivityCheckinResultBinding, CheckinResultViewModel> {
 
@@ -123,7 +123,7 @@ public class CheckinResultActivity extends BaseActivity<ActivityCheckinResultBin
         // finishes.
         AppManager.getAppManager().finishActivity(CheckinConfirmActivity.class);
         AppManager.getAppManager().finishActivity(ChooseSeatActivity.class);
-        nf.getDefault().post(new CheckInFinishedEvent());
+        RxBus.getDefault().post(new CheckInFinishedEvent());
         finish();
     }
 

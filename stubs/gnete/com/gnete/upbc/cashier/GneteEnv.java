@@ -1,0 +1,6 @@
+/* Stand-in for the Gnete cashier SDK (see GnetePayPlugin): the cashier environment. */
+package com.gnete.upbc.cashier;
+
+public enum GneteEnv {
+    PRO
+}
