@@ -39,6 +39,12 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
     public final TextView rightText;
     @NonNull
     public final MarqueTextView titleText;
+    /** The right menu icon, under the names the screens anchor their popups on. */
+    @NonNull
+    public final ImageView rightMenu, rightMenuView, menuView, menuAnchor, popupAnchor, popupAnchorView, popupPosView, naviPopupAnchor;
+    /** The whole bar, under the name the screens hide it by. */
+    @NonNull
+    public final Toolbar titleLayout;
     /**
      * Only the subclass setter writes this field. getTitleViewModel returns whatever was last set,
      * including null.
@@ -61,6 +67,9 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.rightText = rightText;
         this.titleText = titleText;
+        this.rightMenu = this.rightMenuView = this.menuView = this.menuAnchor = rightImage;
+        this.popupAnchor = this.popupAnchorView = this.popupPosView = this.naviPopupAnchor = rightImage;
+        this.titleLayout = toolbar;
     }
 
         /**

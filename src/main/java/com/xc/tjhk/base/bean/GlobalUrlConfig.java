@@ -20,6 +20,16 @@ public class GlobalUrlConfig {
         private String type;
         private String title;
         private String url;
+        /** 0: the page opens in the app's web view; otherwise in the system's viewer. */
+        private int targetType;
+
+        public int getTargetType() {
+            return targetType;
+        }
+
+        public void setTargetType(int targetType) {
+            this.targetType = targetType;
+        }
 
         public String getType() {
             return type;
