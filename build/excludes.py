@@ -19,7 +19,7 @@ RULES = [  # first match wins; paths below src/main/java
     ('start', r'com/xc/tjhk/ui/(home/fragment/HomeFragment|trip/TripFragment|service/ServiceFragment|message/MessageFragment)\.'),
     ('trips', r'com/xc/tjhk/ui/(trip/|message/.*Journey|WebView|SlidingWebView|VersionUpdate|login/activity/AboutUs|login/vm/AboutUs)'),
     ('login', r'com/xc/tjhk/ui/login/|com/ObteTec/androidApp/wxapi/WXEntry'),
-    ('account', r'com/xc/tjhk/ui/mine/(MineFragment|MineViewModel|activity/(ChangePwd|MildUserSetPwd|CheckMibao|ChangeMibao|AuthInfo|AuthTip|UserEdit)|vm/(ChangePwd|MildUserSetPwd|CheckMibao|ChangeMibao|AuthView|UserEdit))'),
+    ('account', r'com/xc/tjhk/ui/mine/(MineFragment|MineViewModel|activity/(ChangePwd|MildUserSetPwd|CheckMi[Bb]ao|ChangeMi[Bb]ao|AuthInfo|AuthTip|UserEdit)|vm/(ChangePwd|MildUserSetPwd|CheckMibao|ChangeMibao|AuthView|UserEdit))'),
     ('notices', r'com/xc/tjhk/ui/(mine/(activity|vm|adapter|entity)/.*(Coupon|Notice|GuideInfo|TextList|TextViewModel)|message/|push/)'),
     ('booking', r'com/xc/tjhk/(ui/home/|base/pay/|ui/YbPay|ui/mine/(activity|vm)/OrderState)|com/ObteTec/androidApp/wxapi/WXPay|com/unionpay/|com/growingio/'),
     ('orders', r'com/xc/tjhk/ui/mine/'),
