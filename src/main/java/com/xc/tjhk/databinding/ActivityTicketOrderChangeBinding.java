@@ -41,7 +41,7 @@ public abstract class ActivityTicketOrderChangeBinding extends ViewDataBinding {
    * Null until setViewModel is called. getViewModel returns it unchanged.
    */
   @Bindable
-  protected TicketOrderChangeViewModel mviewModel;
+  protected TicketOrderChangeViewModel mViewModel;
 
   protected ActivityTicketOrderChangeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CommonTitleBinding commonTitle, TextView ticketNoText,
@@ -74,7 +74,7 @@ public abstract class ActivityTicketOrderChangeBinding extends ViewDataBinding {
 
   @Nullable
   public TicketOrderChangeViewModel getViewModel() {
-    return mviewModel;
+    return mViewModel;
   }
 
   @Deprecated

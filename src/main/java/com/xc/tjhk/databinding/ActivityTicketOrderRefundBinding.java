@@ -28,7 +28,7 @@ public abstract class ActivityTicketOrderRefundBinding extends ViewDataBinding {
   public final TextView cancelText;
 
   @NonNull
-  public final LinearLayout actionLayout;
+  public final LinearLayout rootLayout;
 
   @NonNull
   public final TextView refundTotal;
@@ -61,10 +61,10 @@ public abstract class ActivityTicketOrderRefundBinding extends ViewDataBinding {
   public final TextView refundFee;
 
   @NonNull
-  public final TextView refundRule;
+  public final TextView textView10;
 
   @NonNull
-  public final TextView refundDate;
+  public final TextView textView19;
 
   @Bindable
   protected TicketOrderRefundViewModel mViewModel;
@@ -76,12 +76,12 @@ public abstract class ActivityTicketOrderRefundBinding extends ViewDataBinding {
   protected ActivityTicketOrderRefundBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView cancelText, CommonTitleBinding titleBar, EditText reasonInput, RecyclerView passengerList,
       TextView refundTotal, RelativeLayout refundContainer, TextView tipText, TextView confirmText,
-      TextView refundTip, TextView refundAmount, LinearLayout actionLayout, TextView refundFee,
-      TextView refundRule, TextView refundDate) {
+      TextView refundTip, TextView refundAmount, LinearLayout rootLayout, TextView refundFee,
+      TextView textView10, TextView textView19) {
     // _localFieldCount is the number of observables the subclass may register.
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelText = cancelText;
-    this.actionLayout = actionLayout;
+    this.rootLayout = rootLayout;
     this.refundTotal = refundTotal;
     this.titleBar = titleBar;
     this.reasonInput = reasonInput;
@@ -92,8 +92,8 @@ public abstract class ActivityTicketOrderRefundBinding extends ViewDataBinding {
     this.refundContainer = refundContainer;
     this.refundAmount = refundAmount;
     this.refundFee = refundFee;
-    this.refundRule = refundRule;
-    this.refundDate = refundDate;
+    this.textView10 = textView10;
+    this.textView19 = textView19;
   }
 
   /**

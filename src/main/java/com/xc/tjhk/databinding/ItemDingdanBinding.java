@@ -27,7 +27,7 @@ public abstract class ItemDingdanBinding extends ViewDataBinding {
   public final LinearLayout detailsLayout;
 
   @NonNull
-  public final TextView dateView;
+  public final TextView paidValueText;
 
   @NonNull
   public final View dividerView;
@@ -39,35 +39,35 @@ public abstract class ItemDingdanBinding extends ViewDataBinding {
   public final TextView orderTextView;
 
   @NonNull
-  public final TextView priceView;
+  public final TextView totalFareCurrencyText;
 
   @NonNull
-  public final TextView routeView;
+  public final TextView paidValueCurrencyText;
 
   @NonNull
-  public final TextView statusView;
+  public final TextView totalFareText;
 
   @Bindable
-  protected DingDanViewModel viewModel;
+  protected DingDanViewModel mVModel;
 
   /**
    * Parameter order differs from field order because dividerView comes last. Callers must pass
    * arguments in this order, or the wrong views land in the fields.
    */
   protected ItemDingdanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView amountView, LinearLayout detailsLayout, TextView dateView,
-      LinearLayout orderLayout, TextView orderTextView, TextView priceView, TextView routeView,
-      TextView statusView, View dividerView) {
+      TextView amountView, LinearLayout detailsLayout, TextView paidValueText,
+      LinearLayout orderLayout, TextView orderTextView, TextView totalFareCurrencyText, TextView paidValueCurrencyText,
+      TextView totalFareText, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountView = amountView;
     this.detailsLayout = detailsLayout;
-    this.dateView = dateView;
+    this.paidValueText = paidValueText;
     this.dividerView = dividerView;
     this.orderLayout = orderLayout;
     this.orderTextView = orderTextView;
-    this.priceView = priceView;
-    this.routeView = routeView;
-    this.statusView = statusView;
+    this.totalFareCurrencyText = totalFareCurrencyText;
+    this.paidValueCurrencyText = paidValueCurrencyText;
+    this.totalFareText = totalFareText;
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class ItemDingdanBinding extends ViewDataBinding {
 
   @Nullable
   public DingDanViewModel getViewModel() {
-    return viewModel;
+    return mVModel;
   }
 
   public abstract void setViewModel(@Nullable DingDanViewModel viewModel);

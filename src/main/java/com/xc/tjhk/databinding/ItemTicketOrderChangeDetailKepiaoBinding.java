@@ -23,7 +23,7 @@ public abstract class ItemTicketOrderChangeDetailKepiaoBinding extends ViewDataB
   public final TextView tvKepiao;
 
   @Bindable
-  protected ChangeTicketItemViewModel mViewModel;
+  protected ChangeTicketItemViewModel viewModel;
 
   /**
    * tvKepiao comes from the subclass's bindings array and is final, so it refers to the same view
@@ -40,7 +40,7 @@ public abstract class ItemTicketOrderChangeDetailKepiaoBinding extends ViewDataB
   @Nullable
   public ChangeTicketItemViewModel getViewModel() {
     // Null until setViewModel has run.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

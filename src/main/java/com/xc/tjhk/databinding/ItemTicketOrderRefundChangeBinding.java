@@ -3,6 +3,7 @@ package com.xc.tjhk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -15,11 +16,15 @@ import com.xc.tjhk.ui.mine.vm.UserOrderTicketDetailsRefundChangeModel;
  * Views of item_ticket_order_refund_change, bound to a UserOrderTicketDetailsRefundChangeModel by the subclass.
  */
 public abstract class ItemTicketOrderRefundChangeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView contentText;
+
   @Bindable
   protected UserOrderTicketDetailsRefundChangeModel viewModel;
 
-  protected ItemTicketOrderRefundChangeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemTicketOrderRefundChangeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentText = contentText;
   }
 
   public abstract void setViewModel(@Nullable UserOrderTicketDetailsRefundChangeModel viewModel);

@@ -12,27 +12,33 @@ import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 
 /**
- * Binds item_ticket_order_refund_change. Every observable it reads is registered, and any change rebinds the whole row.
+ * Binds item_ticket_order_refund_change: the close view runs the model's deleteModel (the adapter sets the text).
  */
 public class ItemTicketOrderRefundChangeBindingImpl extends ItemTicketOrderRefundChangeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.content_text, 2);
     }
+    @NonNull
+    private final android.view.View closeView;
 
     private long mDirtyFlags = -1L;
 
     public ItemTicketOrderRefundChangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemTicketOrderRefundChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.closeView = (View) bindings[1];
+        this.closeView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,10 +87,7 @@ public class ItemTicketOrderRefundChangeBindingImpl extends ItemTicketOrderRefun
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            mDirtyFlags |= 1L;
-        }
-        return true;
+        return false;
     }
 
     @Override
@@ -95,7 +98,8 @@ public class ItemTicketOrderRefundChangeBindingImpl extends ItemTicketOrderRefun
             mDirtyFlags = 0;
         }
         com.xc.tjhk.ui.mine.vm.UserOrderTicketDetailsRefundChangeModel viewModel = this.viewModel;
-        if (dirtyFlags != 0 && viewModel != null) {
+        if (dirtyFlags != 0) {
+            unnamed.ClickBindingAdapter.onClickCommand(this.closeView, viewModel == null ? null : viewModel.deleteModel, false);
         }
     }
 }

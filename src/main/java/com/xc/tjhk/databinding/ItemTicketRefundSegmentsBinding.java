@@ -22,35 +22,35 @@ import com.xc.tjhk.ui.mine.vm.TicketRefundSegmentsItemViewModel;
  */
 public abstract class ItemTicketRefundSegmentsBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView arrivalDateText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView arrivalTimeText;
 
   @NonNull
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvStartLocation;
 
   @NonNull
   public final ImaginaryLineView dividerLine;
 
   @Bindable
-  protected TicketRefundSegmentsItemViewModel viewModel;
+  protected TicketRefundSegmentsItemViewModel mViewModel;
 
   /**
    * Views arrive already cast from the generated subclass. _localFieldCount is the number of
    * observable fields that subclass watches.
    */
   protected ItemTicketRefundSegmentsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, TextView subtitleText, LinearLayout contentLayout,
-      TextView priceText, ImaginaryLineView dividerLine) {
+      int _localFieldCount, TextView arrivalDateText, TextView arrivalTimeText, LinearLayout contentLayout,
+      TextView tvStartLocation, ImaginaryLineView dividerLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.arrivalDateText = arrivalDateText;
+    this.arrivalTimeText = arrivalTimeText;
     this.contentLayout = contentLayout;
-    this.priceText = priceText;
+    this.tvStartLocation = tvStartLocation;
     this.dividerLine = dividerLine;
   }
 
@@ -61,7 +61,7 @@ public abstract class ItemTicketRefundSegmentsBinding extends ViewDataBinding {
 
   @Nullable
   public TicketRefundSegmentsItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

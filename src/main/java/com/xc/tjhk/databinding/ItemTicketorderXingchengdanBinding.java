@@ -23,7 +23,7 @@ public abstract class ItemTicketorderXingchengdanBinding extends ViewDataBinding
   public final TextView xingChengDanText;
 
   @Bindable
-  protected XingChengDanViewModel viewModel;
+  protected XingChengDanViewModel mViewModel;
 
   /**
    * xingChengDanText is marked non-null, so a subclass must pass the view found in the layout.
@@ -38,7 +38,7 @@ public abstract class ItemTicketorderXingchengdanBinding extends ViewDataBinding
 
   @Nullable
   public XingChengDanViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

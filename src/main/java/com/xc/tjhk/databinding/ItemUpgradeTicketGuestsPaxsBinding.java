@@ -24,7 +24,7 @@ public abstract class ItemUpgradeTicketGuestsPaxsBinding extends ViewDataBinding
   public final TextView textView;
 
   @Bindable
-  protected ItemChangeTicketGuestsPaxsVM viewModel;
+  protected ItemChangeTicketGuestsPaxsVM mViewModel;
 
   protected ItemUpgradeTicketGuestsPaxsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView textView) {
@@ -39,7 +39,7 @@ public abstract class ItemUpgradeTicketGuestsPaxsBinding extends ViewDataBinding
 
   @Nullable
   public ItemChangeTicketGuestsPaxsVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

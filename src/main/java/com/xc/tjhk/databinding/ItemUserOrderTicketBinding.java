@@ -25,7 +25,7 @@ public abstract class ItemUserOrderTicketBinding extends ViewDataBinding {
   public final ImageView iconView;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView sourceIcon;
 
   @NonNull
   public final TextView titleText;
@@ -34,7 +34,7 @@ public abstract class ItemUserOrderTicketBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView priceText2;
 
   @NonNull
   public final TextView priceText;
@@ -44,21 +44,21 @@ public abstract class ItemUserOrderTicketBinding extends ViewDataBinding {
    * before any.
    */
   @Bindable
-  protected UserOrderTicketItemViewModel viewModel;
+  protected UserOrderTicketItemViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass tracks. It is passed straight to
    * ViewDataBinding.
    */
   protected ItemUserOrderTicketBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, ImageView arrowIcon, TextView titleText, TextView subtitleText,
-      TextView detailText, TextView priceText) {
+      ImageView iconView, ImageView sourceIcon, TextView titleText, TextView subtitleText,
+      TextView priceText2, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
-    this.arrowIcon = arrowIcon;
+    this.sourceIcon = sourceIcon;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
-    this.detailText = detailText;
+    this.priceText2 = priceText2;
     this.priceText = priceText;
   }
 
@@ -66,7 +66,7 @@ public abstract class ItemUserOrderTicketBinding extends ViewDataBinding {
 
   @Nullable
   public UserOrderTicketItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

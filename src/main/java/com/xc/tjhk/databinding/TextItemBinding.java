@@ -67,7 +67,7 @@ public abstract class TextItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static TextItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.text_item);
+        return (TextItemBinding) ViewDataBinding.bind(component, view, R.layout.text_item);
     }
 
     public abstract void setViewModel(@Nullable TextViewModel textViewModel);

@@ -67,7 +67,7 @@ public abstract class TextItemRightBinding extends ViewDataBinding {
 
     @Deprecated
     public static TextItemRightBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.text_item_right);
+        return (TextItemRightBinding) ViewDataBinding.bind(component, view, R.layout.text_item_right);
     }
 
     /**

@@ -33,7 +33,7 @@ public class TextItemRightBindingImpl extends TextItemRightBinding {
     private TextItemRightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (android.widget.TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.tvText.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

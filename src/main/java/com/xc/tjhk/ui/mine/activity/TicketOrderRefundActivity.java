@@ -127,7 +127,7 @@ public class TicketOrderRefundActivity extends BaseActivity<ActivityTicketOrderR
                     ShareManager.getInstance().setContext(TicketOrderRefundActivity.this)
                             .setTitle("", url)
                             .initSharePop().
-                            showSharePop(binding.actionLayout);
+                            showSharePop(binding.rootLayout);
                 }
             }
         });

@@ -15,7 +15,7 @@ public final class TicketOrderRefundDialogCallback implements EliDialogCallback 
     public final Object invoke(Object obj) {
         // The argument must be an EliDialog. The callback forwards it to the activity and always
         // returns null.
-        this.activity.onDialogConfirmed((EliDialog) obj);
+        this.activity.onExitConfirmed((EliDialog) obj);
         return null;
     }
 }

@@ -49,7 +49,7 @@ public class UserOrderExtraListFragment extends BaseFragment<FragmentUserOrderEx
 
         // setFlags replaces every paint flag. Anti-aliasing is left as the only flag, and any
         // other flag on the empty text is cleared.
-        binding.noDataLayout.emptyText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
+        binding.noDataLayout.actionText.getPaint().setFlags(Paint.ANTI_ALIAS_FLAG);
 
         // The context is handed over after the no-data view model has been set.
         viewModel.setmContext(getContext());

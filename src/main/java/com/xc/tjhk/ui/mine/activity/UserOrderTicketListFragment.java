@@ -163,10 +163,10 @@ public class UserOrderTicketListFragment extends BaseFragment<FragmentUserOrderT
                     //改变下划线
                     UnderlineSpan underlineSpan = new UnderlineSpan();
                     spannableStringAll.setSpan(underlineSpan, mTelStart, mTelEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    binding.noDataLayout.hintText.setText(spannableStringAll);
+                    binding.noDataLayout.actionText.setText(spannableStringAll);
 
-                    binding.noDataLayout.hintText.setHighlightColor(getResources().getColor(android.R.color.transparent));
-                    binding.noDataLayout.hintText.setMovementMethod(LinkMovementMethod.getInstance());
+                    binding.noDataLayout.actionText.setHighlightColor(getResources().getColor(android.R.color.transparent));
+                    binding.noDataLayout.actionText.setMovementMethod(LinkMovementMethod.getInstance());
                 } catch (Exception e) {
                 }
             }

@@ -1,5 +1,6 @@
 package com.xc.tjhk.ui.mine.entity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.io.Serializable;
 
@@ -15,6 +16,21 @@ public class RefundGuestReq implements Serializable {
     public String type;
     public String sequence;
     public List<RefundPaxReq> paxs;
+
+    public RefundGuestReq() {
+    }
+
+    /** The passenger of a refund detail, with no segments yet: callers add the chosen ones. */
+    public RefundGuestReq(RefundGuestVO guest) {
+        this.name = guest.name;
+        this.firstName = guest.firstName;
+        this.lastName = guest.lastName;
+        this.idType = guest.idType;
+        this.idNo = guest.idNo;
+        this.type = guest.type;
+        this.sequence = guest.sequence;
+        this.paxs = new ArrayList<>();
+    }
 
     public String getName() {
         return name;

@@ -70,7 +70,7 @@ public class FuYingAdapter extends RecyclerView.Adapter<FuYingAdapter.FuYingBase
      */
     private void setIsSupportRefund() {
         String insurancesCMS = AppPreferences.getInstance().getInsurancesCMS();
-        insuranceConfig = (InsurancesCMSBean) new JsonParser<>().JsonStrToObject(insurancesCMS, InsurancesCMSBean.class);
+        insuranceConfig = (InsurancesCMSBean) new JsonParser<InsurancesCMSBean>().JsonStrToObject(insurancesCMS, InsurancesCMSBean.class);
         for (ProductInfo productInfo : products) {
             if (insuranceConfig != null && "INSURANCE".equals(productInfo.type)) {
                 List<InsurancesCMSBean.InsurancesBean> insurances = insuranceConfig.getInsurances();
