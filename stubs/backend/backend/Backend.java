@@ -54,6 +54,8 @@ public final class Backend {
         public final Map<String, String> query = new LinkedHashMap<>();
         public final Map<String, String> pathParams = new LinkedHashMap<>();
         public String token;
+        /** The body's text as sent (decrypted), for a call whose body is not JSON (a multipart form). */
+        public String raw;
         /** The registered path that matched. */
         public String route;
 
@@ -183,7 +185,8 @@ public final class Backend {
                 JsonElement outer = JsonParser.parseString(raw);
                 JsonElement params = outer.isJsonObject() ? outer.getAsJsonObject().get("params") : null;
                 String json = encrypted && params != null && !params.isJsonNull() ? decrypt(params.getAsString()) : raw;
-                JsonElement inner = json.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(json);
+                call.raw = json;
+                JsonElement inner = json.isEmpty() || json.startsWith("--") ? JsonNull.INSTANCE : JsonParser.parseString(json);
                 if (inner.isJsonObject()) call.body = inner.getAsJsonObject();
             }
             Handler h = find(call);

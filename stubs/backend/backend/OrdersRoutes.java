@@ -2,7 +2,9 @@
  * Backend stand-in: the calls of the orders part (order list and detail, cancel, refunds, changes).
  * Orders live in the table "orders", where the booking part's place-order call stores them; each
  * record carries the id of the user who booked it ("userId") and the order's fields as the app
- * reads them (orderId, reservationCode, status, creationDate, totalFare, ...). Nothing is seeded.
+ * reads them (orderId, reservationCode, creationDate, totalFare, ...). Nothing is seeded.
+ * The table keeps the booking part's states (UNPAID, TICKETED or PAID, CANCELLED, REFUNDED); the
+ * answers give the app's codes (WP unpaid, PF ticketed, XX cancelled, REFUNDED), see code().
  */
 package backend;
 
@@ -33,7 +35,8 @@ public final class OrdersRoutes {
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject o : snapshot(b)) {
                 if (!userId.equals(str(o, "userId"))) continue;
-                if (status != null && !status.isEmpty() && !status.equals(str(o, "status"))) continue;
+                if (status != null && !status.isEmpty() && !status.equals(code(o))
+                        && !("XX".equals(status) && "REFUNDED".equals(code(o)))) continue;
                 if (!within(str(o, "departureDateTime"), call.str("flightStartDate"), call.str("flightEndDate"))) continue;
                 if (!within(str(o, "creationDate"), call.str("orderStartDate"), call.str("orderEndDate"))) continue;
                 if (!same(call.str("orgCity"), str(o, "departureCity")) || !same(call.str("dstCity"), str(o, "arrivalCity"))) continue;
@@ -48,6 +51,7 @@ public final class OrdersRoutes {
                 for (String f : LIST_FIELDS) {
                     if (mine.get(i).has(f)) row.add(f, mine.get(i).get(f));
                 }
+                row.addProperty("status", code(mine.get(i)));
                 rows.add(row);
             }
             JsonObject out = new JsonObject();
@@ -64,15 +68,16 @@ public final class OrdersRoutes {
             JsonObject o = order(b, call);
             JsonObject out = o.deepCopy();
             out.remove("userId");
-            if (!out.has("timeOut")) out.addProperty("timeOut", "WP".equals(str(o, "status")) ? 30 * 60 * 1000L : 0L);
+            out.addProperty("status", code(o));
+            if (!out.has("timeOut")) out.addProperty("timeOut", "WP".equals(code(o)) ? 30 * 60 * 1000L : 0L);
             return out;
         });
 
         // Cancelling an unpaid order: it becomes "XX"; any other state is refused.
         b.route("api/order/v2/cancelOrder", call -> {
             JsonObject o = order(b, call);
-            if (!"WP".equals(str(o, "status"))) throw new Backend.Failure("500", "订单当前状态不能取消");
-            o.addProperty("status", "XX");
+            if (!"WP".equals(code(o))) throw new Backend.Failure("500", "订单当前状态不能取消");
+            o.addProperty("status", "CANCELLED");
             return null;
         });
 
@@ -80,10 +85,11 @@ public final class OrdersRoutes {
         b.route("api/order/refundOrderDetail", call -> {
             JsonObject o = order(b, call);
             JsonObject out = new JsonObject();
-            for (String f : new String[]{"orderId", "creationDate", "totalFare", "paidValue", "paidValueCurrency", "status",
+            for (String f : new String[]{"orderId", "creationDate", "totalFare", "paidValue", "paidValueCurrency",
                     "reservationCode", "payTime", "source", "airline", "totalFareCurrency", "reservationCustomer"}) {
                 if (o.has(f)) out.add(f, o.get(f));
             }
+            out.addProperty("status", code(o));
             out.addProperty("international", String.valueOf(o.has("ifInternational") && o.get("ifInternational").getAsBoolean()));
             out.add("guests", guests(o));
             JsonArray reasons = new JsonArray();
@@ -99,35 +105,97 @@ public final class OrdersRoutes {
             return out;
         });
 
-        // The fee of refunding the chosen tickets: 10% of the fare of each refunded segment.
+        // The trial of refunding the chosen tickets (ticket number, from, to): each is its share of
+        // the fare; a plain refund ("C") keeps 10% of it as the fee, one for a reason ("U") keeps none.
         b.route("api/order/refundQuotation", call -> {
             JsonObject o = order(b, call);
-            double fare = number(str(o, "totalFare"));
-            double fee = Math.round(fare * 0.1 * 100) / 100.0;
+            int travelers = o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets").size() : 0;
+            int segments = o.has("userReservationSegments") ? o.getAsJsonArray("userReservationSegments").size() : 0;
+            double share = travelers * segments == 0 ? 0 : number(str(o, "totalFare")) / (travelers * segments);
+            double rate = "U".equals(call.str("refundType")) ? 0 : 0.1;
+            JsonArray items = new JsonArray();
+            double total = 0, fees = 0;
+            JsonElement asked = call.body.get("refundTickets");
+            for (JsonElement e : asked != null && asked.isJsonArray() ? asked.getAsJsonArray() : new JsonArray()) {
+                JsonObject t = e.getAsJsonObject();
+                JsonObject seg = segment(o, str(t, "depCode"), str(t, "arrCode"));
+                if (seg == null) throw new Backend.Failure("500", "航段不存在");
+                double fee = Math.round(share * rate * 100) / 100.0;
+                JsonObject c = new JsonObject();
+                c.addProperty("ticketNo", str(t, "ticketNo"));
+                c.addProperty("refundType", call.str("refundType"));
+                c.addProperty("depAirport", str(seg, "departure"));
+                c.addProperty("arrAirport", str(seg, "arrival"));
+                c.addProperty("depCityName", str(seg, "departureCity"));
+                c.addProperty("arrCityName", str(seg, "arrivalCity"));
+                c.addProperty("flightDate", str(seg, "departureDate"));
+                c.addProperty("ticketPoundage", fee);
+                c.addProperty("ticketRefundMoney", share - fee);
+                c.addProperty("totalRefundMoney", share - fee);
+                c.addProperty("totalTaxFee", 0);
+                items.add(c);
+                total += share - fee;
+                fees += fee;
+            }
             JsonObject out = new JsonObject();
-            out.addProperty("totalFare", fare);
-            out.addProperty("refundFee", fee);
-            out.addProperty("refundAmount", fare - fee);
+            out.addProperty("totalRefundMoney", total);
+            out.addProperty("ticketPoundage", fees);
+            out.addProperty("ticketRefundMoney", total);
+            out.addProperty("totalTaxFee", 0);
+            out.add("refundCalculateVOs", items);
             return out;
         });
 
-        // A refund application: a refund record on the order, whose state becomes "RF" (refunding).
+        // A refund application for chosen segments (orderItemServices: a ticket's key and the ids
+        // of its segments): a refund record on the order, which the stand-in refunds at once; the
+        // order is refunded when none of its segments is left.
         b.route("api/order/v2/refundOrder", call -> {
             JsonObject o = order(b, call);
-            if (!"PF".equals(str(o, "status"))) throw new Backend.Failure("500", "订单当前状态不能退票");
-            JsonElement guests = call.body.get("guests");
-            if (guests == null || !guests.isJsonArray() || guests.getAsJsonArray().size() == 0) {
-                throw new Backend.Failure("500", "请选择退票乘机人");
+            if (!"PF".equals(code(o))) throw new Backend.Failure("500", "订单当前状态不能退票");
+            JsonArray ids = new JsonArray();
+            JsonElement items = call.body.get("orderItemServices");
+            for (JsonElement e : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+                JsonElement d = e.getAsJsonObject().get("detailIDList");
+                if (d != null && d.isJsonArray()) ids.addAll(d.getAsJsonArray());
+            }
+            if (ids.size() == 0) throw new Backend.Failure("500", "请选择退票乘机人");
+            JsonArray all = new JsonArray();
+            for (JsonElement g : guests(o)) {
+                for (JsonElement p : g.getAsJsonObject().getAsJsonArray("paxs")) all.add(p.getAsJsonObject().get("id"));
+            }
+            for (JsonElement id : ids) {
+                if (!all.contains(id)) throw new Backend.Failure("500", "航段不存在");
             }
             JsonObject refund = new JsonObject();
             refund.addProperty("refundNo", "RF" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
-            refund.addProperty("status", "APPLY");
-            refund.add("guests", guests);
-            refund.add("refundReason", call.body.get("refundReason"));
+            refund.addProperty("status", "REFUNDED");
+            refund.add("detailIDList", ids);
+            for (String f : new String[]{"refundType", "remark", "constraintReason", "refundUpLoadFilesDTOList", "account"}) {
+                if (call.body.has(f)) refund.add(f, call.body.get(f));
+            }
             if (!o.has("refunds")) o.add("refunds", new JsonArray());
             o.getAsJsonArray("refunds").add(refund);
-            o.addProperty("status", "RF");
+            boolean left = false;
+            for (JsonElement id : all) left |= !refunded(o).contains(id);
+            if (!left) o.addProperty("status", "REFUNDED");
             return refund;
+        });
+
+        // An uploaded picture (a multipart form whose part "file" carries it): kept for the user,
+        // answered with its stored name and path.
+        b.route("api/file/upload", call -> {
+            String userId = userId(b, call);
+            java.util.regex.Matcher m = java.util.regex.Pattern
+                    .compile("name=\"file\"; filename=\"([^\"]*)\"").matcher(call.raw == null ? "" : call.raw);
+            if (!m.find() || m.group(1).isEmpty()) throw new Backend.Failure("500", "请选择图片");
+            JsonObject file = new JsonObject();
+            file.addProperty("userId", userId);
+            file.addProperty("fileName", m.group(1));
+            file.addProperty("filePath", "upload/" + UUID.randomUUID() + "/" + m.group(1));
+            b.table("uploads").add(file);
+            JsonObject out = file.deepCopy();
+            out.remove("userId");
+            return out;
         });
 
         // A change order's detail and its cancelling, from the table "changes".
@@ -156,7 +224,8 @@ public final class OrdersRoutes {
     private static JsonObject order(Backend b, Backend.Call call) {
         String userId = userId(b, call);
         String id = call.str("orderId");
-        String code = call.str("reservationCode");
+        String code = call.str("reservationCode") != null ? call.str("reservationCode")
+                : call.str("orderNO") != null ? call.str("orderNO") : call.str("orderNo");
         for (JsonObject o : snapshot(b)) {
             if (!userId.equals(str(o, "userId"))) continue;
             if ((id != null && id.equals(str(o, "orderId"))) || (code != null && code.equals(str(o, "reservationCode")))) {
@@ -193,7 +262,8 @@ public final class OrdersRoutes {
             for (JsonElement s : segments) {
                 JsonObject seg = s.getAsJsonObject();
                 JsonObject p = new JsonObject();
-                p.addProperty("id", str(seg, "originDestinationId"));
+                p.addProperty("id", str(traveler, "id") + "-" + str(seg, "segmentType"));
+                p.addProperty("serviceKey", str(traveler, "id"));
                 p.addProperty("name", g.get("name").getAsString());
                 p.addProperty("type", str(traveler, "type"));
                 p.addProperty("org", str(seg, "departure"));
@@ -203,7 +273,7 @@ public final class OrdersRoutes {
                 p.addProperty("flightNo", str(seg, "flightNumber"));
                 p.addProperty("flightDate", str(seg, "departureDate"));
                 p.addProperty("ticketNo", str(traveler, "ticketNumber"));
-                p.addProperty("ticketStatus", seg.has("ticketStatus") ? str(seg, "ticketStatus") : "OPEN");
+                p.addProperty("ticketStatus", refunded(o).contains(p.get("id")) ? "REFUNDED" : "OPEN");
                 p.addProperty("airEyeOriginDestinationId", str(seg, "airEyeOriginDestinationId"));
                 paxs.add(p);
             }
@@ -211,6 +281,35 @@ public final class OrdersRoutes {
             out.add(g);
         }
         return out;
+    }
+
+    /** The segment of an order from one airport to another, or null. */
+    private static JsonObject segment(JsonObject o, String dep, String arr) {
+        for (JsonElement s : o.has("userReservationSegments") ? o.getAsJsonArray("userReservationSegments") : new JsonArray()) {
+            JsonObject seg = s.getAsJsonObject();
+            if (str(seg, "departure").equals(dep) && str(seg, "arrival").equals(arr)) return seg;
+        }
+        return null;
+    }
+
+    /** The ids of the segments refunded so far. */
+    private static JsonArray refunded(JsonObject o) {
+        JsonArray ids = new JsonArray();
+        for (JsonElement r : o.has("refunds") ? o.getAsJsonArray("refunds") : new JsonArray()) {
+            ids.addAll(r.getAsJsonObject().getAsJsonArray("detailIDList"));
+        }
+        return ids;
+    }
+
+    /** The app's code of an order's state as the table keeps it. */
+    static String code(JsonObject o) {
+        String s = str(o, "status");
+        switch (s) {
+            case "UNPAID": return "WP";
+            case "TICKETED": case "PAID": return "PF";
+            case "CANCELLED": return "XX";
+            default: return s;
+        }
     }
 
     private static List<JsonObject> snapshot(Backend b) {
