@@ -69,6 +69,15 @@ public final class OrdersRoutes {
             JsonObject out = o.deepCopy();
             out.remove("userId");
             out.addProperty("status", code(o));
+            if (!out.has("reservationFlightSegments")) out.add("reservationFlightSegments", detailSegments(o));
+            JsonArray people = new JsonArray();
+            for (JsonElement t : o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets") : new JsonArray()) {
+                JsonObject p = t.getAsJsonObject().deepCopy();
+                p.addProperty("fullName", str(p, "lastName") + str(p, "firstName"));
+                people.add(p);
+            }
+            out.add("reservationTravelerTickets", people);
+            if (o.has("contact") && !out.has("reservationCustomer")) out.add("reservationCustomer", o.get("contact"));
             if (!out.has("timeOut")) out.addProperty("timeOut", "WP".equals(code(o)) ? 30 * 60 * 1000L : 0L);
             return out;
         });
@@ -279,6 +288,31 @@ public final class OrdersRoutes {
             }
             g.add("paxs", paxs);
             out.add(g);
+        }
+        return out;
+    }
+
+    /** The flight segments of an order as the detail screen reads them (TicketOrderDetailSegmentsVO). */
+    private static JsonArray detailSegments(JsonObject o) {
+        JsonArray out = new JsonArray();
+        for (JsonElement s : o.has("userReservationSegments") ? o.getAsJsonArray("userReservationSegments") : new JsonArray()) {
+            JsonObject seg = s.getAsJsonObject();
+            String when = str(seg, "departureDate");
+            JsonObject d = new JsonObject();
+            d.addProperty("id", out.size() + 1);
+            d.addProperty("flightNumber", str(seg, "flightNumber"));
+            d.addProperty("departureAirportCode", str(seg, "departure"));
+            d.addProperty("arrivalAirportCode", str(seg, "arrival"));
+            d.addProperty("departureCity", str(seg, "departureCity"));
+            d.addProperty("arrivalCity", str(seg, "arrivalCity"));
+            d.addProperty("departureAirportName", str(seg, "departureAirportName"));
+            d.addProperty("arrivalAirportName", str(seg, "arrivalAirportName"));
+            d.addProperty("departureDate", when.length() >= 10 ? when.substring(0, 10) : when);
+            d.addProperty("departureDateHm", when.length() > 11 ? when.substring(11) : "");
+            d.addProperty("fareFamilyCode", seg.has("fareFamilyCode") ? str(seg, "fareFamilyCode") : "Y");
+            d.addProperty("originDestinationId", str(seg, "segmentType"));
+            d.addProperty("ticketStatus", str(seg, "ticketStatus"));
+            out.add(d);
         }
         return out;
     }
