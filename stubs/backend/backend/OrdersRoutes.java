@@ -207,6 +207,41 @@ public final class OrdersRoutes {
             return out;
         });
 
+        // The free changes or refunds the order's segments have (a record may list the segment
+        // ids under "freeChangeDetailIds"; booked orders have none).
+        b.route("api/order/checkRuleFreePrice", call -> {
+            JsonObject o = order(b, call);
+            JsonArray free = new JsonArray();
+            JsonArray ids = o.has("freeChangeDetailIds") ? o.getAsJsonArray("freeChangeDetailIds") : new JsonArray();
+            for (JsonElement g : guests(o)) {
+                for (JsonElement p : g.getAsJsonObject().getAsJsonArray("paxs")) {
+                    if (!ids.contains(p.getAsJsonObject().get("id"))) continue;
+                    JsonObject f = new JsonObject();
+                    f.add("detailId", p.getAsJsonObject().get("id"));
+                    f.add("passengerName", g.getAsJsonObject().get("name"));
+                    free.add(f);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("freeChangeRefundList", free);
+            return out;
+        });
+
+        // Whether the chosen segments can change (the flight check answers in its own code, the
+        // order check as the call's code): they must be the ticketed order's and not refunded.
+        b.route("api/flight/check/change/flight", call -> {
+            JsonObject out = new JsonObject();
+            String why = changeRefusal(b, call);
+            out.addProperty("code", why == null ? "200" : "100010031");
+            out.addProperty("message", why == null ? "可改签" : why);
+            return out;
+        });
+        b.route("api/change/order/can/flight", call -> {
+            String why = changeRefusal(b, call);
+            if (why != null) throw new Backend.Failure("500", why);
+            return true;
+        });
+
         // A change order's detail and its cancelling, from the table "changes".
         b.route("api/change/order/queryChangeDetail", call -> change(b, call));
         b.route("api/change/order/cancelChange", call -> {
@@ -217,7 +252,7 @@ public final class OrdersRoutes {
     }
 
     /** Stores an order for the user, as the booking call would; for the tests of this part. */
-    static JsonObject addOrder(Backend b, String userId, JsonObject order) {
+    public static JsonObject addOrder(Backend b, String userId, JsonObject order) {
         JsonObject o = order.deepCopy();
         o.addProperty("userId", userId);
         if (!o.has("orderId")) o.addProperty("orderId", String.valueOf(Math.abs(UUID.randomUUID().getLeastSignificantBits() % 1000000000L)));
@@ -315,6 +350,22 @@ public final class OrdersRoutes {
             out.add(d);
         }
         return out;
+    }
+
+    /** Why the chosen segments (orderItemServiceDetailIds) of the order can't change, or null. */
+    private static String changeRefusal(Backend b, Backend.Call call) {
+        JsonObject o = order(b, call);
+        if (!"PF".equals(code(o))) return "订单当前状态不能改签";
+        JsonElement asked = call.body.get("orderItemServiceDetailIds");
+        if (asked == null || !asked.isJsonArray() || asked.getAsJsonArray().size() == 0) return "请选择改签航段";
+        JsonArray all = new JsonArray();
+        for (JsonElement g : guests(o)) {
+            for (JsonElement p : g.getAsJsonObject().getAsJsonArray("paxs")) all.add(p.getAsJsonObject().get("id"));
+        }
+        for (JsonElement id : asked.getAsJsonArray()) {
+            if (!all.contains(id) || refunded(o).contains(id)) return "所选航段不能改签";
+        }
+        return null;
     }
 
     /** The segment of an order from one airport to another, or null. */
