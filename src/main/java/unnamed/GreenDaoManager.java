@@ -19,7 +19,11 @@ import com.xc.tjhk.ui.service.entity.FlightDynamicHistoryEntity;
 import com.xc.tjhk.ui.service.entity.PlaneTicketHistoryBean;
 import com.xc.tjhk.utils.CommonUtils;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 import java.util.List;
+
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * 数据库增删改查controll类
