@@ -242,11 +242,19 @@ public final class OrdersRoutes {
             return true;
         });
 
-        // A change order's detail and its cancelling, from the table "changes".
-        b.route("api/change/order/queryChangeDetail", call -> change(b, call));
+        // A change order's detail and its cancelling, from the table "changes". A change record
+        // (made by the change-creating call) is ChangeDetailBean's shape plus its owner:
+        // {"userId", "changeId", "orderId", "type", "detail": {"changeId", "changeNo", "status"
+        // (WP unpaid, PF paid, XX cancelled), "totalAmount", "changeAmount", "travelers", ...}}.
+        b.route("api/change/order/queryChangeDetail", call -> {
+            JsonObject out = change(b, call).deepCopy();
+            out.remove("userId");
+            return out;
+        });
         b.route("api/change/order/cancelChange", call -> {
-            JsonObject c = change(b, call);
-            c.addProperty("status", "XX");
+            JsonObject detail = change(b, call).getAsJsonObject("detail");
+            if (!"WP".equals(str(detail, "status"))) throw new Backend.Failure("500", "改签订单当前状态不能取消");
+            detail.addProperty("status", "XX");
             return null;
         });
     }
@@ -281,9 +289,9 @@ public final class OrdersRoutes {
 
     private static JsonObject change(Backend b, Backend.Call call) {
         String userId = userId(b, call);
-        String id = call.str("id");
+        String id = call.str("changeId");
         for (JsonObject c : new ArrayList<>(b.table("changes"))) {
-            if (userId.equals(str(c, "userId")) && id != null && id.equals(str(c, "id"))) return c;
+            if (userId.equals(str(c, "userId")) && id != null && id.equals(str(c, "changeId"))) return c;
         }
         throw new Backend.Failure("500", "改签订单不存在");
     }
