@@ -28,25 +28,21 @@ public class GlideEngine implements ImageEngine {
     }
 
     /** A picture at full size (preview). */
-    @Override
     public void loadImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
 
     /** An album's cover. */
-    @Override
     public void loadFolderImage(Context context, String url, ImageView imageView) {
         Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().into(imageView);
     }
 
     /** An animated picture. */
-    @Override
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
         Glide.with(context).asGif().load(url).into(imageView);
     }
 
     /** A cell of the picture grid. */
-    @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
     }
