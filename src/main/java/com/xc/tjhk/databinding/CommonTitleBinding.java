@@ -40,6 +40,17 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
     @NonNull
     public final MarqueTextView titleText;
     /**
+     * Other names screens use for these views: the right menu icon, where the navigation popup is
+     * anchored; the bar itself; the title.
+     */
+    @NonNull
+    public final ImageView rightMenu, rightMenuView, rightMenuLayout, rightIcon, menuView, menuAnchor,
+            naviAnchor, naviPopupAnchor, popupAnchor, popupAnchorView, popupPosView, valueView;
+    @NonNull
+    public final Toolbar titleLayout, titleBarLayout;
+    @NonNull
+    public final MarqueTextView titleTextView;
+    /**
      * Only the subclass setter writes this field. getTitleViewModel returns whatever was last set,
      * including null.
      */
@@ -61,6 +72,11 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.rightText = rightText;
         this.titleText = titleText;
+        this.rightMenu = this.rightMenuView = this.rightMenuLayout = this.rightIcon = this.menuView = rightImage;
+        this.menuAnchor = this.naviAnchor = this.naviPopupAnchor = this.popupAnchor = rightImage;
+        this.popupAnchorView = this.popupPosView = this.valueView = rightImage;
+        this.titleLayout = this.titleBarLayout = toolbar;
+        this.titleTextView = titleText;
     }
 
         /**

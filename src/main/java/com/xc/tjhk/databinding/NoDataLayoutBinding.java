@@ -32,6 +32,10 @@ public abstract class NoDataLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
+  /** Other names screens use for the text that tells there is nothing (actionText). */
+  @NonNull
+  public final TextView hintText, emptyText;
+
   @Bindable
   protected NoDataViewModel noDataViewModel;
 
@@ -46,6 +50,7 @@ public abstract class NoDataLayoutBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.messageText = messageText;
     this.titleText = titleText;
+    this.hintText = this.emptyText = actionText;
   }
 
   /**
