@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The component the app's bindings are built with (the data-binding compiler writes this
- * interface for each app). The app's binding adapters are all static, so it asks for nothing.
+ * The app's binding component, which the binding classes are handed when they are made. Every
+ * binding adapter the layouts use is static, so it has no adapter instances to give out.
  */
 public interface DataBindingComponent {
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.service.vm.FlightCityDetailViewModel;
 
 /**
@@ -22,28 +22,28 @@ import com.xc.tjhk.ui.service.vm.FlightCityDetailViewModel;
  */
 public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstTextView;
+  public final TextView textViewOne;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView textViewTwo;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView textViewThree;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView textViewFour;
 
   /**
    * Bindings of the included title and no-data layouts, not plain views.
    */
   @NonNull
-  public final CommonTitleBinding titleBinding;
+  public final CommonTitleBinding mTitle;
 
   @NonNull
-  public final NoDataLayoutBinding noDataLayoutBinding;
+  public final NoDataLayoutBinding mWrapperNoDataLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvList;
 
   @NonNull
   public final TwinklingRefreshLayout refreshLayout;
@@ -52,25 +52,25 @@ public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
    * Read through getViewModel. Only setViewModel in a subclass writes it.
    */
   @Bindable
-  protected FlightCityDetailViewModel viewModel;
+  protected FlightCityDetailViewModel mViewModel;
 
   /**
    * Arguments are positional and five of them share the TextView type. Swapping two still compiles
    * but binds the wrong views.
    */
   protected ActivityFlightCityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstTextView, TextView secondTextView, TextView thirdTextView,
-      TextView fourthTextView, CommonTitleBinding titleBinding,
-      NoDataLayoutBinding noDataLayoutBinding, RecyclerView recyclerView,
+      TextView textViewOne, TextView textViewTwo, TextView textViewThree,
+      TextView textViewFour, CommonTitleBinding mTitle,
+      NoDataLayoutBinding mWrapperNoDataLayout, RecyclerView rlvList,
       TwinklingRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.titleBinding = titleBinding;
-    this.noDataLayoutBinding = noDataLayoutBinding;
-    this.recyclerView = recyclerView;
+    this.textViewOne = textViewOne;
+    this.textViewTwo = textViewTwo;
+    this.textViewThree = textViewThree;
+    this.textViewFour = textViewFour;
+    this.mTitle = mTitle;
+    this.mWrapperNoDataLayout = mWrapperNoDataLayout;
+    this.rlvList = rlvList;
     this.refreshLayout = refreshLayout;
   }
 
@@ -90,7 +90,7 @@ public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFlightCityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFlightCityDetailBinding>inflateInternal(inflater, R$layout.activity_flight_city_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFlightCityDetailBinding>inflateInternal(inflater, R.layout.activity_flight_city_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
   public static ActivityFlightCityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the parent's layout params are not applied.
-    return ViewDataBinding.<ActivityFlightCityDetailBinding>inflateInternal(inflater, R$layout.activity_flight_city_detail, null, false, component);
+    return ViewDataBinding.<ActivityFlightCityDetailBinding>inflateInternal(inflater, R.layout.activity_flight_city_detail, null, false, component);
   }
 
   /**
@@ -111,12 +111,12 @@ public abstract class ActivityFlightCityDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFlightCityDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityFlightCityDetailBinding)bind(component, view, R$layout.activity_flight_city_detail);
+    return (ActivityFlightCityDetailBinding)bind(component, view, R.layout.activity_flight_city_detail);
   }
 
   @Nullable
   public FlightCityDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.ui.service.vm.FlightDynamicViewModel;
 
 /**
@@ -23,22 +23,22 @@ import com.xc.tjhk.ui.service.vm.FlightDynamicViewModel;
  */
 public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstTextView;
+  public final TextView mboundView3;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView mboundView11;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView mboundView20;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView mboundView14;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView mboundView17;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView mboundView24;
 
   @NonNull
   public final EditText inputEditText;
@@ -50,45 +50,45 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   public final CommonTitleBinding titleBinding;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView viewLayout;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView tv6;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final TextView mboundView1;
 
   @NonNull
-  public final TextView seventhTextView;
+  public final TextView warmPromptTv;
 
   /**
    * Nullable. It stays null until setViewModel is called, and getViewModel returns it as is.
    */
   @Bindable
-  protected FlightDynamicViewModel viewModel;
+  protected FlightDynamicViewModel mViewModel;
 
   /**
    * Arguments are positional. Seven TextViews share a type, so a reordered call still compiles but
    * assigns the views wrongly.
    */
   protected ActivityFlightDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstTextView, TextView secondTextView, TextView thirdTextView,
-      TextView fourthTextView, TextView fifthTextView, ImageView iconImage, EditText inputEditText,
-      CommonTitleBinding titleBinding, CardView cardView, TextView sixthTextView,
-      LinearLayout contentLayout, TextView seventhTextView) {
+      TextView mboundView3, TextView mboundView11, TextView mboundView20,
+      TextView mboundView14, TextView mboundView17, ImageView mboundView24, EditText inputEditText,
+      CommonTitleBinding titleBinding, CardView viewLayout, TextView tv6,
+      TextView mboundView1, TextView warmPromptTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
-    this.iconImage = iconImage;
+    this.mboundView3 = mboundView3;
+    this.mboundView11 = mboundView11;
+    this.mboundView20 = mboundView20;
+    this.mboundView14 = mboundView14;
+    this.mboundView17 = mboundView17;
+    this.mboundView24 = mboundView24;
     this.inputEditText = inputEditText;
     this.titleBinding = titleBinding;
-    this.cardView = cardView;
-    this.sixthTextView = sixthTextView;
-    this.contentLayout = contentLayout;
-    this.seventhTextView = seventhTextView;
+    this.viewLayout = viewLayout;
+    this.tv6 = tv6;
+    this.mboundView1 = mboundView1;
+    this.warmPromptTv = warmPromptTv;
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFlightDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFlightDynamicBinding>inflateInternal(inflater, R$layout.activity_flight_dynamic, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFlightDynamicBinding>inflateInternal(inflater, R.layout.activity_flight_dynamic, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   public static ActivityFlightDynamicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and not attached: the caller adds the root view itself.
-    return ViewDataBinding.<ActivityFlightDynamicBinding>inflateInternal(inflater, R$layout.activity_flight_dynamic, null, false, component);
+    return ViewDataBinding.<ActivityFlightDynamicBinding>inflateInternal(inflater, R.layout.activity_flight_dynamic, null, false, component);
   }
 
   /**
@@ -128,12 +128,12 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFlightDynamicBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityFlightDynamicBinding)bind(component, view, R$layout.activity_flight_dynamic);
+    return (ActivityFlightDynamicBinding)bind(component, view, R.layout.activity_flight_dynamic);
   }
 
   @Nullable
   public FlightDynamicViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

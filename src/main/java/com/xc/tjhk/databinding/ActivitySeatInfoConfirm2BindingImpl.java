@@ -6,12 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xc.tjhk.R$layout;
+import com.xc.tjhk.R;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.ui.service.vm.SeatInfoConfirmVM;
 
 import me.tatarka.bindingcollectionadapter2.LayoutManagers;
-import me.tatarka.bindingcollectionadapter2.b;
 
 /**
  * Binds a RecyclerView list and the included common_title to the view model.
@@ -28,7 +27,7 @@ public class ActivitySeatInfoConfirm2BindingImpl extends ActivitySeatInfoConfirm
         sIncludes.setIncludes(0, 
             new String[] {"common_title"},
             new int[] {2},
-            new int[] {R$layout.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = null;
     }
     // views
@@ -188,11 +187,11 @@ public class ActivitySeatInfoConfirm2BindingImpl extends ActivitySeatInfoConfirm
         // The layout manager is set only under invalidateAll, normally once after construction.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            b.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            b.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelAdapter, null, null, null);
         }
         // This runs after setTitleViewModel, so the include sees the new title model in the same
         // pass.

@@ -296,19 +296,19 @@ public class ItemTicketOrderDetailPriceitemBindingImpl extends ItemTicketOrderDe
             this.serviceList.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelChangeViewGONEViewVISIBLE);
         }
         // Runs only on invalidateAll, i.e. once after construction unless invalidated again.
-        // priceTypeList scrolls vertically and serviceList horizontally.
+        // priceTypeList scrolls vertically (0) and serviceList horizontally (any other value).
         if ((dirtyFlags & 0x20L) != 0) {
 
-            RecyclerViewBindings.setLinearLayoutManager(this.priceTypeList, androidx.recyclerview.widget.RecyclerView.VERTICAL);
-            RecyclerViewBindings.setLinearLayoutManager(this.serviceList, androidx.recyclerview.widget.RecyclerView.HORIZONTAL);
+            RecyclerViewBindings.setLinearLayoutManager(this.priceTypeList, 0);
+            RecyclerViewBindings.setLinearLayoutManager(this.serviceList, 1);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.priceTypeList, androidxDatabindingViewDataBindingSafeUnboxViewModelItemBinding, viewModelObservableList, androidxDatabindingViewDataBindingSafeUnboxViewModelAdapter, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.priceTypeList, androidxDatabindingViewDataBindingSafeUnboxViewModelItemBinding, viewModelObservableList, androidxDatabindingViewDataBindingSafeUnboxViewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            BindingRecyclerViewAdapters.setAdapter(this.serviceList, androidxDatabindingViewDataBindingSafeUnboxViewModelItemBinding2, viewModelObservableList1, androidxDatabindingViewDataBindingSafeUnboxViewModelAdapter2, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.serviceList, androidxDatabindingViewDataBindingSafeUnboxViewModelItemBinding2, viewModelObservableList1, androidxDatabindingViewDataBindingSafeUnboxViewModelAdapter2, null, null, null);
         }
         // hint is passed to setVisibility unchanged, so it must hold a View constant: 0 visible, 4
         // invisible or 8 gone. A null view model or field leaves 0, which shows the hint.
