@@ -1598,14 +1598,14 @@ public class DateUtils {
         // The feature switch chooses which rule and which toast text apply. On failure the
         // optional focus flag is re-fired so the field regains focus.
         if (FeatureSwitches.airIsSupportLoginName()) {
-            if (!ValidationUtils.supportLoginNamePwd(pwd)) {
+            if (!ValidateUtils.supportLoginNamePwd(pwd)) {
                 if (focus != null) {
                     setFocus(focus);
                 }
                 ToastUtils.showLong(label + "需包含大写字母、小写字母、数字、英文符号任意三种类型，长度8位-20位(含)");
                 return false;
             }
-        } else if (!ValidationUtils.registerPwd(pwd)) {
+        } else if (!ValidateUtils.registerPwd(pwd)) {
             if (focus != null) {
                 setFocus(focus);
             }

@@ -149,6 +149,22 @@ public class ValidateUtils {
         return matches("(?=.*[A-Za-z])(?=.*\\d)[A-Za-z0-9]{8,20}", pwd);
     }
 
+    /**
+     * A password where login names are supported: 8 to 20 characters holding at least three of
+     * upper-case letters, lower-case letters, digits and ASCII symbols.
+     */
+    public static boolean supportLoginNamePwd(String pwd) {
+        if (pwd == null || !matches("[\\x21-\\x7E]{8,20}", pwd)) {
+            return false;
+        }
+        int kinds = 0;
+        kinds += pwd.matches(".*[A-Z].*") ? 1 : 0;
+        kinds += pwd.matches(".*[a-z].*") ? 1 : 0;
+        kinds += pwd.matches(".*\\d.*") ? 1 : 0;
+        kinds += pwd.matches(".*[^A-Za-z0-9].*") ? 1 : 0;
+        return kinds >= 3;
+    }
+
     /** A frequent-flyer password: 6 digits. */
     public static boolean registerJPPwd(String pwd) {
         return matches("\\d{6}", pwd);
