@@ -1,7 +1,6 @@
 /*
- * Stand-in for the eking security SDK's Security (not served): it seals the device fingerprint the
- * app sends with its requests (BaseReq.ekingCode). Here the seal is an HMAC-SHA256 of the data keyed
- * by the app's package name, Base64 encoded; the flag asks for URL-safe text.
+ * Stand-in for the eking security SDK's data encryption (not served): AES under a key made from
+ * the app's package name, Base64 text out. The flag the app passes (true) is accepted as given.
  */
 package com.eking.sdk;
 
@@ -9,18 +8,21 @@ import android.content.Context;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
 
-import javax.crypto.Mac;
+import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class Security {
     private Security() {
     }
 
-    public static String encrypData(Context context, String data, boolean urlSafe) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA256");
-        mac.init(new SecretKeySpec(context.getPackageName().getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
-        byte[] sealed = mac.doFinal((data == null ? "" : data).getBytes(StandardCharsets.UTF_8));
-        return Base64.encodeToString(sealed, Base64.NO_WRAP | (urlSafe ? Base64.URL_SAFE : 0));
+    public static String encrypData(Context context, String data, boolean flag) throws Exception {
+        byte[] key = Arrays.copyOf(MessageDigest.getInstance("SHA-256")
+                .digest(context.getPackageName().getBytes(StandardCharsets.UTF_8)), 16);
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
+        return Base64.encodeToString(cipher.doFinal(data.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
     }
 }

@@ -150,18 +150,15 @@ public class ValidateUtils {
     }
 
     /**
-     * A password where login names are supported: 8 to 20 characters holding at least three of
-     * upper-case letters, lower-case letters, digits and ASCII symbols.
+     * A password where login names are allowed: 8 to 20 characters with at least three of the four
+     * kinds (upper-case letters, lower-case letters, digits, English symbols), and nothing else.
      */
     public static boolean supportLoginNamePwd(String pwd) {
-        if (pwd == null || !matches("[\\x21-\\x7E]{8,20}", pwd)) {
-            return false;
-        }
+        if (pwd == null || !matches("[\\x21-\\x7E]{8,20}", pwd)) return false;
         int kinds = 0;
-        kinds += pwd.matches(".*[A-Z].*") ? 1 : 0;
-        kinds += pwd.matches(".*[a-z].*") ? 1 : 0;
-        kinds += pwd.matches(".*\\d.*") ? 1 : 0;
-        kinds += pwd.matches(".*[^A-Za-z0-9].*") ? 1 : 0;
+        for (String kind : new String[]{".*[A-Z].*", ".*[a-z].*", ".*\\d.*", ".*[^A-Za-z0-9].*"}) {
+            if (pwd.matches(kind)) kinds++;
+        }
         return kinds >= 3;
     }
 
