@@ -22,4 +22,8 @@ public final class GnetePayPlugin {
             }
         });
     }
+
+    /** The SDK uploads its cashier log from each screen; this stand-in keeps no log to upload. */
+    public static void uploadLog(Activity activity) {
+    }
 }

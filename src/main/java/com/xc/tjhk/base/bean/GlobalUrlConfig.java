@@ -3,7 +3,8 @@ package com.xc.tjhk.base.bean;
 import java.util.List;
 
 /**
- * The CMS list of web addresses the app opens, each with its type (what it is for) and title.
+ * The CMS list of web addresses the app opens, each with its type (what it is for), title and
+ * where it opens.
  */
 public class GlobalUrlConfig {
     private List<GlobalUrlConfigBean> globalUrlConfig;
@@ -20,6 +21,8 @@ public class GlobalUrlConfig {
         private String type;
         private String title;
         private String url;
+        /** 0 opens the page inside the app, otherwise in the browser. */
+        private int targetType;
 
         public String getType() {
             return type;
@@ -43,6 +46,14 @@ public class GlobalUrlConfig {
 
         public void setUrl(String url) {
             this.url = url;
+        }
+
+        public int getTargetType() {
+            return targetType;
+        }
+
+        public void setTargetType(int targetType) {
+            this.targetType = targetType;
         }
     }
 }
