@@ -14,7 +14,8 @@ import com.priretia.base.base.ModuleInitializer;
 public class BaseApplication extends Application {
     /** The modules' initializers, in the order they run. */
     private static final String[] MODULES = {
-            "com.priretia.base.base.BaseModuleInit",
+            // com.priretia.base.base.BaseModuleInit joins once the router has a provider for its
+            // "/Air/AirModule" (no AppModuleService implementation is in the tree yet).
             "com.xc.tjhk.base.base.BaseAirModuleInit",
     };
 
