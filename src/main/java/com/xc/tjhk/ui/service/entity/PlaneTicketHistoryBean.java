@@ -5,20 +5,20 @@ package com.xc.tjhk.ui.service.entity;
  * codes and kinds, the dates and the trip type.
  */
 public class PlaneTicketHistoryBean {
-    private String id;
-    private String originName;
-    private String arriveName;
-    private String tripType;
-    private String originCode;
-    private String arriveCode;
-    private String org;
-    private String dst;
-    private String airportNameShort;
-    private String originDate;
-    private String arriveDate;
-    private String isInternal;
-    private String arrType;
-    private String depType;
+    public String id;
+    public String originName;
+    public String arriveName;
+    public String tripType;
+    public String originCode;
+    public String arriveCode;
+    public String org;
+    public String dst;
+    public String airportNameShort;
+    public String originDate;
+    public String arriveDate;
+    public String isInternal;
+    public String arrType;
+    public String depType;
 
     public PlaneTicketHistoryBean() {
     }
