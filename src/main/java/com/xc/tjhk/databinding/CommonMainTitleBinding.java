@@ -18,42 +18,46 @@ import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.TitleViewModel;
 
 /**
- * Binding for R.layout.common_main_title, the title bar of the main tabs: back and right icons,
- * title, subtitle and right text, bound to a TitleViewModel.
+ * Base binding of the common_main_title layout, the title bar of the main tabs: its views, and the
+ * TitleViewModel they show (the layout's viewModel variable).
  */
 public abstract class CommonMainTitleBinding extends ViewDataBinding {
-
     @NonNull
     public final RelativeLayout titleLayout;
     @NonNull
     public final ImageView leftIcon;
     @NonNull
-    public final ImageView centerIcon;
-    @NonNull
     public final ImageView rightIcon;
     @NonNull
-    public final TextView rightText;
+    public final ImageView centerIcon;
+    @NonNull
+    public final TextView titleText;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final TextView subTitleText;
+    public final TextView rightText;
     @NonNull
-    public final TextView titleText;
+    public final TextView subTitleText;
+    /** Other names screens use for the right icon, where their popups are anchored. */
+    @NonNull
+    public final ImageView rightMenu, contentLayout;
+
     @Bindable
     protected TitleViewModel viewModel;
 
     protected CommonMainTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     RelativeLayout titleLayout, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon,
-                                     TextView rightText, Toolbar toolbar, TextView subTitleText, TextView titleText) {
+                                     RelativeLayout titleLayout, ImageView leftIcon, ImageView rightIcon, ImageView centerIcon,
+                                     TextView titleText, Toolbar toolbar, TextView rightText, TextView subTitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleLayout = titleLayout;
         this.leftIcon = leftIcon;
-        this.centerIcon = centerIcon;
         this.rightIcon = rightIcon;
-        this.rightText = rightText;
-        this.toolbar = toolbar;
-        this.subTitleText = subTitleText;
+        this.centerIcon = centerIcon;
         this.titleText = titleText;
+        this.toolbar = toolbar;
+        this.rightText = rightText;
+        this.subTitleText = subTitleText;
+        this.rightMenu = this.contentLayout = rightIcon;
     }
 
     public abstract void setTitleViewModel(@Nullable TitleViewModel viewModel);
@@ -66,6 +70,11 @@ public abstract class CommonMainTitleBinding extends ViewDataBinding {
     @NonNull
     public static CommonMainTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<CommonMainTitleBinding>inflateInternal(inflater, R.layout.common_main_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CommonMainTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<CommonMainTitleBinding>inflateInternal(inflater, R.layout.common_main_title, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static CommonMainTitleBinding bind(@NonNull View view) {

@@ -39,12 +39,17 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
     public final TextView rightText;
     @NonNull
     public final MarqueTextView titleText;
-    /** The right menu icon, under the names the screens anchor their popups on. */
+    /**
+     * Other names screens use for these views: the right menu icon, where the navigation popup is
+     * anchored; the bar itself; the title.
+     */
     @NonNull
-    public final ImageView rightMenu, rightMenuView, menuView, menuAnchor, popupAnchor, popupAnchorView, popupPosView, naviPopupAnchor;
-    /** The whole bar, under the name the screens hide it by. */
+    public final ImageView rightMenu, rightMenuView, rightMenuLayout, rightIcon, menuView, menuAnchor,
+            naviAnchor, naviPopupAnchor, popupAnchor, popupAnchorView, popupPosView, valueView;
     @NonNull
-    public final Toolbar titleLayout;
+    public final Toolbar titleLayout, titleBarLayout;
+    @NonNull
+    public final MarqueTextView titleTextView;
     /**
      * Only the subclass setter writes this field. getTitleViewModel returns whatever was last set,
      * including null.
@@ -67,9 +72,11 @@ public abstract class CommonTitleBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.rightText = rightText;
         this.titleText = titleText;
-        this.rightMenu = this.rightMenuView = this.menuView = this.menuAnchor = rightImage;
-        this.popupAnchor = this.popupAnchorView = this.popupPosView = this.naviPopupAnchor = rightImage;
-        this.titleLayout = toolbar;
+        this.rightMenu = this.rightMenuView = this.rightMenuLayout = this.rightIcon = this.menuView = rightImage;
+        this.menuAnchor = this.naviAnchor = this.naviPopupAnchor = this.popupAnchor = rightImage;
+        this.popupAnchorView = this.popupPosView = this.valueView = rightImage;
+        this.titleLayout = this.titleBarLayout = toolbar;
+        this.titleTextView = titleText;
     }
 
         /**
