@@ -12,10 +12,6 @@ public final class GnetePayPlugin {
     private GnetePayPlugin() {
     }
 
-    /** The cashier's log upload: the stand-in keeps no log, so there is nothing to send. */
-    public static void uploadLog(Activity activity) {
-    }
-
     public static void sendPayRequest(Activity activity, final GnetePayRequest request, final GnetePayListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

@@ -55,7 +55,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding, Servic
     }
 
     private void showPop() {
-        mPop.showAtAnchorView(binding.titleBinding.centerIcon, 2, 4);
+        mPop.showAtAnchorView(binding.titleBinding.rightMenu, 2, 4);
     }
 
     private ServiceListAdapter serviceListAdapter;
