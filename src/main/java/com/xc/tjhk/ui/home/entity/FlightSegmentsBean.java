@@ -10,7 +10,7 @@ import java.util.List;
  * One flight segment of an itinerary: airports, times, aircraft and the ticket data the order screens add.
  */
 public class FlightSegmentsBean implements Serializable {
-    private String id;
+    private Long id;
     private String flightNumber;
     private String aircraftCode;
     private String aircraftName;
@@ -54,7 +54,7 @@ public class FlightSegmentsBean implements Serializable {
     private List<ExtProductReq.Passengers> passengerList;
     public List<ProductInfo> productInfos;
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 

@@ -61,7 +61,7 @@ public class ItemUserReservationSegments extends ViewModelHolder<UserOrderTicket
             SimpleDialogUtil mSimpleDialogUtil =new SimpleDialogUtil(view.getContext());
             mSimpleDialogUtil.setContentTxt("温馨提示", "该订单暂不支持查看、操作，您可跳转至示例小助手进行自助操作，点击跳转","取消", "确定").setOnBtnCLickListener(new SimpleDialogUtil. OnBtnCLickListener() {
                 @Override
-                public void clickSure() {
+                public void sureBtnClick() {
                     // This opens the release build of the mini program through the WeChat SDK,
                     // using the app id and mini program id from AppConstants.
                     IWXAPI api = WXAPIFactory.createWXAPI(TravelUtils.getContext(), AppConstants.WX_APP_ID);

@@ -92,7 +92,7 @@ public class TicketRefundSegmentsItemViewModel extends ViewModelHolder<TicketOrd
         this.segmentsVO = segmentsVO;
         this.ticketRefundSegmentsTypeViewModel = ticketRefundSegmentsTypeViewModel;
         flightNo.set(segmentsVO.flightNo);
-        city.set(DateUtils.getStrCat(segmentsVO.departureCity, "  -   ", segmentsVO.arrivalCity));
+        city.set(DateUtils.getStrCat(new String[]{segmentsVO.departureCity, "  -   ", segmentsVO.arrivalCity}));
         starttime.set(segmentsVO.flightDate + " " + segmentsVO.depTime);
         this.segmentsVO = segmentsVO;
 

@@ -1342,7 +1342,7 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
                 new SimpleDialogUtil(activity).setContentTxt("温馨提示", tipContentBean.tipContent, "取消", "确定")
                         .setOnBtnCLickListener(new SimpleDialogUtil.OnBtnCLickListener() {
                             @Override
-                            public void OnRightCLick() {
+                            public void sureBtnClick() {
                                 toTicketOrderChangeActivity();
                             }
                         }).show();
