@@ -662,4 +662,10 @@ public interface TjhkApiService {
     @POST("psg-community-user/api/message/sms/codeVerify")
     Call<BaseBeanCommon> codeVerify(@Body CodeVerifyReq codeVerifyReq);
 
+
+    @POST("api/flight/schedule/delayFlight")
+    Call<BaseBeanCommon> getDelayFlight(@Body com.xc.tjhk.ui.message.entity.ScheduleFlightReq req);
+
+    @POST("api/flight/schedule/detail")
+    Call<BaseBeanCommon> getScheduleDetail(@Body com.xc.tjhk.ui.message.entity.ScheduleDetailReq req);
 }

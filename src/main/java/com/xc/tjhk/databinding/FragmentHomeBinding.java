@@ -43,7 +43,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
                  * this object, not as fields of this class.
                  */
                 @NonNull
-            public final LayoutHomeTopbarBinding topBarBinding;
+            public final LayoutHomeTopbarBinding include;
                 @NonNull
             public final View statusBarView;
                 @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
                  * through it.
                  */
                 @NonNull
-            public final NoDataLayoutBinding noDataBinding;
+            public final NoDataLayoutBinding noData;
                 @NonNull
             public final TextView messageView;
                 @NonNull
@@ -91,7 +91,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
                      * returns this field.
                      */
                     @Bindable
-        protected HomeViewModel mVm;
+        protected HomeViewModel mViewModel;
 
     
         /**
@@ -105,12 +105,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         , TextView subtitleView
         , ScrollGridView gridView
         , ImageView logoImage
-        , LayoutHomeTopbarBinding topBarBinding
+        , LayoutHomeTopbarBinding include
         , View statusBarView
         , View bottomDivider
         , LinearLayout headerLayout
         , LinearLayout contentLayout
-        , NoDataLayoutBinding noDataBinding
+        , NoDataLayoutBinding noData
         , TextView messageView
         , TextView moreText
         , RecyclerView listView
@@ -134,12 +134,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
                 this.subtitleView = subtitleView;
                 this.gridView = gridView;
                 this.logoImage = logoImage;
-                this.topBarBinding = topBarBinding;
+                this.include = include;
                 this.statusBarView = statusBarView;
                 this.bottomDivider = bottomDivider;
                 this.headerLayout = headerLayout;
                 this.contentLayout = contentLayout;
-                this.noDataBinding = noDataBinding;
+                this.noData = noData;
                 this.messageView = messageView;
                 this.moreText = moreText;
                 this.listView = listView;
@@ -161,7 +161,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
         @Nullable
     public HomeViewModel getViewModel() {
-        return mVm;
+        return mViewModel;
     }
     
         @NonNull

@@ -143,7 +143,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelOrigin = viewModel.origin;
+                viewModelOrigin = viewModel.originName;
 
                 viewModelOriginJavaLangObjectNull = (viewModelOrigin) != (null);
                 if (viewModelOriginJavaLangObjectNull) {
@@ -186,7 +186,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelArrive = viewModel.arrive;
+                viewModelArrive = viewModel.arriveName;
 
                 viewModelArriveJavaLangObjectNull = (viewModelArrive) != (null);
                 if (viewModelArriveJavaLangObjectNull) {
@@ -300,7 +300,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCarryAdultNum = viewModel.carryAdultNum;
+                viewModelCarryAdultNum = viewModel.adultCount;
 
                 viewModelCarryAdultNumJavaLangObjectNull = (viewModelCarryAdultNum) != (null);
                 if (viewModelCarryAdultNumJavaLangObjectNull) {
@@ -338,7 +338,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCarryChildNum = viewModel.carryChildNum;
+                viewModelCarryChildNum = viewModel.childCount;
 
                 viewModelCarryChildNumJavaLangObjectNull = (viewModelCarryChildNum) != (null);
                 if (viewModelCarryChildNumJavaLangObjectNull) {
@@ -376,7 +376,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCarryBabyNum = viewModel.carryBabyNum;
+                viewModelCarryBabyNum = viewModel.infantCount;
 
                 viewModelCarryBabyNumJavaLangObjectNull = (viewModelCarryBabyNum) != (null);
                 if (viewModelCarryBabyNumJavaLangObjectNull) {
@@ -1025,7 +1025,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3000001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.arrive
-                        viewModelArrive = viewModel.arrive;
+                        viewModelArrive = viewModel.arriveName;
                     }
                 // This call runs even when viewModelArrive is null. Slot 0's listener moves to
                 // whatever object is current now, and a null only drops the listener from the old
@@ -1042,7 +1042,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3000002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.specialDiscountObservableList
-                        viewModelSpecialDiscountObservableList = viewModel.specialDiscountObservableList;
+                        viewModelSpecialDiscountObservableList = viewModel.specialDiscountItems;
                         // read viewModel.specialDiscountItemBinding
                         viewModelSpecialDiscountItemBinding = viewModel.specialDiscountItemBinding;
                         // read viewModel.specialDiscountAdapter
@@ -1053,7 +1053,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3000004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.userNameHint
-                        viewModelUserNameHint = viewModel.userNameHint;
+                        viewModelUserNameHint = viewModel.serviceTitle;
                     }
                 updateRegistration(2, viewModelUserNameHint);
 
@@ -1068,27 +1068,27 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // binding is invalidated.
             if ((dirtyFlags & 0x3000000L) != 0) {
                     if (viewModel != null) {
-                        viewModelSwapClickCommand = viewModel.swapClickCommand;
-                        viewModelRecommendClickCommand = viewModel.recommendClickCommand;
-                        viewModelPopularClickCommand = viewModel.popularClickCommand;
-                        viewModelOriginLayoutClickCommand = viewModel.originLayoutClickCommand;
+                        viewModelSwapClickCommand = viewModel.swapCommand;
+                        viewModelRecommendClickCommand = viewModel.specialDiscountCommand;
+                        viewModelPopularClickCommand = viewModel.placeholderCommand;
+                        viewModelOriginLayoutClickCommand = viewModel.dateCommand;
                         viewModelRefreshCommand = viewModel.refreshCommand;
                         // read viewModel.titleViewModel
                         viewModelTitleViewModel = viewModel.titleViewModel;
-                        viewModelMessageClickCommand = viewModel.messageClickCommand;
-                        viewModelClearHistoryClickCommand = viewModel.clearHistoryClickCommand;
-                        viewModelServiceClickCommand = viewModel.serviceClickCommand;
-                        viewModelSubtitleClickCommand = viewModel.subtitleClickCommand;
-                        viewModelSpecialHintClickCommand = viewModel.specialHintClickCommand;
-                        viewModelOriginClickCommand = viewModel.originClickCommand;
-                        viewModelArriveClickCommand = viewModel.arriveClickCommand;
-                        viewModelBackTrackClickCommand = viewModel.backTrackClickCommand;
+                        viewModelMessageClickCommand = viewModel.noticeCommand;
+                        viewModelClearHistoryClickCommand = viewModel.clearHistoryCommand;
+                        viewModelServiceClickCommand = viewModel.emptyCommand;
+                        viewModelSubtitleClickCommand = viewModel.searchCommand;
+                        viewModelSpecialHintClickCommand = viewModel.orderCommand;
+                        viewModelOriginClickCommand = viewModel.originCityCommand;
+                        viewModelArriveClickCommand = viewModel.destCityCommand;
+                        viewModelBackTrackClickCommand = viewModel.roundTripCommand;
                     }
             }
             if ((dirtyFlags & 0x3000008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.titleHint
-                        viewModelTitleHint = viewModel.titleHint;
+                        viewModelTitleHint = viewModel.titleText;
                     }
                 updateRegistration(3, viewModelTitleHint);
 
@@ -1100,9 +1100,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3000010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.promotionListAdapter
-                        viewModelPromotionListAdapter = viewModel.promotionListAdapter;
+                        viewModelPromotionListAdapter = viewModel.promotionAdapter;
                         // read viewModel.promotionObservableList
-                        viewModelPromotionObservableList = viewModel.promotionObservableList;
+                        viewModelPromotionObservableList = viewModel.promotionItems;
                         // read viewModel.promotionItemBinding
                         viewModelPromotionItemBinding = viewModel.promotionItemBinding;
                     }
@@ -1125,18 +1125,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3200000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.itemBinding;
+                        viewModelItemBinding = viewModel.ticketHistoryItemBinding;
                         // read viewModel.adapter
-                        viewModelAdapter = viewModel.adapter;
+                        viewModelAdapter = viewModel.ticketHistoryAdapter;
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.observableList;
+                        viewModelObservableList = viewModel.ticketHistoryItems;
                     }
                 updateRegistration(21, viewModelObservableList);
             }
             if ((dirtyFlags & 0x3000080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.carryAdultNum
-                        viewModelCarryAdultNum = viewModel.carryAdultNum;
+                        viewModelCarryAdultNum = viewModel.adultCount;
                     }
                 updateRegistration(7, viewModelCarryAdultNum);
 
@@ -1148,7 +1148,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3000100L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.clearHistroy
-                        viewModelClearHistroy = viewModel.clearHistroy;
+                        viewModelClearHistroy = viewModel.historyVisibility;
                     }
                 updateRegistration(8, viewModelClearHistroy);
 
@@ -1193,7 +1193,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3000200L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.carryBabyNum
-                        viewModelCarryBabyNum = viewModel.carryBabyNum;
+                        viewModelCarryBabyNum = viewModel.infantCount;
                     }
                 updateRegistration(9, viewModelCarryBabyNum);
 
@@ -1205,7 +1205,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3000400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.carryChildNum
-                        viewModelCarryChildNum = viewModel.carryChildNum;
+                        viewModelCarryChildNum = viewModel.childCount;
                     }
                 updateRegistration(10, viewModelCarryChildNum);
 
@@ -1217,7 +1217,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3000800L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.titleHintVisible
-                        viewModelTitleHintVisible = viewModel.titleHintVisible;
+                        viewModelTitleHintVisible = viewModel.infoVisibility;
                     }
                 updateRegistration(11, viewModelTitleHintVisible);
 
@@ -1229,7 +1229,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3001000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showHintArrow
-                        viewModelShowHintArrow = viewModel.showHintArrow;
+                        viewModelShowHintArrow = viewModel.promoVisibility;
                     }
                 updateRegistration(12, viewModelShowHintArrow);
 
@@ -1253,7 +1253,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3004000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showHintDetail
-                        viewModelShowHintDetail = viewModel.showHintDetail;
+                        viewModelShowHintDetail = viewModel.loginVisibility;
                     }
                 updateRegistration(14, viewModelShowHintDetail);
 
@@ -1277,7 +1277,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3010000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.specialDiscountFlights
-                        viewModelSpecialDiscountFlights = viewModel.specialDiscountFlights;
+                        viewModelSpecialDiscountFlights = viewModel.fuzzyVisibility;
                     }
                 updateRegistration(16, viewModelSpecialDiscountFlights);
 
@@ -1289,7 +1289,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3080000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.origin
-                        viewModelOrigin = viewModel.origin;
+                        viewModelOrigin = viewModel.originName;
                     }
                 updateRegistration(19, viewModelOrigin);
 
@@ -1301,7 +1301,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3100000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.popularHot
-                        viewModelPopularHot = viewModel.popularHot;
+                        viewModelPopularHot = viewModel.popularVisibility;
                     }
                 updateRegistration(20, viewModelPopularHot);
 
@@ -1313,7 +1313,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             if ((dirtyFlags & 0x3400000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.backTracking
-                        viewModelBackTracking = viewModel.backTracking;
+                        viewModelBackTracking = viewModel.returnDateVisibility;
                     }
                 updateRegistration(22, viewModelBackTracking);
 

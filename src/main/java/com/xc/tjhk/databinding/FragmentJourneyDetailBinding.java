@@ -30,7 +30,7 @@ public abstract class FragmentJourneyDetailBinding extends ViewDataBinding {
                 @NonNull
             public final ImageView backImage;
                     @Bindable
-        protected JourneyDetailFragmentVm mVm;
+        protected JourneyDetailFragmentVm mViewModel;
 
     
         /**
@@ -58,7 +58,7 @@ public abstract class FragmentJourneyDetailBinding extends ViewDataBinding {
 
         @Nullable
     public JourneyDetailFragmentVm getViewModel() {
-        return mVm;
+        return mViewModel;
     }
     
         @NonNull

@@ -224,7 +224,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.delayTxtVisible
-                    viewModelDelayTxtVisible = viewModel.delayTxtVisible;
+                    viewModelDelayTxtVisible = viewModel.visibility;
                 }
                 updateRegistration(1, viewModelDelayTxtVisible);
 
@@ -238,7 +238,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.observableList;
+                    viewModelObservableList = viewModel.items;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.journeyAdapter
@@ -265,7 +265,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
 
                 if (viewModel != null) {
                     // read viewModel.tipsText
-                    viewModelTipsText = viewModel.tipsText;
+                    viewModelTipsText = viewModel.text;
                 }
                 updateRegistration(3, viewModelTipsText);
 

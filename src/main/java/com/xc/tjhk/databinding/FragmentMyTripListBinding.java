@@ -29,34 +29,34 @@ public abstract class FragmentMyTripListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView tripList;
     @NonNull
-    public final TextView emptyText;
+    public final TextView refreshDateTv;
     @NonNull
     public final TwinklingRefreshLayout refreshLayout;
     @NonNull
-    public final TextView totalText;
+    public final TextView tvOrderSearch;
     // variables
     @Bindable
     protected MyTripListViewModel mViewModel;
 
     /**
-     * Argument order must match the subclass's bindings array. emptyText and totalText are both
+     * Argument order must match the subclass's bindings array. refreshDateTv and tvOrderSearch are both
      * TextView, so swapping them compiles and silently binds the wrong views.
      */
     protected FragmentMyTripListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CardView tripCardView
         , CommonTitleBinding titleBinding
         , RecyclerView tripList
-        , TextView emptyText
+        , TextView refreshDateTv
         , TwinklingRefreshLayout refreshLayout
-        , TextView totalText
+        , TextView tvOrderSearch
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tripCardView = tripCardView;
         this.titleBinding = titleBinding;
         this.tripList = tripList;
-        this.emptyText = emptyText;
+        this.refreshDateTv = refreshDateTv;
         this.refreshLayout = refreshLayout;
-        this.totalText = totalText;
+        this.tvOrderSearch = tvOrderSearch;
     }
     public abstract void setViewModel(@Nullable MyTripListViewModel viewModel);
     /**

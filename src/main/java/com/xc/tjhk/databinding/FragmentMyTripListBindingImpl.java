@@ -278,7 +278,7 @@ public class FragmentMyTripListBindingImpl extends FragmentMyTripListBinding {
         this.mboundView6.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.recyclerView.setTag(null);
+        this.tripList.setTag(null);
         this.refreshDateTv.setTag(null);
         this.refreshLayout.setTag(null);
         this.tvOrderSearch.setTag(null);
@@ -781,7 +781,7 @@ public class FragmentMyTripListBindingImpl extends FragmentMyTripListBinding {
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             this.mboundView1.setVisibility(noDataViewVisibility);
-            this.recyclerView.setVisibility(listVisibility);
+            this.tripList.setVisibility(listVisibility);
             this.refreshLayout.setVisibility(listVisibility);
         }
         // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged. This
@@ -801,7 +801,7 @@ public class FragmentMyTripListBindingImpl extends FragmentMyTripListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, numberTNEditTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, lastNameEditTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, firstNameEditTextListener);
-            unnamed.RecyclerViewBindings.setLinearLayoutManager(this.recyclerView, 0);
+            unnamed.RecyclerViewBindings.setLinearLayoutManager(this.tripList, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.refreshDateTv, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, flightDateEditTextListener);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
@@ -829,7 +829,7 @@ public class FragmentMyTripListBindingImpl extends FragmentMyTripListBinding {
         if ((dirtyFlags & 0xe00L) != 0) {
             // api target 1
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, viewModelTripAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tripList, viewModelItemBinding, viewModelObservableList, viewModelTripAdapter, null, null, null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             // api target 1

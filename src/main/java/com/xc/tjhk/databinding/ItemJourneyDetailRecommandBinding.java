@@ -19,7 +19,7 @@ import com.xc.tjhk.ui.message.viewmodel.JourneyRecommandItemVm;
  */
 public abstract class ItemJourneyDetailRecommandBinding extends ViewDataBinding {
     @Bindable
-    protected JourneyRecommandItemVm viewModel;
+    protected JourneyRecommandItemVm mViewModel;
 
     /**
      * _localFieldCount must equal the number of observables the subclass registers.
@@ -69,7 +69,7 @@ public abstract class ItemJourneyDetailRecommandBinding extends ViewDataBinding 
 
     @Nullable
     public JourneyRecommandItemVm getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     public abstract void setViewModel(@Nullable JourneyRecommandItemVm journeyRecommandItemVm);

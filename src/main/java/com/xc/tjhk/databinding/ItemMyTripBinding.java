@@ -30,7 +30,7 @@ public abstract class ItemMyTripBinding extends ViewDataBinding {
   public final HorizontalScrollView scrollView;
 
   @Bindable
-  protected TripItemViewModel viewModel;
+  protected TripItemViewModel mViewModel;
 
   /**
    * _localFieldCount comes from the subclass. The three views arrive already looked up.
@@ -87,6 +87,6 @@ public abstract class ItemMyTripBinding extends ViewDataBinding {
 
   @Nullable
   public TripItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

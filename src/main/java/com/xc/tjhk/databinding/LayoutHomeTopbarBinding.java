@@ -38,10 +38,10 @@ public abstract class LayoutHomeTopbarBinding extends ViewDataBinding {
   public final RelativeLayout topbarLayout;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar popAnchorView;
 
   @NonNull
-  public final View divider;
+  public final View statusBarView;
 
   @NonNull
   public final TextView tvSubtitle;
@@ -54,19 +54,19 @@ public abstract class LayoutHomeTopbarBinding extends ViewDataBinding {
 
   /**
    * The parameter order differs from the field order: topbarLayout comes first, then back, logo,
-   * more, title, toolbar, divider, subtitle, action. Subclasses must match it.
+   * more, title, popAnchorView, statusBarView, subtitle, action. Subclasses must match it.
    */
   protected LayoutHomeTopbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout topbarLayout, ImageView ivBack, ImageView ivLogo, ImageView ivMore,
-      TextView tvTitle, Toolbar toolbar, View divider, TextView tvSubtitle, TextView tvAction) {
+      TextView tvTitle, Toolbar popAnchorView, View statusBarView, TextView tvSubtitle, TextView tvAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topbarLayout = topbarLayout;
     this.ivBack = ivBack;
     this.ivLogo = ivLogo;
     this.ivMore = ivMore;
     this.tvTitle = tvTitle;
-    this.toolbar = toolbar;
-    this.divider = divider;
+    this.popAnchorView = popAnchorView;
+    this.statusBarView = statusBarView;
     this.tvSubtitle = tvSubtitle;
     this.tvAction = tvAction;
   }

@@ -12,6 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 public class CustomScrollViewPager extends ViewPager {
     public boolean isScroll = true;
 
+    public void setScroll(boolean scroll) { isScroll = scroll; }
+
     public CustomScrollViewPager(Context context) {
         super(context);
     }

@@ -81,7 +81,7 @@ public class MyTripListFragment extends BaseFragment<FragmentMyTripListBinding, 
             // Without passed data the list stays empty; no request is made in this mode.
             if (tripListResp != null) {
                 for (TripListResp.AirItinerariesBean bean : tripListResp.airItineraries) {
-                    viewModel.items.add(new TripItemViewModel(viewModel, bean, getContext()));
+                    viewModel.observableList.add(new TripItemViewModel(viewModel, bean, getContext()));
                 }
             }
             viewModel.setIsNoParentTopTab(isNoParentTopTab);

@@ -204,7 +204,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             }
         });
 
-        viewModel.uiEvents.finishRefreshingEvent.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uiEvents.requestFinished.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefreshing();
@@ -367,7 +367,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     }
 
     private void showPop() {
-        mPop.showAtAnchorView(binding.topBarBinding.popAnchorView,
+        mPop.showAtAnchorView(binding.include.popAnchorView,
                 2, 4);
     }
 
@@ -386,7 +386,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         binding.refreshLayout.setEnableOverScroll(false);
 
         ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ImmersionBar.getStatusBarHeight(getActivity()));
-        binding.topBarBinding.statusBarView.setLayoutParams(layoutParams);
+        binding.include.statusBarView.setLayoutParams(layoutParams);
         int screenWidth = FocusUtils.getScreenWidth(getActivity());
         int height = (int) (screenWidth * 0.55);
         binding.bannerView.setLayoutParams(new LinearLayout.LayoutParams(-1, height));

@@ -113,9 +113,9 @@ public class TripDetailActivity extends BaseActivity<ActivityTripDetailBinding, 
         int serviceSize = tripServiceItemBeans.size();
         if(serviceSize <= 0){
             //不需要显示快捷服务
-            viewModel.detailVisibility.set(View.GONE);
+            viewModel.showTripServiceLayout.set(View.GONE);
         }else{
-            viewModel.detailVisibility.set(View.VISIBLE);
+            viewModel.showTripServiceLayout.set(View.VISIBLE);
 
             //快捷服务分页
             int page =PAGE_NUM; //单页显示个数

@@ -55,18 +55,18 @@ import unnamed.TravelUtils;
  */
 public class MyTripListViewModel extends CommonHomeServiceViewModel {
 
-    public TitleViewModel titleViewModel;
+    public TitleViewModel title;
     private Disposable tripDataSubscription;
     private Disposable dateSubscription;
 
     public Context context;
-    public ObservableBoolean showEmpty = new ObservableBoolean(false);
-    public ObservableBoolean isNoParentTopTab = new ObservableBoolean(false);
+    public ObservableBoolean noDataViewVisibility = new ObservableBoolean(false);
+    public ObservableBoolean noParentTopTabFirstShowCardView = new ObservableBoolean(false);
     public ObservableBoolean noDataVisible = new ObservableBoolean(false);
     public ObservableInt contentVisibility = new ObservableInt(View.VISIBLE);
-    public ObservableInt footerVisibility = new ObservableInt(View.GONE);
-    public ObservableField<String> certificateNo = new ObservableField<>("");
-    public ObservableField<String> ticketNo = new ObservableField<>("");
+    public ObservableInt showTravelInstruction = new ObservableInt(View.GONE);
+    public ObservableField<String> number = new ObservableField<>("");
+    public ObservableField<String> numberTN = new ObservableField<>("");
     public ObservableField<String> lastName = new ObservableField<>("");
     public ObservableField<String> firstName = new ObservableField<>("");
     public ObservableField<String> flightDate = new ObservableField<>("");
@@ -74,7 +74,7 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
     //适配器
     public final TripListAdapter tripAdapter = new TripListAdapter();
     //给RecyclerView添加ObservableList
-    public ObservableList<Object> items = new ObservableArrayList<>();
+    public ObservableList<Object> observableList = new ObservableArrayList<>();
     //给ListView/RecyclerView添加ItemBinding用以指定OnItemBind实现数据绑定
     public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         // Entry rows (TripListEntryViewModel) get the query-other layout; every other row,
@@ -110,11 +110,11 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
             // Fields are checked in this order and the first empty one stops with its own toast,
             // so flightQuery runs only when all five are non-empty. TextUtils.isEmpty treats null
             // as empty.
-            if (TextUtils.isEmpty(certificateNo.get())) {
+            if (TextUtils.isEmpty(number.get())) {
                 ToastUtils.showLong("请输入乘机的证件号码");
                 return;
             }
-            if (TextUtils.isEmpty(ticketNo.get())) {
+            if (TextUtils.isEmpty(numberTN.get())) {
                 ToastUtils.showLong("请输入乘机人的票号");
                 return;
             }
@@ -183,7 +183,7 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
         // lookup never shows old rows.
         showDialog();
         //先清空列表数据
-        items.clear();
+        observableList.clear();
         //清空完毕，将无数据控件隐藏起来
         noDataVisible.set(false);
         //过滤条件
@@ -193,10 +193,10 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
         TripListReq tripListReq = new TripListReq();
         tripListReq.searchType = "CERTIFICATE";
         tripListReq.filterRule = filterRule;
-        tripListReq.searchNo = certificateNo.get();
+        tripListReq.searchNo = number.get();
         tripListReq.lastName = lastName.get();
         tripListReq.firstName = firstName.get();
-        tripListReq.ticketNo = ticketNo.get();
+        tripListReq.ticketNo = numberTN.get();
         tripListReq.flightDate = flightDate.get();
 
         // Only the lookup sends the passenger fields. getFlightTripList sends just searchType and
@@ -205,7 +205,7 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
             @Override
             public void onError(Call<BaseBeanCommon> call, Throwable error) {
                 dismissDialog();
-                showEmpty.set(true);
+                noDataViewVisibility.set(true);
             }
 
             @Override
@@ -218,21 +218,21 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
                     // TripListResp. The result may be null.
                     String jsObj = gson.toJson(respondBean.getData());
                     TripListResp tripListResp = JSON.parseObject(jsObj, TripListResp.class);
-                    // A null parse returns with the list already cleared and showEmpty left as it
+                    // A null parse returns with the list already cleared and noDataViewVisibility left as it
                     // was.
                     if (tripListResp == null) {
                         return;
                     }
                     //先清空列表数据
-                    items.clear();
+                    observableList.clear();
                     if (tripListResp.airItineraries != null && tripListResp.airItineraries.size() > 0) {
                         // Standalone, the results fill this list directly. Inside the top tab they
                         // are not shown here: the whole response is serialized into a new
                         // container page opened with isNoTopTab true.
-                        if (isNoParentTopTab.get()) {
-                            showEmpty.set(false);
+                        if (noParentTopTabFirstShowCardView.get()) {
+                            noDataViewVisibility.set(false);
                             for (TripListResp.AirItinerariesBean airItinerariesBean : tripListResp.airItineraries) {
-                                items.add(new TripItemViewModel(MyTripListViewModel.this, airItinerariesBean, context));
+                                observableList.add(new TripItemViewModel(MyTripListViewModel.this, airItinerariesBean, context));
                             }
                         } else {
                             Bundle bundle = new Bundle();
@@ -241,11 +241,11 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
                             startContainerActivity(MyTripListFragment.class.getCanonicalName(), bundle);
                         }
                     } else {
-                        showEmpty.set(true);
+                        noDataViewVisibility.set(true);
                         ToastUtils.showLong("未查询到行程");
                     }
                 } else {
-                    showEmpty.set(true);
+                    noDataViewVisibility.set(true);
                     if (respondBean != null && !TextUtils.isEmpty(respondBean.getMessage())) {
                         ToastUtils.showLong(respondBean.getMessage());
                     }
@@ -269,13 +269,13 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
             public void onError(Call<BaseBeanCommon> call, Throwable error) {
                 // Inverts loading instead of setting false. ObservableBoolean notifies only when
                 // the value changes, so every reply raises a change whatever the current value.
-                refreshState.loading.set(!refreshState.loading.get());
-                showEmpty.set(true);
+                refreshState.finishRefreshing.set(!refreshState.finishRefreshing.get());
+                noDataViewVisibility.set(true);
             }
 
             @Override
             public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon respondBean) {
-                refreshState.loading.set(!refreshState.loading.get());
+                refreshState.finishRefreshing.set(!refreshState.finishRefreshing.get());
                 if (respondBean != null && "200".equals(respondBean.getCode())) {
                     Gson gson = new Gson();
                     String jsObj = gson.toJson(respondBean.getData());
@@ -283,29 +283,29 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
                     // through to the empty branch below.
                     TripListResp tripListResp = JSON.parseObject(jsObj, TripListResp.class);
                     //先清空列表数据
-                    items.clear();
+                    observableList.clear();
                     if (tripListResp != null && tripListResp.airItineraries != null && tripListResp.airItineraries.size() > 0) {
                         //将无数据控件隐藏起来
-                        showEmpty.set(false);
+                        noDataViewVisibility.set(false);
                         // Inside the top tab only: the footer is shown and one
                         // TripListEntryViewModel is appended after all trips, so the entry row is
                         // always last.
-                        if (!isNoParentTopTab.get()) {
-                            footerVisibility.set(View.VISIBLE);
+                        if (!noParentTopTabFirstShowCardView.get()) {
+                            showTravelInstruction.set(View.VISIBLE);
                         }
                         for (TripListResp.AirItinerariesBean airItinerariesBean : tripListResp.airItineraries) {
-                            items.add(new TripItemViewModel(MyTripListViewModel.this, airItinerariesBean, context));
+                            observableList.add(new TripItemViewModel(MyTripListViewModel.this, airItinerariesBean, context));
                         }
-                        if (!isNoParentTopTab.get()) {
-                            items.add(new TripListEntryViewModel(MyTripListViewModel.this, context));
+                        if (!noParentTopTabFirstShowCardView.get()) {
+                            observableList.add(new TripListEntryViewModel(MyTripListViewModel.this, context));
                         }
                     } else {
-                        showEmpty.set(true);
-                        footerVisibility.set(View.GONE);
+                        noDataViewVisibility.set(true);
+                        showTravelInstruction.set(View.GONE);
                     }
                 } else {
-                    showEmpty.set(true);
-                    footerVisibility.set(View.GONE);
+                    noDataViewVisibility.set(true);
+                    showTravelInstruction.set(View.GONE);
                 }
             }
         });
@@ -322,7 +322,7 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
                         // Certificate and names are cleared, but ticketNo and flightDate keep
                         // their values.
                         if (tripDataEvent != null && tripDataEvent.currentItem == 0) {
-                            certificateNo.set("");
+                            number.set("");
                             lastName.set("");
                             firstName.set("");
                             getFlightTripList();
@@ -360,24 +360,24 @@ public class MyTripListViewModel extends CommonHomeServiceViewModel {
 
     //设置参数
     public void setIsNoParentTopTab(boolean isNoTopTab) {
-        this.isNoParentTopTab.set(isNoTopTab);
+        this.noParentTopTabFirstShowCardView.set(isNoTopTab);
         // noDataVisible is true when emptiness matches the flag. Examples: standalone with no rows
         // gives true, and in the top tab with rows it also gives true. In the other two cases it
         // gives false.
-        noDataVisible.set(items.isEmpty() == isNoTopTab);
+        noDataVisible.set(observableList.isEmpty() == isNoTopTab);
     }
 
     //封装界面标题的ViewModel
     public void setTitleViewModel(TitleViewModel titleViewModel) {
-        this.titleViewModel = titleViewModel;
+        this.title = titleViewModel;
         // The title is fixed to "行程" on whatever TitleViewModel is passed. The argument must not
         // be null.
-        this.titleViewModel.title.set("行程");
+        this.title.title.set("行程");
     }
 
     //封装请求刷新的多个状态
     public class TripRefreshState {
-        public ObservableBoolean loading = new ObservableBoolean(false);
+        public ObservableBoolean finishRefreshing = new ObservableBoolean(false);
         public ObservableBoolean enabled = new ObservableBoolean(false);
     }
 }

@@ -57,16 +57,16 @@ public class MyTripOrderListViewModel extends CommonHomeServiceViewModel {
 
     public Context context;
 
-    public ObservableBoolean emptyVisible = new ObservableBoolean(false);
-    public ObservableBoolean showDomestic = new ObservableBoolean(false);
-    public ObservableField<String> domesticTip = new ObservableField<>("");
-    public ObservableField<String> internationalTip = new ObservableField<>("");
+    public ObservableBoolean isMyOrder = new ObservableBoolean(false);
+    public ObservableBoolean isMyInternationalOrder = new ObservableBoolean(false);
+    public ObservableField<String> myOrder = new ObservableField<>("");
+    public ObservableField<String> myInternationalOrder = new ObservableField<>("");
 
     private CheckInApi pageState = new CheckInApi();
     //适配器
     public final TripListAdapter orderAdapter = new TripListAdapter();
     //给RecyclerView添加ObservableList
-    public ObservableList<Object> orders = new ObservableArrayList<>();
+    public ObservableList<Object> observableList = new ObservableArrayList<>();
     //给ListView/RecyclerView添加ItemBinding用以指定OnItemBind实现数据绑定
     public ItemBinding<Object> orderItemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
@@ -139,13 +139,13 @@ public class MyTripOrderListViewModel extends CommonHomeServiceViewModel {
             public void onError(Call<BaseBeanCommon> call, Throwable error) {
                 // Inverts loading so the change is always notified, as in the trip list. The order
                 // list is left untouched on error.
-                refreshState.loading.set(!refreshState.loading.get());
+                refreshState.finishRefreshing.set(!refreshState.finishRefreshing.get());
                 noDataViewModel.textVisible.set(true);
             }
 
             @Override
             public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon respondBean) {
-                refreshState.loading.set(!refreshState.loading.get());
+                refreshState.finishRefreshing.set(!refreshState.finishRefreshing.get());
                 if (respondBean != null && "200".equals(respondBean.getCode())) {
                     Gson gson = new Gson();
                     String jsObj = gson.toJson(respondBean.getData());
@@ -153,11 +153,11 @@ public class MyTripOrderListViewModel extends CommonHomeServiceViewModel {
                     // null result is treated like an empty list.
                     TripListResp tripListResp = JSON.parseObject(jsObj, TripListResp.class);
                     //先清空列表数据
-                    orders.clear();
+                    observableList.clear();
                     if (tripListResp != null && tripListResp.airItineraries != null && tripListResp.airItineraries.size() > 0) {
                         noDataViewModel.textVisible.set(false);
                         for (TripListResp.AirItinerariesBean airItinerariesBean : tripListResp.airItineraries) {
-                            orders.add(new TripItemViewModel(MyTripOrderListViewModel.this, airItinerariesBean, context));
+                            observableList.add(new TripItemViewModel(MyTripOrderListViewModel.this, airItinerariesBean, context));
                         }
                     } else {
                         // An empty list and a non-200 reply both end with the same empty text and
@@ -177,17 +177,17 @@ public class MyTripOrderListViewModel extends CommonHomeServiceViewModel {
 
     private void noDataTrip() {
         // With tripSwitch on, both domestic and international tips are shown. With it off, a
-        // single "my orders" tip is shown and showDomestic is false; internationalTip keeps its
+        // single "my orders" tip is shown and isMyInternationalOrder is false; myInternationalOrder keeps its
         // previous value.
         if (FeatureSwitches.tripSwitch()) {
-            emptyVisible.set(true);
-            showDomestic.set(true);
-            domesticTip.set("点击查看我的国内订单");
-            internationalTip.set("点击查看我的国际订单");
+            isMyOrder.set(true);
+            isMyInternationalOrder.set(true);
+            myOrder.set("点击查看我的国内订单");
+            myInternationalOrder.set("点击查看我的国际订单");
         } else {
-            emptyVisible.set(true);
-            domesticTip.set("点击此处查看我的订单");
-            showDomestic.set(false);
+            isMyOrder.set(true);
+            myOrder.set("点击此处查看我的订单");
+            isMyInternationalOrder.set(false);
         }
     }
 
@@ -249,7 +249,7 @@ public class MyTripOrderListViewModel extends CommonHomeServiceViewModel {
 
     //封装请求刷新的多个状态
     public class OrderRefreshState {
-        public ObservableBoolean loading = new ObservableBoolean(false);
+        public ObservableBoolean finishRefreshing = new ObservableBoolean(false);
         public ObservableBoolean enabled = new ObservableBoolean(false);
     }
 }

@@ -23,8 +23,8 @@ import unnamed.BindingCommand;
  * once, so it must not be null.
  */
 public class PeerPassengerViewModel extends ViewModelHolder<BaseViewModel> {
-    public ObservableField<String> fullName = new ObservableField<>("");//乘机人名称
-    public ObservableField<String> idNumber = new ObservableField<>("");//证件号
+    public ObservableField<String> hideFullName = new ObservableField<>("");//乘机人名称
+    public ObservableField<String> hideIdNumber = new ObservableField<>("");//证件号
     public ObservableField<TripDetailResp.DetailBean.PeerPassengerDTOBean> peerPassenger = new ObservableField<>();
     private Activity activity;
     private TripListResp.AirItinerariesBean airItinerary;
@@ -39,7 +39,7 @@ public class PeerPassengerViewModel extends ViewModelHolder<BaseViewModel> {
         setHideIdNumber();
     }
 
-    public BindingCommand detailCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand clickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             List<TripListResp.AirItinerariesBean.PassengersBean> passengers = airItinerary.getPassengers();
@@ -61,7 +61,7 @@ public class PeerPassengerViewModel extends ViewModelHolder<BaseViewModel> {
      */
     private void setHideFullName() {
         if (!TextUtils.isEmpty(peerPassenger.get().getFullName())) {
-            this.fullName.set(peerPassenger.get().getFullName());
+            this.hideFullName.set(peerPassenger.get().getFullName());
         }
     }
 
@@ -70,7 +70,7 @@ public class PeerPassengerViewModel extends ViewModelHolder<BaseViewModel> {
      */
     private void setHideIdNumber() {
         if (!TextUtils.isEmpty(peerPassenger.get().getCertNo())) {
-            this.idNumber.set(peerPassenger.get().getCertNo());
+            this.hideIdNumber.set(peerPassenger.get().getCertNo());
         }
     }
 }

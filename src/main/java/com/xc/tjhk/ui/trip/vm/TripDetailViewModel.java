@@ -48,28 +48,28 @@ import unnamed.ToastUtils;
 public class TripDetailViewModel extends CommonHomeServiceViewModel {
     public TitleViewModel titleViewModel;
     public ObservableField<TripDetailResp> tripDetail = new ObservableField<>();
-    public ObservableField<TripDetailResp.DetailBean> detailBean = new ObservableField<>();
-    public ObservableField<TripDetailResp.DetailBean.ItineraryBean> itineraryBean = new ObservableField<>();
-    public ObservableField<String> statusText = new ObservableField<>("");
-    public ObservableField<String> titleText = new ObservableField<>("");
-    public ObservableField<String> departurePlanTime = new ObservableField<>("");//计划起飞时间
-    public ObservableField<String> arrivalPlanTime = new ObservableField<>("");//计划到达时间
+    public ObservableField<TripDetailResp.DetailBean> tripDetailBean = new ObservableField<>();
+    public ObservableField<TripDetailResp.DetailBean.ItineraryBean> tripItineraryBean = new ObservableField<>();
+    public ObservableField<String> flightStatus = new ObservableField<>("");
+    public ObservableField<String> dateHourMinPoor = new ObservableField<>("");
+    public ObservableField<String> depDate = new ObservableField<>("");//计划起飞时间
+    public ObservableField<String> arrDate = new ObservableField<>("");//计划到达时间
     public ObservableField<String> qrImage = new ObservableField<>();//二维码图片
     public ObservableField<String> seatNo = new ObservableField<>("--");//座位号
-    public ObservableField<String> boardingGate = new ObservableField<>("--");//登机口
+    public ObservableField<String> bordingGatNumber = new ObservableField<>("--");//登机口
     public ObservableField<String> checkInCounter = new ObservableField<>("--");//值机柜台
-    public ObservableField<String> ticketNoText = new ObservableField<>("客票号：--");//客票号
-    public ObservableInt detailVisibility = new ObservableInt(View.GONE);
-    public ObservableInt peersVisibility = new ObservableInt(View.GONE);
+    public ObservableField<String> ticketNumber = new ObservableField<>("客票号：--");//客票号
+    public ObservableInt showTripServiceLayout = new ObservableInt(View.GONE);
+    public ObservableInt showPeersLayout = new ObservableInt(View.GONE);
     public Activity activity;
     private TripListResp.AirItinerariesBean airItinerary;
 
-    public ObservableList<Object> peerItems = new ObservableArrayList<>();
+    public ObservableList<Object> observableList = new ObservableArrayList<>();
 
     //adapter
-    public final BindingRecyclerViewAdapter<Object> peerAdapter = new BindingRecyclerViewAdapter<>();
+    public final BindingRecyclerViewAdapter<Object> itemViewAdapter1 = new BindingRecyclerViewAdapter<>();
     //bind
-    public ItemBinding<Object> peerItemBinding = ItemBinding.of(new OnItemBind<Object>() {
+    public ItemBinding<Object> itemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             // Every peer row uses the same layout and binds its PeerPassengerViewModel to
@@ -82,7 +82,7 @@ public class TripDetailViewModel extends CommonHomeServiceViewModel {
         super(application);
     }
 
-    public BindingCommand placeholderCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand onJumpBooking = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
         }
@@ -149,7 +149,7 @@ public class TripDetailViewModel extends CommonHomeServiceViewModel {
                                             // defaults.
                                             TripDetailResp.DetailBean detailBean = tripDetailResp.getDetail().get(0);
                                             //航班详情
-                                            TripDetailViewModel.this.detailBean.set(detailBean);
+                                            TripDetailViewModel.this.tripDetailBean.set(detailBean);
                                             if (detailBean != null
                                                     && detailBean.getItinerary() != null
                                                     && !detailBean.getItinerary().isEmpty()
@@ -158,9 +158,9 @@ public class TripDetailViewModel extends CommonHomeServiceViewModel {
                                                 // is no leg, the plan times, ticket, check-in and
                                                 // peer fields are all left untouched.
                                                 TripDetailResp.DetailBean.ItineraryBean itineraryBean = detailBean.getItinerary().get(0);
-                                                TripDetailViewModel.this.itineraryBean.set(itineraryBean);
+                                                TripDetailViewModel.this.tripItineraryBean.set(itineraryBean);
                                                 String describeByCode = FlightStatusEnumNew.getDescribeByCode(itineraryBean.getStatus());
-                                                statusText.set(describeByCode);
+                                                flightStatus.set(describeByCode);
 
                                                 // The date and time are joined without a separator,
                                                 // so "yyyy-MM-dd" plus "HH:mm" gives
@@ -172,7 +172,7 @@ public class TripDetailViewModel extends CommonHomeServiceViewModel {
 
                                                 // An empty ticket number keeps the default "客票号：--".
                                                 if (!TextUtils.isEmpty(ticketNo)){
-                                                    ticketNoText.set("客票号：" + MaskUtils.replaceWithStar(ticketNo));
+                                                    ticketNumber.set("客票号：" + MaskUtils.replaceWithStar(ticketNo));
                                                 }
 
                                                 // If either value fails to parse, both plan times
@@ -187,8 +187,8 @@ public class TripDetailViewModel extends CommonHomeServiceViewModel {
                                                     SimpleDateFormat target = new SimpleDateFormat("计划MM月dd日HH:mm");
                                                     String formattedDepartDateTime = target.format(sdf.parse(departDateTime));
                                                     String formattedArriveDateTime = target.format(sdf.parse(arriveDateTime));
-                                                    departurePlanTime.set(formattedDepartDateTime);
-                                                    arrivalPlanTime.set(formattedArriveDateTime);
+                                                    depDate.set(formattedDepartDateTime);
+                                                    arrDate.set(formattedArriveDateTime);
                                                 } catch (Exception e) {
                                                 }
 
@@ -197,7 +197,7 @@ public class TripDetailViewModel extends CommonHomeServiceViewModel {
                                                 if (detailBean.getPassengerDTO().getCheckInDTO() != null) {
                                                     qrImage.set(detailBean.getPassengerDTO().getCheckInDTO().getQrImage());
                                                     seatNo.set(detailBean.getPassengerDTO().getCheckInDTO().getSeatNo());
-                                                    boardingGate.set(detailBean.getPassengerDTO().getCheckInDTO().getBordingGatNumber());
+                                                    bordingGatNumber.set(detailBean.getPassengerDTO().getCheckInDTO().getBordingGatNumber());
                                                     checkInCounter.set(detailBean.getPassengerDTO().getCheckInDTO().getCheckInCounter());
                                                 }
 
@@ -205,15 +205,15 @@ public class TripDetailViewModel extends CommonHomeServiceViewModel {
                                                 // The peer section is hidden when the list is null
                                                 // or empty.
                                                 if (peerPassengerDTOBeanList == null || peerPassengerDTOBeanList.isEmpty()) {
-                                                    peersVisibility.set(View.GONE);
+                                                    showPeersLayout.set(View.GONE);
                                                 } else {
-                                                    peersVisibility.set(View.VISIBLE);
+                                                    showPeersLayout.set(View.VISIBLE);
                                                     for (TripDetailResp.DetailBean.PeerPassengerDTOBean peerPassengerDTOBean : detailBean.getPeerPassengerDTO()) {
                                                         // Every peer row shares this same airItinerary
                                                         // object. A tap on a peer row rewrites its first
                                                         // passenger's ticket number before opening a new
                                                         // detail screen.
-                                                        peerItems.add(new PeerPassengerViewModel(
+                                                        observableList.add(new PeerPassengerViewModel(
                                                                 TripDetailViewModel.this,
                                                                 TripDetailViewModel.this.activity,
                                                                 TripDetailViewModel.this.airItinerary,

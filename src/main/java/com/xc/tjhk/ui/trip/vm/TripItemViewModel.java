@@ -55,7 +55,7 @@ public class TripItemViewModel extends ViewModelHolder<BaseViewModel> {
     /**
      * The raw status code. statusText holds its readable description.
      */
-    public String status = "";
+    public String tripStatus = "";
     //adapter
     public final BindingRecyclerViewAdapter<Object> adapter = new BindingRecyclerViewAdapter<>();
     //页面数据
@@ -119,7 +119,7 @@ public class TripItemViewModel extends ViewModelHolder<BaseViewModel> {
         super(application);
         this.context = context;
         this.itinerary = airItineraries;
-        this.status = airItineraries.getStatus();
+        this.tripStatus = airItineraries.getStatus();
 
         // The week pattern gets the date and time joined with a space, while dateToCn gets the
         // date alone. The two results are concatenated with no separator.
