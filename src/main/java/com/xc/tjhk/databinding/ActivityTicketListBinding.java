@@ -48,7 +48,7 @@ public abstract class ActivityTicketListBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout rootLayout;
 
   @NonNull
   public final NoDataLayoutBinding noDataLayout;
@@ -101,7 +101,7 @@ public abstract class ActivityTicketListBinding extends ViewDataBinding {
     this.backButton = backButton;
     this.closeButton = closeButton;
     this.titleText = titleText;
-    this.contentLayout = contentLayout;
+    this.rootLayout = contentLayout;
     this.noDataLayout = noDataLayout;
     this.divider = divider;
     this.webView = webView;

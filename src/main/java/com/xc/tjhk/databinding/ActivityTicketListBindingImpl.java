@@ -194,7 +194,7 @@ public class ActivityTicketListBindingImpl extends ActivityTicketListBinding  {
         // field.
         this.backButton.setTag(null);
         this.closeButton.setTag(null);
-        this.contentLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.titleLayout = (android.widget.RelativeLayout) bindings[10];
         this.titleLayout.setTag(null);
         this.originLayout = (android.widget.LinearLayout) bindings[2];

@@ -52,7 +52,7 @@ public abstract class BookTopDetailsItemBinding extends ViewDataBinding {
   public final TextView textTrailing;
 
   @Bindable
-  protected BookTicketDetailsItemViewModel viewModel;
+  protected BookTicketDetailsItemViewModel mViewModel;
 
   /**
    * Views are passed by position and several share the type TextView, so a reordered argument
@@ -121,7 +121,7 @@ public abstract class BookTopDetailsItemBinding extends ViewDataBinding {
    */
   @Nullable
   public BookTicketDetailsItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

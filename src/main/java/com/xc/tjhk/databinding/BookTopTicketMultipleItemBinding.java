@@ -75,7 +75,7 @@ public abstract class BookTopTicketMultipleItemBinding extends ViewDataBinding {
    * Starts null, and only subclasses can assign it. getViewModel returns it as is.
    */
   @Bindable
-  protected BookTicketMultipleItemVM viewModel;
+  protected BookTicketMultipleItemVM mViewModel;
 
   /**
    * The parameter order differs from the field order, and many parameters share the type TextView.
@@ -112,7 +112,7 @@ public abstract class BookTopTicketMultipleItemBinding extends ViewDataBinding {
 
   @Nullable
   public BookTicketMultipleItemVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -31,7 +31,7 @@ public abstract class TicketChangeFlightSegmentsFlightItemBinding extends ViewDa
   public final TextView timeText;
 
   @NonNull
-  public final View vArrow;
+  public final View arrowView;
 
   @Bindable
   protected FlightChangeSegmentsFlightItemViewModel mViewModel;
@@ -46,7 +46,7 @@ public abstract class TicketChangeFlightSegmentsFlightItemBinding extends ViewDa
     this.container = container;
     this.flightNumberText = flightNumberText;
     this.timeText = timeText;
-    this.vArrow = vArrow;
+    this.arrowView = vArrow;
   }
 
   public abstract void setViewModel(

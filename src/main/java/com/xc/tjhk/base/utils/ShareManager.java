@@ -41,7 +41,7 @@ public class ShareManager {
     public ProgressBar progressBar;
     private Context context;
 
-    public List<RulesFlightReqInfo> rulesList;
+    public List<RulesFlightReqInfo> rulesFlightReqInfoList;
 
     public static synchronized ShareManager getInstance() {
         if (instance == null) {
@@ -186,7 +186,7 @@ public class ShareManager {
 
     public ShareManager setTitle(String title, List<RulesFlightReqInfo> rulesList, String url) {
         this.url = url;
-        this.rulesList = rulesList;
+        this.rulesFlightReqInfoList = rulesList;
         this.title = title;
         return instance;
     }

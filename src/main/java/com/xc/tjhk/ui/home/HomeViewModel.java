@@ -987,7 +987,7 @@ public class HomeViewModel extends CommonHomeServiceViewModel {
         if(TextUtils.isEmpty(reminderCms))return;
         // The local name gets a "v" prefix before it is compared with versionCode. For example,
         // version name "3.1.0" compares as "v3.1.0".
-        String localName="v"+com.cretin.www.cretinautoupdatelibrary.utils.b.getVersionName(activity);
+        String localName="v"+com.cretin.www.cretinautoupdatelibrary.utils.AppUtils.getVersionName(activity);
         ChangeReminderCmsBean lists = (ChangeReminderCmsBean) new JsonParser().JsonStrToObject(reminderCms, ChangeReminderCmsBean.class);
         if(lists!=null){
             List<ChangeReminderCmsBean.ChangeReminderBean> cbList=lists.changeReminder;

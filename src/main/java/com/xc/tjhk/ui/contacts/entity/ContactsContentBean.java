@@ -14,6 +14,7 @@ import java.util.List;
 public class ContactsContentBean implements Serializable {
     private long id;
     private String passengerId;
+    private String customerId;
     private String name;
     private String firstName;
     private String lastName;
@@ -33,7 +34,7 @@ public class ContactsContentBean implements Serializable {
     private int type;
     private boolean check;
     private boolean multiCertificate;
-    private boolean ifAcceptInviteRegisterFfp;
+    private Boolean ifAcceptInviteRegisterFfp;
     private boolean defaultCustomer;
     private String ageType;
     private String area;
@@ -61,6 +62,10 @@ public class ContactsContentBean implements Serializable {
 
     public void setPassengerId(String passengerId) {
         this.passengerId = passengerId;
+    }
+
+    public String getCustomerId() {
+        return customerId;
     }
 
     public String getName() {
@@ -215,11 +220,11 @@ public class ContactsContentBean implements Serializable {
         this.multiCertificate = multiCertificate;
     }
 
-    public boolean getIfAcceptInviteRegisterFfp() {
+    public Boolean getIfAcceptInviteRegisterFfp() {
         return ifAcceptInviteRegisterFfp;
     }
 
-    public void setIfAcceptInviteRegisterFfp(boolean ifAcceptInviteRegisterFfp) {
+    public void setIfAcceptInviteRegisterFfp(Boolean ifAcceptInviteRegisterFfp) {
         this.ifAcceptInviteRegisterFfp = ifAcceptInviteRegisterFfp;
     }
 

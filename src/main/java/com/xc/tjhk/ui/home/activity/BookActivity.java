@@ -258,8 +258,8 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
                         "", "修改订单", "返回首页")
                 .setOnBtnCLickListener(new SimpleDialogUtil.OnBtnCLickListener() {
                     @Override
-                    public void onCancelClick() {
-                        // The cancel button in this dialog goes to MainActivity. This activity is
+                    public void sureBtnClick() {
+                        // The "返回首页" button goes to MainActivity. This activity is
                         // not finished here.
                         startActivity(MainActivity.class);
                     }
@@ -279,7 +279,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
                         "", "我知道了", "处理待支付订单")
                 .setOnBtnCLickListener(new SimpleDialogUtil.OnBtnCLickListener() {
                     @Override
-                    public void onCancelClick() {
+                    public void sureBtnClick() {
                         // Navigation to the unpaid order list happens only for a logged-in user.
                         // Otherwise the dialog just closes.
                         if (viewModel.isUserLogged()) {
@@ -310,7 +310,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
         simpleDialogUtil.setContentTxt("离开后您填写的信息将无法保留", "", "留下",  "离开")
                 .setOnBtnCLickListener(new SimpleDialogUtil.OnBtnCLickListener() {
                     @Override
-                    public void onCancelClick() {
+                    public void sureBtnClick() {
                         // Closes BookActivity through AppManager. The other button keeps the form
                         // as it is.
                         AppManager.getAppManager().finishActivity(BookActivity.class);
@@ -583,7 +583,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
     public void getRefundChangeRules(String jsonMessage) {
         //这个是jsonMessage传递的值
         RepUserInfo repUserInfo = new Gson().fromJson(jsonMessage, RepUserInfo.class);
-        sendMessageToH5(getReqJson(ShareManager.getInstance().rulesFlightReqInfo, repUserInfo));
+        sendMessageToH5(getReqJson(ShareManager.getInstance().rulesFlightReqInfoList, repUserInfo));
     }
 
     /**

@@ -458,7 +458,7 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
         dialogUtil.setContentTxt(finalDes, "", "取消", "确定")
                 .setOnBtnCLickListener(new SimpleDialogUtil.OnBtnCLickListener() {
                     @Override
-                    public void onOkClickListener() {
+                    public void sureBtnClick() {
                         startActivity(CityActivity.class);
                     }
                 }).show();

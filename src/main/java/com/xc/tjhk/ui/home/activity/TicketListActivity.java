@@ -42,7 +42,7 @@ import com.xc.tjhk.ui.login.activity.LoginActivity;
 
 import java.util.List;
 
-import kotlin.t;
+import kotlin.Unit;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
@@ -289,15 +289,15 @@ public class TicketListActivity extends BaseActivity<ActivityTicketListBinding, 
     }
 
     /**
-     * Returns null of type t to fit the shape EliDialogCallback expects.
+     * Returns null of type Unit to fit the shape EliDialogCallback expects.
      */
-    public t onExitConfirmed3(EliDialog dialog) {
+    public Unit onExitConfirmed3(EliDialog dialog) {
         finishOnExit(dialog);
         return null;
     }
 
 
-    private t finishOnExit(EliDialog dialog) {
+    private Unit finishOnExit(EliDialog dialog) {
         finish();
         return null;
     }

@@ -57,7 +57,7 @@ public class TicketListDetailsAdapter extends BindingRecyclerViewAdapter<Object>
                     for (int i = 0; i < viewModel.thList.size(); i++ ){
                         viewModel.thList.get(i).setIsSelect("0");
                     }
-                    viewModel.mEntity = com.alibaba.fastjson.a.parseObject(CommonUtils.objectToJson(viewModel.thList.get(position1)), TicketListBean.AirItinerarysBean.BusinessAirItineraryPricesBean.class);
+                    viewModel.mEntity = com.alibaba.fastjson.JSON.parseObject(CommonUtils.objectToJson(viewModel.thList.get(position1)), TicketListBean.AirItinerarysBean.BusinessAirItineraryPricesBean.class);
                     // The copy takes the first entry's fare family code, so every itinerary price
                     // with that code is replaced below by the tapped fare.
                     viewModel.mEntity.setFareFamilyCode(viewModel.thList.get(0).getFareFamilyCode());

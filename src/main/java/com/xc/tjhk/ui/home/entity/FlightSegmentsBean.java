@@ -118,6 +118,10 @@ public class FlightSegmentsBean implements Serializable {
         return departureDate;
     }
 
+    public void setDepartureDate(String departureDate) {
+        this.departureDate = departureDate;
+    }
+
     public String getDepartureTime() {
         return departureTime;
     }
@@ -128,6 +132,10 @@ public class FlightSegmentsBean implements Serializable {
 
     public String getDepartureOffset() {
         return departureOffset;
+    }
+
+    public void setDepartureOffset(String departureOffset) {
+        this.departureOffset = departureOffset;
     }
 
     public String getArrivalAirportCode() {
@@ -158,6 +166,10 @@ public class FlightSegmentsBean implements Serializable {
         return arrivalDate;
     }
 
+    public void setArrivalDate(String arrivalDate) {
+        this.arrivalDate = arrivalDate;
+    }
+
     public String getArrivalTime() {
         return arrivalTime;
     }
@@ -170,12 +182,24 @@ public class FlightSegmentsBean implements Serializable {
         return arrivalOffset;
     }
 
+    public void setArrivalOffset(String arrivalOffset) {
+        this.arrivalOffset = arrivalOffset;
+    }
+
     public String getDuration() {
         return duration;
     }
 
+    public void setDuration(String duration) {
+        this.duration = duration;
+    }
+
     public String getTransferDuration() {
         return transferDuration;
+    }
+
+    public void setTransferDuration(String transferDuration) {
+        this.transferDuration = transferDuration;
     }
 
     public int getStopQuantity() {
@@ -186,8 +210,16 @@ public class FlightSegmentsBean implements Serializable {
         return stopDuration;
     }
 
+    public void setStopDuration(String stopDuration) {
+        this.stopDuration = stopDuration;
+    }
+
     public List<StopCity> getStopCitys() {
         return stopCitys;
+    }
+
+    public void setStopCitys(List<StopCity> stopCitys) {
+        this.stopCitys = stopCitys;
     }
 
     public String getBookingClass() {
@@ -267,13 +299,18 @@ public class FlightSegmentsBean implements Serializable {
     }
 
     /**
-     * A stop on the way, with the city's name.
+     * A stop on the way, with the city's and the airport's name.
      */
     public static class StopCity implements Serializable {
         private String stopCityName;
+        private String stopAirportName;
 
         public String getStopCityName() {
             return stopCityName;
+        }
+
+        public String getStopAirportName() {
+            return stopAirportName;
         }
     }
 }

@@ -58,6 +58,10 @@ public class OfferQueryBean implements Serializable {
             return serviceId;
         }
 
+        public void setServiceId(String serviceId) {
+            this.serviceId = serviceId;
+        }
+
         public String getProductCode() {
             return productCode;
         }

@@ -1260,6 +1260,38 @@ public class TicketListViewModel extends BaseViewModel {
     }
 
 
+    // Wires the title bar's three sort columns: each tap sorts by the stored direction, then
+    // negates it so the next tap reverses the order (2 departure, 3 duration, 1 price).
+    public void setTicketListTitleItemViewModel(final TicketListTitleItemViewModel titleItemViewModel) {
+        ticketListTitleItemViewModel = titleItemViewModel;
+        titleItemViewModel.departureItemClick = new BindingCommand(new BindingAction() {
+            @Override
+            public void call() {
+                sortDeparture(titleItemViewModel);
+            }
+        });
+        titleItemViewModel.lastItemClick = new BindingCommand(new BindingAction() {
+            @Override
+            public void call() {
+                if (ticketListBeans != null && ticketListBeans.size() > airType) {
+                    titleItemViewModel.sortRedState.set(3);
+                    setSortLast(titleItemViewModel.sortLastType.get(), ticketListBeans.get(airType).getAirItineraries(), null);
+                    titleItemViewModel.sortLastType.set(-titleItemViewModel.sortLastType.get());
+                }
+            }
+        });
+        titleItemViewModel.priceItemClick = new BindingCommand(new BindingAction() {
+            @Override
+            public void call() {
+                if (ticketListBeans != null && ticketListBeans.size() > airType) {
+                    titleItemViewModel.sortRedState.set(1);
+                    sortPrice(titleItemViewModel.sortPriceType.get(), ticketListBeans.get(airType).getAirItineraries(), null);
+                    titleItemViewModel.sortPriceType.set(-titleItemViewModel.sortPriceType.get());
+                }
+            }
+        });
+    }
+
     //以下部分为排序方式
     private void sortDeparture(final TicketListTitleItemViewModel ticketListTitleItemViewModel) {
         if (ticketListBeans != null && ticketListBeans.size() > airType) {
