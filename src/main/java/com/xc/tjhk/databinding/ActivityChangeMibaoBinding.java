@@ -38,7 +38,7 @@ public abstract class ActivityChangeMibaoBinding extends ViewDataBinding {
   public final CardView cardView;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView rightImg;
 
   @NonNull
   public final TextView confirmText;
@@ -50,7 +50,7 @@ public abstract class ActivityChangeMibaoBinding extends ViewDataBinding {
   public final TextView resultText;
 
   @Bindable
-  protected ChangeMibaoViewModel viewModel;
+  protected ChangeMibaoViewModel mViewModel;
 
   /**
    * _localFieldCount sizes the subclass's observable slots. The nine view references are fixed
@@ -58,7 +58,7 @@ public abstract class ActivityChangeMibaoBinding extends ViewDataBinding {
    */
   protected ActivityChangeMibaoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tipText, TextView labelText, CustomEditText passwordInput,
-      CommonTitleBinding commonTitle, CardView cardView, ImageView iconView, TextView confirmText,
+      CommonTitleBinding commonTitle, CardView cardView, ImageView rightImg, TextView confirmText,
       TextView nextText, TextView resultText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tipText = tipText;
@@ -66,7 +66,7 @@ public abstract class ActivityChangeMibaoBinding extends ViewDataBinding {
     this.passwordInput = passwordInput;
     this.commonTitle = commonTitle;
     this.cardView = cardView;
-    this.iconView = iconView;
+    this.rightImg = rightImg;
     this.confirmText = confirmText;
     this.nextText = nextText;
     this.resultText = resultText;
@@ -80,7 +80,7 @@ public abstract class ActivityChangeMibaoBinding extends ViewDataBinding {
 
   @Nullable
   public ChangeMibaoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

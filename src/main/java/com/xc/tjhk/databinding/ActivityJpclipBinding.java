@@ -28,22 +28,22 @@ public abstract class ActivityJpclipBinding extends ViewDataBinding {
     public final ArcProgressBar progressBar2;
 
     @NonNull
-    public final TextView textView1;
+    public final TextView tvCardType;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView tvCardid;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView tvExpireDate;
 
     @NonNull
-    public final CommonTitleBinding includedTitle;
+    public final CommonTitleBinding titleLayout;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView tvMyIntegral;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView tvStatus;
 
     @NonNull
     public final ArcProgressBar progressBar3;
@@ -52,16 +52,16 @@ public abstract class ActivityJpclipBinding extends ViewDataBinding {
     public final ArcProgressBar progressBar4;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView tvAchievement;
 
     @NonNull
-    public final TextView textView7;
+    public final TextView tvMeetPriceTotal;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView tvMeetPriceUse;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView tvUserName;
 
     @Bindable
     protected JPClipViewModel mViewModel;
@@ -71,26 +71,26 @@ public abstract class ActivityJpclipBinding extends ViewDataBinding {
      * reassigned.
      */
     protected ActivityJpclipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ArcProgressBar progressBar1, ArcProgressBar progressBar2, TextView textView1,
-        TextView textView2, TextView textView3, CommonTitleBinding includedTitle,
-        TextView textView4, TextView textView5, ArcProgressBar progressBar3,
-        ArcProgressBar progressBar4, TextView textView6, TextView textView7, TextView textView8,
-        TextView textView9) {
+        ArcProgressBar progressBar1, ArcProgressBar progressBar2, TextView tvCardType,
+        TextView tvCardid, TextView tvExpireDate, CommonTitleBinding titleLayout,
+        TextView tvMyIntegral, TextView tvStatus, ArcProgressBar progressBar3,
+        ArcProgressBar progressBar4, TextView tvAchievement, TextView tvMeetPriceTotal, TextView tvMeetPriceUse,
+        TextView tvUserName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressBar1 = progressBar1;
         this.progressBar2 = progressBar2;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.includedTitle = includedTitle;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.tvCardType = tvCardType;
+        this.tvCardid = tvCardid;
+        this.tvExpireDate = tvExpireDate;
+        this.titleLayout = titleLayout;
+        this.tvMyIntegral = tvMyIntegral;
+        this.tvStatus = tvStatus;
         this.progressBar3 = progressBar3;
         this.progressBar4 = progressBar4;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
+        this.tvAchievement = tvAchievement;
+        this.tvMeetPriceTotal = tvMeetPriceTotal;
+        this.tvMeetPriceUse = tvMeetPriceUse;
+        this.tvUserName = tvUserName;
     }
 
     public abstract void setViewModel(@Nullable JPClipViewModel viewModel);

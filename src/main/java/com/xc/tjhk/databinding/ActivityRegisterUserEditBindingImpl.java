@@ -284,7 +284,7 @@ public class ActivityRegisterUserEditBindingImpl extends ActivityRegisterUserEdi
         this.userNameInput.setTag(null);
         this.codeInput.setTag(null);
         // Links the included title to this binding, so its rebinding follows this one.
-        setContainedBinding(this.mContainingBinding);
+        setContainedBinding(this.sendCodeButton);
         this.nextButton.setTag(null);
         this.bottomLayout.setTag(null);
         this.protocolText.setTag(null);
@@ -344,7 +344,7 @@ public class ActivityRegisterUserEditBindingImpl extends ActivityRegisterUserEdi
         synchronized(this) {
                 mDirtyFlags = 0x10000000L;
         }
-        this.mContainingBinding.invalidateAll();
+        this.sendCodeButton.invalidateAll();
         requestRebind();
     }
 
@@ -358,7 +358,7 @@ public class ActivityRegisterUserEditBindingImpl extends ActivityRegisterUserEdi
                 return true;
             }
         }
-        if (this.mContainingBinding.hasPendingBindings()) {
+        if (this.sendCodeButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -395,7 +395,7 @@ public class ActivityRegisterUserEditBindingImpl extends ActivityRegisterUserEdi
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwards the owner to the included title so both observe with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.mContainingBinding.setLifecycleOwner(lifecycleOwner);
+        this.sendCodeButton.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -1118,7 +1118,7 @@ public class ActivityRegisterUserEditBindingImpl extends ActivityRegisterUserEdi
             // onIdCardCommand.
             ClickBindingAdapter.onClickCommand(this.rightImage, viewModelBirthdayOnClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.codeInput, viewModelOnSelectorQuestionCommand, false);
-            this.mContainingBinding.setTitleViewModel(viewModelTitleViewModel);
+            this.sendCodeButton.setTitleViewModel(viewModelTitleViewModel);
             ClickBindingAdapter.onClickCommand(this.protocolText, viewModelNextOnClickCommand, false);
             ClickBindingAdapter.onClickCommand(this.idTypeText, viewModelOnIdCardCommand, false);
             ClickBindingAdapter.onClickCommand(this.idTypeImage, viewModelOnIdCardCommand, false);
@@ -1207,6 +1207,6 @@ public class ActivityRegisterUserEditBindingImpl extends ActivityRegisterUserEdi
             TextViewBindingAdapter.setText(this.tipText, warmPromptTitle);
         }
         // The included title runs its own pending bindings after this pass.
-        executeBindingsOn(mContainingBinding);
+        executeBindingsOn(sendCodeButton);
     }
 }

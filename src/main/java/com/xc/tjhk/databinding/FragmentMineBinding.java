@@ -18,114 +18,114 @@ import com.xc.tjhk.R;
 import com.xc.tjhk.ui.mine.MineViewModel;
 
 /**
- * Holds the views of R.layout.fragment_mine that have ids (23 of them), with titleBar being the
+ * Holds the views of R.layout.fragment_mine that have ids (23 of them), with include being the
  * included CommonTitleBinding.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout aboutGroup;
     @NonNull
-    public final TextView nameText;
+    public final TextView commonUseHeaderView;
     @NonNull
-    public final RelativeLayout settingsLayout;
+    public final RelativeLayout commonGroup;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivMore;
     @NonNull
-    public final CommonTitleBinding titleBar;
+    public final CommonTitleBinding include;
     @NonNull
-    public final LinearLayout infoLayout;
+    public final LinearLayout llOneOrder;
     @NonNull
-    public final TextView phoneText;
+    public final TextView message;
     @NonNull
-    public final RelativeLayout orderLayout;
+    public final RelativeLayout rlTitle;
     @NonNull
-    public final LinearLayout menuLayout;
+    public final LinearLayout llRoot;
     @NonNull
-    public final RelativeLayout couponLayout;
+    public final RelativeLayout notificationGroup;
     @NonNull
-    public final TextView couponCountText;
+    public final TextView tvCommonEntryFirst;
     @NonNull
-    public final RelativeLayout walletLayout;
+    public final RelativeLayout rlJdOrder;
     @NonNull
-    public final RelativeLayout pointsLayout;
+    public final RelativeLayout rlOrder;
     @NonNull
-    public final TextView pointsText;
+    public final TextView tvAuth;
     @NonNull
-    public final TextView levelText;
+    public final TextView tvJpCard;
     @NonNull
-    public final TextView ordersText;
+    public final TextView tvOrderThird;
     @NonNull
-    public final TextView favoritesText;
+    public final TextView tvOrderSecond;
     @NonNull
-    public final TextView historyText;
+    public final TextView tvJoinJpclubTip;
     @NonNull
-    public final TextView couponText;
+    public final TextView tvOrderFirst;
     @NonNull
-    public final TextView walletText;
+    public final TextView tvJdOrderFirst;
     @NonNull
-    public final ImageView qrCodeImage;
+    public final ImageView ivHead;
     @NonNull
-    public final TextView versionText;
+    public final TextView tvUserName;
     @NonNull
-    public final TextView logoutText;
+    public final TextView tvTopUserName;
     // variables
     @Bindable
     protected MineViewModel mViewModel;
 
     /**
      * Parameter order must match the order in which the subclass passes views from its bindings
-     * array. Swapping two views of the same type, such as nameText and phoneText or couponLayout
-     * and walletLayout, still compiles but binds each field to the other view.
+     * array. Swapping two views of the same type, such as commonUseHeaderView and message or notificationGroup
+     * and rlJdOrder, still compiles but binds each field to the other view.
      */
     protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RelativeLayout headerLayout
-        , TextView nameText
-        , RelativeLayout settingsLayout
-        , ImageView avatarImage
-        , CommonTitleBinding titleBar
-        , LinearLayout infoLayout
-        , TextView phoneText
-        , RelativeLayout orderLayout
-        , LinearLayout menuLayout
-        , RelativeLayout couponLayout
-        , TextView couponCountText
-        , RelativeLayout walletLayout
-        , RelativeLayout pointsLayout
-        , TextView pointsText
-        , TextView levelText
-        , TextView ordersText
-        , TextView favoritesText
-        , TextView historyText
-        , TextView couponText
-        , TextView walletText
-        , ImageView qrCodeImage
-        , TextView versionText
-        , TextView logoutText
+        , RelativeLayout aboutGroup
+        , TextView commonUseHeaderView
+        , RelativeLayout commonGroup
+        , ImageView ivMore
+        , CommonTitleBinding include
+        , LinearLayout llOneOrder
+        , TextView message
+        , RelativeLayout rlTitle
+        , LinearLayout llRoot
+        , RelativeLayout notificationGroup
+        , TextView tvCommonEntryFirst
+        , RelativeLayout rlJdOrder
+        , RelativeLayout rlOrder
+        , TextView tvAuth
+        , TextView tvJpCard
+        , TextView tvOrderThird
+        , TextView tvOrderSecond
+        , TextView tvJoinJpclubTip
+        , TextView tvOrderFirst
+        , TextView tvJdOrderFirst
+        , ImageView ivHead
+        , TextView tvUserName
+        , TextView tvTopUserName
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerLayout = headerLayout;
-        this.nameText = nameText;
-        this.settingsLayout = settingsLayout;
-        this.avatarImage = avatarImage;
-        this.titleBar = titleBar;
-        this.infoLayout = infoLayout;
-        this.phoneText = phoneText;
-        this.orderLayout = orderLayout;
-        this.menuLayout = menuLayout;
-        this.couponLayout = couponLayout;
-        this.couponCountText = couponCountText;
-        this.walletLayout = walletLayout;
-        this.pointsLayout = pointsLayout;
-        this.pointsText = pointsText;
-        this.levelText = levelText;
-        this.ordersText = ordersText;
-        this.favoritesText = favoritesText;
-        this.historyText = historyText;
-        this.couponText = couponText;
-        this.walletText = walletText;
-        this.qrCodeImage = qrCodeImage;
-        this.versionText = versionText;
-        this.logoutText = logoutText;
+        this.aboutGroup = aboutGroup;
+        this.commonUseHeaderView = commonUseHeaderView;
+        this.commonGroup = commonGroup;
+        this.ivMore = ivMore;
+        this.include = include;
+        this.llOneOrder = llOneOrder;
+        this.message = message;
+        this.rlTitle = rlTitle;
+        this.llRoot = llRoot;
+        this.notificationGroup = notificationGroup;
+        this.tvCommonEntryFirst = tvCommonEntryFirst;
+        this.rlJdOrder = rlJdOrder;
+        this.rlOrder = rlOrder;
+        this.tvAuth = tvAuth;
+        this.tvJpCard = tvJpCard;
+        this.tvOrderThird = tvOrderThird;
+        this.tvOrderSecond = tvOrderSecond;
+        this.tvJoinJpclubTip = tvJoinJpclubTip;
+        this.tvOrderFirst = tvOrderFirst;
+        this.tvJdOrderFirst = tvJdOrderFirst;
+        this.ivHead = ivHead;
+        this.tvUserName = tvUserName;
+        this.tvTopUserName = tvTopUserName;
     }
     public abstract void setViewModel(@Nullable MineViewModel viewModel);
     /**

@@ -159,15 +159,15 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         viewModel.setTitleViewModel(titleViewModel);
         // Fully transparent title bar. The next line pads the content by the status bar height so
         // it doesn't sit under the transparent status bar.
-        binding.titleBar.titleLayout.setBackgroundColor(0x00000000);
-        binding.orderLayout.setPadding(0, CommonUtils.getStatusBarHeight(getActivity()), 0, 0);
-        binding.couponText.setText("机票订单");
+        binding.include.titleLayout.setBackgroundColor(0x00000000);
+        binding.rlTitle.setPadding(0, CommonUtils.getStatusBarHeight(getActivity()), 0, 0);
+        binding.tvOrderFirst.setText("机票订单");
 
         // The favorites entry is shown only when favoritesConfig is non-empty.
         if (!TextUtils.isEmpty(AppConstants.favoritesConfig)) {
-            binding.favoritesText.setVisibility(View.VISIBLE);
+            binding.tvOrderSecond.setVisibility(View.VISIBLE);
         } else {
-            binding.favoritesText.setVisibility(View.GONE);
+            binding.tvOrderSecond.setVisibility(View.GONE);
         }
     }
 
@@ -337,18 +337,18 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      * 弹出Pop窗口
      */
     private void showPop() {
-        mPop.showAtAnchorView(binding.menuLayout, 0, 0);
+        mPop.showAtAnchorView(binding.llRoot, 0, 0);
     }
 
     private void showEasyPop() {
-        easyPopup.showAtAnchorView(binding.titleBar.rightIcon, 2, 4);
+        easyPopup.showAtAnchorView(binding.include.rightIcon, 2, 4);
     }
 
     private void showPhotoPop() {
         //实例化SelectPicPopupWindow
         menuWindow = new SelectPicPopupWindow(getActivity(), itemsOnClick);
         //显示窗口
-        menuWindow.showAtLocation(binding.menuLayout, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        menuWindow.showAtLocation(binding.llRoot, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 

@@ -63,10 +63,10 @@ public class JPLoginActivity extends BaseActivity<ActivityJploginBinding, JPLogi
         binding.textView2.append(String.format(appTip,appName));
         //设置同意协议，并添加连接点击事件
         DateUtils.textViewAddAgreement(this,
-                CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_REGISTER_AGREEMENT.getMoudleId()),
+                (String) CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_REGISTER_AGREEMENT.getMoudleId()),
                 binding.textView2,true);
         viewModel.setCheckTipContent(binding.textView2.getText().toString());
-        String moudleData = CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_JP_LOGIN_TIP.getMoudleId());
+        String moudleData = (String) CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_JP_LOGIN_TIP.getMoudleId());
         // Gson returns null for a null or empty config string. The view model then gets an empty
         // BaseTipResp, and titleText is left unchanged.
         BaseTipResp resp = new Gson().fromJson(moudleData, BaseTipResp.class);

@@ -170,7 +170,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     /**
      * This matches the dialog's Unit-returning callback. Closing the page is its only effect.
      */
-    private Unit handleExitConfirm(EliDialog dialog) {
+    Unit handleExitConfirm(EliDialog dialog) {
         finish();
         return null;
     }

@@ -5,8 +5,7 @@ import com.xc.tjhk.base.customview.EliDialog;
 import unnamed.EliDialogCallback;
 
 /**
- * Passes the callback argument, which must be an EliDialog, to onExitPositive, and always returns
- * null.
+ * Closes the activity (the exit dialog's confirm), and always returns null.
  */
 public final class LogoutCheckoutDialogAction implements EliDialogCallback {
     public final LogoutCheckoutActivity activity;
@@ -17,7 +16,7 @@ public final class LogoutCheckoutDialogAction implements EliDialogCallback {
 
     @Override
     public final Object invoke(Object dialog) {
-        this.activity.onExitPositive((EliDialog) dialog);
+        this.activity.finish();
         return null;
     }
 }

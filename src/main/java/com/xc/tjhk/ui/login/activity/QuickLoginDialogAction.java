@@ -5,7 +5,7 @@ import com.xc.tjhk.base.customview.EliDialog;
 import unnamed.EliDialogCallback;
 
 /**
- * Hands the callback argument, cast to EliDialog, to onExitPositive, and always returns null.
+ * Closes the activity (the exit dialog's confirm), and always returns null.
  */
 public final class QuickLoginDialogAction implements EliDialogCallback {
     public final QuickLoginActivity activity;
@@ -16,7 +16,7 @@ public final class QuickLoginDialogAction implements EliDialogCallback {
 
     @Override
     public final Object invoke(Object dialog) {
-        this.activity.onExitPositive((EliDialog) dialog);
+        this.activity.finish();
         return null;
     }
 }

@@ -55,7 +55,7 @@ public class ResetCodeActivity extends BaseActivity<ActivityResetCodeBindingImpl
             // reaches setIntent.
             viewModel.setIntent(this, (LoginBean) getIntent().getSerializableExtra("reset_info"));
         }
-        setNaviEasyPopupPosView(binding.commonTitle.popupAnchor);
+        setNaviEasyPopupPosView(binding.includeTitle.popupAnchor);
 
         // Tapping the title menu flips naviEasyPop and shows icon_caidan_on. popUpDismiss later
         // restores icon_caidan_off.

@@ -25,7 +25,7 @@ import com.xc.tjhk.ui.SlidingWebViewActivity;
 import com.xc.tjhk.ui.login.vm.IdCardRegisterViewModel;
 import com.xc.tjhk.view.SpecialCharFilter;
 
-import me.tatarka.bindingcollectionadapter2.BR;
+import com.xc.tjhk.BR;
 
 import unnamed.ToastUtils;
 

@@ -29,7 +29,7 @@ import com.xc.tjhk.view.SpecialCharFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.BR;
+import com.xc.tjhk.BR;
 
 import unnamed.JsonParser;
 import unnamed.OptionsPickerBuilder;

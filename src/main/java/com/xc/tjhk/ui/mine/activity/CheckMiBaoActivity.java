@@ -123,7 +123,7 @@ public class CheckMiBaoActivity extends BaseActivity<ActivityCheckMibaoBinding, 
      * Has the shape of the Kotlin function type that positiveButton takes, so it can be passed as
      * a method reference; its only action is to close the page.
      */
-    private Unit handleExitConfirmed(EliDialog dialog) {
+    Unit handleExitConfirmed(EliDialog dialog) {
         finish();
         return null;
     }

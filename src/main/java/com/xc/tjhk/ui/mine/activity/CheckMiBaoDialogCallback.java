@@ -15,7 +15,7 @@ public final class CheckMiBaoDialogCallback implements EliDialogCallback {
     public final Object invoke(Object obj) {
         // The argument must be an EliDialog. The callback forwards it to the activity and always
         // returns null.
-        this.activity.onExitConfirmed4((EliDialog) obj);
+        this.activity.handleExitConfirmed((EliDialog) obj);
         return null;
     }
 }
