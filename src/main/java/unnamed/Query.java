@@ -76,7 +76,7 @@ public class Query<T> extends AbstractQuery<T> {
         private final int limit;
         private final int offset;
 
-        QueryBuilder(AbstractDao dao, String sql, String[] initialValues, int limit, int offset) {
+        QueryBuilder(AbstractDao<T2, ?> dao, String sql, String[] initialValues, int limit, int offset) {
             super(dao, sql, initialValues);
             this.limit = limit;
             this.offset = offset;

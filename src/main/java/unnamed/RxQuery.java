@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.greendao.query.LazyList;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -9,17 +11,17 @@ import rx.Subscriber;
 import rx.exceptions.Exceptions;
 
 /**
- * Wraps a ThreadLocalQuery so each emission runs on a query copy for the thread doing the work.
+ * Wraps a greenDAO query so each emission runs on a query copy for the thread doing the work.
  */
 public class RxQuery<T> extends ScheduledRequest {
 
-	private final ThreadLocalQuery<T> query;
+	private final org.greenrobot.greendao.query.Query<T> query;
 
-	public RxQuery(ThreadLocalQuery<T> query) {
+	public RxQuery(org.greenrobot.greendao.query.Query<T> query) {
 		this.query = query;
 	}
 
-	public RxQuery(ThreadLocalQuery<T> query, Scheduler scheduler) {
+	public RxQuery(org.greenrobot.greendao.query.Query<T> query, Scheduler scheduler) {
 		super(scheduler);
 		this.query = query;
 	}
@@ -40,7 +42,7 @@ public class RxQuery<T> extends ScheduledRequest {
 			@Override
 			public void call(final Subscriber<? super T> subscriber) {
 				try {
-					LazyQueryList<T> laziest = query.forCurrentThread().listLazyUncached();
+					LazyList<T> laziest = query.forCurrentThread().listLazyUncached();
 					try {
 						for (T element : laziest) {
 							if (subscriber.isUnsubscribed()) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.database.Cursor;
 import android.database.SQLException;
 
+import org.greenrobot.greendao.database.DatabaseStatement;
+
 /**
  * Database access behind an interface. The transaction methods follow the Android SQLiteDatabase
  * order: begin, mark successful, then end.
@@ -13,7 +15,7 @@ public abstract interface SupportDatabase
 
   public abstract void close();
 
-  public abstract SqliteStatement compileStatement(String sql);
+  public abstract DatabaseStatement compileStatement(String sql);
 
   public abstract void endTransaction();
 

@@ -15,7 +15,7 @@ import com.xc.tjhk.ui.contacts.vm.EditContactsItemViewModel;
 
 /**
  * Binding for R.layout.edit_contacts_item. Subclasses implement setViewModel and store the model
- * in viewModel.
+ * in mViewModel.
  */
 public abstract class EditContactsItemBinding extends ViewDataBinding {
   /**
@@ -27,10 +27,10 @@ public abstract class EditContactsItemBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable EditContactsItemViewModel viewModel);
   @Nullable
   public EditContactsItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
   @Bindable
-  protected EditContactsItemViewModel viewModel;
+  protected EditContactsItemViewModel mViewModel;
   @NonNull
   public static EditContactsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -16,6 +16,8 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 import com.xc.tjhk.base.base.bus.event.SingleLiveEvent;
 import com.xc.tjhk.base.base.http.NetworkUtils;
 
+import org.json.JSONObject;
+
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +40,8 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     /** Toggled to ask the user whether to leave the screen. */
     public ObservableBoolean mDescExit = new ObservableBoolean(false);
 
-    protected NoDataViewModel noDataVM;
+    /** The empty/error view of the screen; the screen hands it in through setNoDataVM, its layout binds it. */
+    public NoDataViewModel noDataViewModel;
 
     private UIChangeLiveData uc;
     private WeakReference<LifecycleProvider> lifecycle;
@@ -65,7 +68,12 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     }
 
     public void setNoDataVM(NoDataViewModel noDataVM) {
-        this.noDataVM = noDataVM;
+        this.noDataViewModel = noDataVM;
+    }
+
+    /** The value under key as text, "" when the object lacks it. */
+    public String getString(JSONObject jsonObject, String key) {
+        return jsonObject.optString(key);
     }
 
     public UIChangeLiveData getUC() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decorator a QueryOptions carries. */
+public interface ItemDecorator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A toast a ToastController created. */
+public interface ToastMessage {
+}
