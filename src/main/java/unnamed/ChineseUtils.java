@@ -31,4 +31,15 @@ public class ChineseUtils {
     public static boolean isMatchInternalEmailInfo(String s) {
         return s != null && Pattern.matches("[A-Za-z0-9 -]{3,10}", s);
     }
+
+    /** An 18-character resident ID number (see ValidateUtils.isIDCard). */
+    public static boolean isIDCard18(String s) {
+        return com.xc.tjhk.base.utils.ValidateUtils.isIDCard(s);
+    }
+
+    /** A first-generation 15-digit resident ID number: digits 7-12 are a valid birth date yyMMdd of the 1900s. */
+    public static boolean isIDCard15(String s) {
+        return s != null && Pattern.matches("\\d{15}", s)
+                && com.xc.tjhk.base.utils.IdCardUtils.getBirthByIdCard(s.substring(0, 6) + "19" + s.substring(6) + "0") != null;
+    }
 }

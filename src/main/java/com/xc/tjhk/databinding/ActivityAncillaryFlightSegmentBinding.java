@@ -24,9 +24,9 @@ public abstract class ActivityAncillaryFlightSegmentBinding extends ViewDataBind
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
-    public final CommonTitleBinding commonTitleBinding;
+    public final CommonTitleBinding include;
     @NonNull
-    public final NoDataLayoutBinding noDataLayoutBinding;
+    public final NoDataLayoutBinding noData;
     @NonNull
     public final RecyclerView recyclerView;
 
@@ -34,17 +34,17 @@ public abstract class ActivityAncillaryFlightSegmentBinding extends ViewDataBind
      * Null until setViewModel runs; getViewModel returns it unchanged.
      */
     @Bindable
-    protected AncillaryFlightSegmentViewModel viewModel;
+    protected AncillaryFlightSegmentViewModel mViewModel;
 
     /**
      * The views are passed in once and never reassigned. _localFieldCount is the number of
      * observed slots the subclass uses.
      */
-    protected ActivityAncillaryFlightSegmentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentLayout, CommonTitleBinding commonTitleBinding, NoDataLayoutBinding noDataLayoutBinding, RecyclerView recyclerView) {
+    protected ActivityAncillaryFlightSegmentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentLayout, CommonTitleBinding include, NoDataLayoutBinding noData, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
-        this.commonTitleBinding = commonTitleBinding;
-        this.noDataLayoutBinding = noDataLayoutBinding;
+        this.include = include;
+        this.noData = noData;
         this.recyclerView = recyclerView;
     }
 
@@ -52,7 +52,7 @@ public abstract class ActivityAncillaryFlightSegmentBinding extends ViewDataBind
 
     @Nullable
     public AncillaryFlightSegmentViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

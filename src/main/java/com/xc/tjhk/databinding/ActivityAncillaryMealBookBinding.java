@@ -34,7 +34,7 @@ public abstract class ActivityAncillaryMealBookBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected AncillaryMealBookViewModel viewModel;
+  protected AncillaryMealBookViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the concrete class registers. It is passed
@@ -59,7 +59,7 @@ public abstract class ActivityAncillaryMealBookBinding extends ViewDataBinding {
   @Nullable
   public AncillaryMealBookViewModel getViewModel() {
     // Returns null until setViewModel has been called.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

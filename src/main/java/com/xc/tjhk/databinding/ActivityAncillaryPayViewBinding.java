@@ -20,7 +20,7 @@ import com.xc.tjhk.ui.service.vm.AncillaryPayViewModel;
  */
 public abstract class ActivityAncillaryPayViewBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView tvEndCity;
 
   @NonNull
   public final CommonTitleBinding commonTitle;
@@ -29,7 +29,7 @@ public abstract class ActivityAncillaryPayViewBinding extends ViewDataBinding {
   public final TextView secondText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvStartCity;
 
   @NonNull
   public final TextView fourthText;
@@ -38,24 +38,24 @@ public abstract class ActivityAncillaryPayViewBinding extends ViewDataBinding {
   public final TextView fifthText;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvTimeRemain;
 
   @Bindable
   protected AncillaryPayViewModel mViewModel;
 
   protected ActivityAncillaryPayViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView firstText, CommonTitleBinding commonTitle,
-      TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText,
-      TextView sixthText) {
+      int _localFieldCount, TextView tvEndCity, CommonTitleBinding commonTitle,
+      TextView secondText, TextView tvStartCity, TextView fourthText, TextView fifthText,
+      TextView tvTimeRemain) {
     // _localFieldCount is the number of observables the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
+    this.tvEndCity = tvEndCity;
     this.commonTitle = commonTitle;
     this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.tvStartCity = tvStartCity;
     this.fourthText = fourthText;
     this.fifthText = fifthText;
-    this.sixthText = sixthText;
+    this.tvTimeRemain = tvTimeRemain;
   }
 
   public abstract void setViewModel(@Nullable AncillaryPayViewModel viewModel);

@@ -21,7 +21,7 @@ import com.xc.tjhk.ui.fuying.vm.AncillarySeatViewModel;
  */
 public abstract class ActivityAncillarySeatBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout box;
 
   @NonNull
   public final CommonTitleBinding commonTitle;
@@ -30,29 +30,29 @@ public abstract class ActivityAncillarySeatBinding extends ViewDataBinding {
   public final NoDataLayoutBinding noData;
 
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView passengerInfoRv;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rlvSeat;
 
   @NonNull
-  public final RecyclerView thirdRecyclerView;
+  public final RecyclerView rlvService;
 
   @Bindable
   protected AncillarySeatViewModel mViewModel;
 
   protected ActivityAncillarySeatBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout rootLayout, CommonTitleBinding commonTitle,
-      NoDataLayoutBinding noData, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView,
-      RecyclerView thirdRecyclerView) {
+      int _localFieldCount, LinearLayout box, CommonTitleBinding commonTitle,
+      NoDataLayoutBinding noData, RecyclerView passengerInfoRv, RecyclerView rlvSeat,
+      RecyclerView rlvService) {
     // _localFieldCount is the number of observables the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.box = box;
     this.commonTitle = commonTitle;
     this.noData = noData;
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
-    this.thirdRecyclerView = thirdRecyclerView;
+    this.passengerInfoRv = passengerInfoRv;
+    this.rlvSeat = rlvSeat;
+    this.rlvService = rlvService;
   }
 
   public abstract void setViewModel(@Nullable AncillarySeatViewModel viewModel);

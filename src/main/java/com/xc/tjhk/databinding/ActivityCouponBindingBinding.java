@@ -21,7 +21,7 @@ import com.xc.tjhk.ui.fuying.vm.CouponBindingViewModel;
  */
 public abstract class ActivityCouponBindingBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView couponTitle;
 
   @NonNull
   public final CustomEditText firstEdit;
@@ -30,19 +30,19 @@ public abstract class ActivityCouponBindingBinding extends ViewDataBinding {
   public final CustomEditText secondEdit;
 
   @NonNull
-  public final CommonTitleBinding commonTitle;
+  public final CommonTitleBinding mboundView7;
 
   @Bindable
   protected CouponBindingViewModel mViewModel;
 
   protected ActivityCouponBindingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, CustomEditText firstEdit, CustomEditText secondEdit,
-      CommonTitleBinding commonTitle) {
+      TextView couponTitle, CustomEditText firstEdit, CustomEditText secondEdit,
+      CommonTitleBinding mboundView7) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.couponTitle = couponTitle;
     this.firstEdit = firstEdit;
     this.secondEdit = secondEdit;
-    this.commonTitle = commonTitle;
+    this.mboundView7 = mboundView7;
   }
 
   /**

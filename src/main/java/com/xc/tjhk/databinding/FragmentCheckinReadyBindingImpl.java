@@ -111,7 +111,7 @@ public class FragmentCheckinReadyBindingImpl extends FragmentCheckinReadyBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.xc.tjhk.ui.service.vm.CheckInReadyViewModel viewModel = viewModel;
+        com.xc.tjhk.ui.service.vm.CheckInReadyViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x2L) != 0) {
             mboundView3.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(mboundView3.getContext()));
         }

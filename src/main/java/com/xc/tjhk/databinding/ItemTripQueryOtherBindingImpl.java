@@ -108,8 +108,8 @@ public class ItemTripQueryOtherBindingImpl extends ItemTripQueryOtherBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.clickCommand
-                    viewModelClickCommand = viewModel.clickCommand;
+                    // read viewModel.startMyTripListCommand
+                    viewModelClickCommand = viewModel.startMyTripListCommand;
                 }
         }
         // batch finished

@@ -23,6 +23,11 @@ public class CouponView extends LinearLayout {
         setWillNotDraw(false);
     }
 
+    /** Marks the card chosen or not; its views show it through their selected state. */
+    public void setCheckStatus(boolean checkStatus) {
+        setSelected(checkStatus);
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);

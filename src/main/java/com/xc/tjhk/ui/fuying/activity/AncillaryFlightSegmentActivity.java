@@ -85,7 +85,7 @@ public class AncillaryFlightSegmentActivity extends BaseActivity<ActivityAncilla
             viewModel.noDataViewModel.text.set("当前不支持选座");
         }
 
-        binding.commonTitleBinding.titleBarLayout.setBackgroundColor(Color.TRANSPARENT);//透明处理
+        binding.include.titleBarLayout.setBackgroundColor(Color.TRANSPARENT);//透明处理
         ItemDecoration itemDecoration = new ItemDecoration(this, 0, 10, 10);
         itemDecoration.setOnlySetItemOffsetsButNoDraw(true);
         itemDecoration.setDrawBorderTopAndBottom(true);

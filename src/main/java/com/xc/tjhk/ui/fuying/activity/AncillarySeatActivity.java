@@ -68,7 +68,7 @@ public class AncillarySeatActivity extends BaseActivity<ActivityAncillarySeatBin
         // The third list scrolls horizontally. Its manager is set once, unlike the two grids
         // below.
         final LinearLayoutManager manager = new LinearLayoutManager(AncillarySeatActivity.this, LinearLayoutManager.HORIZONTAL, false);
-        binding.thirdRecyclerView.setLayoutManager(manager);
+        binding.rlvService.setLayoutManager(manager);
 
         // Both grids take their column count from numberRanks at the moment showType changes.
         // numberRanks must therefore be set before showType, and must be at least 1, or
@@ -78,9 +78,9 @@ public class AncillarySeatActivity extends BaseActivity<ActivityAncillarySeatBin
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 final GridLayoutManager layoutManager1 = new GridLayoutManager(AncillarySeatActivity.this, viewModel.numberRanks);
-                binding.firstRecyclerView.setLayoutManager(layoutManager1);
+                binding.passengerInfoRv.setLayoutManager(layoutManager1);
                 final GridLayoutManager layoutManager2 = new GridLayoutManager(AncillarySeatActivity.this, viewModel.numberRanks);
-                binding.secondRecyclerView.setLayoutManager(layoutManager2);
+                binding.rlvSeat.setLayoutManager(layoutManager2);
             }
         });
 

@@ -407,7 +407,7 @@ public class AncillarySeatViewModel extends BaseViewModel {
         currentSelectedPassenger = passengerData.passengers;
         passengerType = currentSelectedPassenger.getPassengerType();
         jsonData = null;
-        jsonData = CmsConfigManager.getInstance().getCmsConfigMap().get(flightSegmentsBean.getFlightNumber()+flightSegmentsBean.getDepartureDate()+passengerType);
+        jsonData = (String) CmsConfigManager.getInstance().getCmsConfigMap().get(flightSegmentsBean.getFlightNumber()+flightSegmentsBean.getDepartureDate()+passengerType);
         if (jsonData==null){
             getOfferQuery(passengerType);
         }else {
@@ -550,7 +550,7 @@ public class AncillarySeatViewModel extends BaseViewModel {
         //初始化时，默认显示第一个乘机人
         currentSelectedPassenger = flightSegmentsBean.getPassengerList().get(0);
         passengerType=currentSelectedPassenger.getPassengerType();
-        jsonData = CmsConfigManager.getInstance().getCmsConfigMap().get(flightSegmentsBean.getFlightNumber()+flightSegmentsBean.getDepartureDate()+passengerType);
+        jsonData = (String) CmsConfigManager.getInstance().getCmsConfigMap().get(flightSegmentsBean.getFlightNumber()+flightSegmentsBean.getDepartureDate()+passengerType);
         if (jsonData==null){
             getOfferQuery(passengerType);
         }else {

@@ -244,10 +244,10 @@ public class AuxiliaryBusinessViewModel extends BaseViewModel {
                         if (offers != null && !offers.isEmpty()) {
                             for (ChooseBean.Offers productPrice : offers) {
                                 //乘机人
-                                List<ExtProductReq.Passengers> passengers = productPrice.getDetail().getPassengers();
+                                List<ExtProductReq.Passengers> offerPassengers = productPrice.getDetail().getPassengers();
                                 List<String> passengerList = new ArrayList<>();
                                 //移除婴儿乘机人，记录其陪同人证件号
-                                for (Iterator<ExtProductReq.Passengers> iterator = passengers.iterator(); iterator.hasNext(); ) {
+                                for (Iterator<ExtProductReq.Passengers> iterator = offerPassengers.iterator(); iterator.hasNext(); ) {
                                     ExtProductReq.Passengers ticketProductInfo = iterator.next();
                                     String passengerType = ticketProductInfo.getPassengerType();
                                     if (!TextUtils.isEmpty(passengerType) && passengerType.equals(PassengerType.INFANT.getPassengerTypeSimpCode())) {
@@ -260,7 +260,7 @@ public class AuxiliaryBusinessViewModel extends BaseViewModel {
                                 // were removed from.
                                 if (passengerList.size() > 0) {
                                     for (String certificateNo : passengerList) {
-                                        for (ExtProductReq.Passengers ticketProductInfo : passengers) {
+                                        for (ExtProductReq.Passengers ticketProductInfo : offerPassengers) {
                                             if (ticketProductInfo.getCertificateNo().equals(certificateNo)) {
                                                 ticketProductInfo.setAccompany(true);
                                             }
@@ -286,7 +286,7 @@ public class AuxiliaryBusinessViewModel extends BaseViewModel {
                                                     // passenger list, replacing the one from setData, so
                                                     // benefits and seats set for one segment do not leak
                                                     // into another.
-                                                    flightSegmentsBean.setPassengerList(copyPassengerList(passengers));
+                                                    flightSegmentsBean.setPassengerList(copyPassengerList(offerPassengers));
                                                     // 舱位等级
                                                     ChooseBean.Itinerary.OrgDstsBean.BenefitBean benefit = orgDsts.getBenefit(); //舱位等级
                                                     if (benefit != null) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One flight segment of an itinerary: airports, times, aircraft and the ticket data the order screens add.
  */
-public class FlightSegmentsBean implements Serializable {
+public class FlightSegmentsBean implements Serializable, Cloneable {
     private String id;
     private String flightNumber;
     private String aircraftCode;
@@ -264,6 +264,11 @@ public class FlightSegmentsBean implements Serializable {
 
     public List<ProductInfo> getProductInfos() {
         return productInfos;
+    }
+
+    @Override
+    public FlightSegmentsBean clone() throws CloneNotSupportedException {
+        return (FlightSegmentsBean) super.clone();
     }
 
     /**

@@ -149,11 +149,11 @@ public class ServiceViewModel extends CommonHomeServiceViewModel {
 
             // A missing key keeps the previous list.
             if (jsonObject.has("INCREMENT_SERVICE")) {
-                String strokeInfoString = getString(jsonObject, "INCREMENT_SERVICE");
+                String strokeInfoString = jsonObject.getString("INCREMENT_SERVICE");
                 accretionList = JSON.parseArray(strokeInfoString, StrokeLisBean.class);
             }
             if (jsonObject.has("TRIP_SERVICE")) {
-                String strokeInfoString = getString(jsonObject, "TRIP_SERVICE");
+                String strokeInfoString = jsonObject.getString("TRIP_SERVICE");
                 strokeList = JSON.parseArray(strokeInfoString, StrokeLisBean.class);
             }
             setData.set(!setData.get());
