@@ -5,14 +5,19 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The root of the web-page screens: a vertical or horizontal row of children, as a LinearLayout.
+ * Root layout of the web page screens (activity_webview, activity_fuying_webview).
  */
 public class CustomLinearLayout extends LinearLayout {
+
     public CustomLinearLayout(Context context) {
         super(context);
     }
 
     public CustomLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public CustomLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }
