@@ -20,7 +20,7 @@ import com.xc.tjhk.ui.home.vm.TicketListDateViewModel;
 public abstract class ActivityTicketListDateItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected TicketListDateViewModel mTicketListDateViewModel;
+    protected TicketListDateViewModel mticketListDateViewModel;
     @NonNull
     public final LinearLayout dateListLayout;
 
@@ -37,7 +37,7 @@ public abstract class ActivityTicketListDateItemBinding extends ViewDataBinding 
     public abstract void setTicketListDateViewModel(@Nullable TicketListDateViewModel ticketListDateViewModel);
     @Nullable
     public TicketListDateViewModel getTicketListDateViewModel() {
-        return mTicketListDateViewModel;
+        return mticketListDateViewModel;
     }
     /**
      * The undeprecated overloads all use DataBindingUtil's default component.
