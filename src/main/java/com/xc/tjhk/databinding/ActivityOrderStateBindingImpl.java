@@ -105,7 +105,7 @@ public class ActivityOrderStateBindingImpl extends ActivityOrderStateBinding {
         synchronized (this) {
             mDirty = false;
         }
-        com.xc.tjhk.ui.mine.vm.OrderStateModel viewModel = viewModel;
+        com.xc.tjhk.ui.mine.vm.OrderStateModel viewModel = this.viewModel;
         androidx.databinding.ObservableList f0 = viewModel != null ? viewModel.businessServiceList : null;
         updateRegistration(0, f0);
         me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.orderRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());

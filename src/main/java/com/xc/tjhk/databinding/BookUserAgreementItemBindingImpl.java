@@ -89,7 +89,7 @@ public class BookUserAgreementItemBindingImpl extends BookUserAgreementItemBindi
         synchronized (this) {
             mDirty = false;
         }
-        com.xc.tjhk.ui.home.vm.BookUserAgreementViewModel viewModel = viewModel;
+        com.xc.tjhk.ui.home.vm.BookUserAgreementViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean f0 = viewModel != null ? viewModel.check : null;
         updateRegistration(0, f0);
         this.mboundView1.setChecked(f0 != null && f0.get());

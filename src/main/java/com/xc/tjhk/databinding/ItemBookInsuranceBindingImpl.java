@@ -97,7 +97,7 @@ public class ItemBookInsuranceBindingImpl extends ItemBookInsuranceBinding {
         synchronized (this) {
             mDirty = false;
         }
-        com.xc.tjhk.ui.home.vm.BookInsuranceItemViewModel viewModel = viewModel;
+        com.xc.tjhk.ui.home.vm.BookInsuranceItemViewModel viewModel = this.viewModel;
         unnamed.ClickBindingAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.onSelectorCommand : null, false);
         this.iconImage.setSelected(viewModel != null && viewModel.isSelected.get());
         androidx.databinding.ObservableBoolean f0 = viewModel != null ? viewModel.isSelected : null;
