@@ -62,6 +62,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     private View view;
 
     public boolean isImmersionBar = true;
+    /** Whether the screen shows a title bar; screens without one clear it in initParam. */
+    public boolean hasTitleBar = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

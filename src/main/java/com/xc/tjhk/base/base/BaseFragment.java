@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.gyf.barlibrary.ImmersionBar;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.xc.tjhk.base.utils.LoadingDialogHelper;
 
@@ -199,5 +200,15 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     public <T extends ViewModel> T createViewModel(Fragment fragment, Class<T> cls) {
         return ViewModelProviders.of(fragment).get(cls);
+    }
+
+    /** Dark status bar text on the screen's light background, for tabs with a white title. */
+    public void setStatusBarDarkMode() {
+        ImmersionBar.with(getActivity()).statusBarDarkFont(true, 0.2f).init();
+    }
+
+    /** A transparent status bar with light text, for tabs whose header image runs under it. */
+    public void setStatusBarTransparent() {
+        ImmersionBar.with(getActivity()).transparentBar().statusBarDarkFont(false).init();
     }
 }

@@ -87,6 +87,16 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
      * True when the device has no network: the loading dialog is closed and the user told, and the
      * caller skips its request.
      */
+    /** Whether a user is logged in (a session is stored). */
+    public boolean isUserLogged() {
+        return AppPreferences.getInstance().isUserLogged();
+    }
+
+    /** Whether the logged-in user has passed the real-name check (auth status other than 0). */
+    public boolean isUserAuth() {
+        return AppPreferences.getInstance().getAuthStatus() != 0;
+    }
+
     public boolean showNoInternet() {
         if (!NetworkUtils.isNetworkAvailable(getApplication())) {
             dismissDialog();
