@@ -108,8 +108,8 @@ public class ItemTripQueryOtherBindingImpl extends ItemTripQueryOtherBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.startMyTripListCommand
-                    viewModelClickCommand = viewModel.startMyTripListCommand;
+                    // read viewModel.clickCommand
+                    viewModelClickCommand = viewModel.clickCommand;
                 }
         }
         // batch finished
