@@ -24,7 +24,7 @@ public class TripListEntryViewModel extends ViewModelHolder<BaseViewModel> {
         this.context = context;
     }
 
-    public BindingCommand startMyTripListCommand = new BindingCommand(new BindingAction() {
+    public BindingCommand clickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
