@@ -65,22 +65,23 @@ public class MineViewModel extends BaseViewModel {
     public ObservableBoolean userHeadVisible = new ObservableBoolean(false);
     public ObservableBoolean menuOpen = new ObservableBoolean(false);
     private Activity activity;
-    public BindingCommand headClickCommand;
-    public BindingCommand checkLoginCommand, loginCommand, orderListCommand, authCommand,
-            needPayCommand, allOrdersCommand, internationalOrderCommand, valueAddedOrderCommand,
-            emptyCommand, pendingOrderCommand, readyTicketCommand, cancelledCommand, noticeCommand,
-            noticeNoLoginCommand, noticeListCommand, aboutCommand, feedbackCommand, businessCenterCommand, flightAssistantCommand,
-            serviceCommitmentCommand, commonPassengersCommand, internationalPassengersCommand, personalInfoCommand, commonAddressCommand,
-            couponCommand, aboutUsCommand, joinClubHideCommand, jpClubCommand;
-    public ObservableField<String> loginText = new ObservableField<>(), mineTitle = new ObservableField<>(), userNamePhone = new ObservableField<>();
-    public ObservableField<String> aboutTitle = new ObservableField<>();
-    public ObservableField<Integer> loggedInVisibility = new ObservableField(View.GONE), notLoggedInVisibility = new ObservableField(View.GONE);
-    public ObservableBoolean noticeRead = new ObservableBoolean(false);
-    public ObservableBoolean systemMsgRead = new ObservableBoolean(false);
-    public ObservableBoolean orderMsgRead = new ObservableBoolean(false);
-    public ObservableBoolean promoMsgRead = new ObservableBoolean(false);
+    public BindingCommand userInfoCommand;
+    public BindingCommand checkLoginCommand, loginCommand, moreCommand, authCommand,
+            jdOrderFirstCommand, orderFirstCommand, orderSecondCommand, orderThirdCommand,
+            emptyCommand, pendingOrderCommand, jdOrderSecondCommand, jdOrderThirdCommand, noticeCommand,
+            noticeNoLoginCommand, recommendNewsCommand, guideCommand, suggestionCommand, counterCommand, flightAssistantCommand,
+            serviceCommitmentCommand, commonEntryFirstCommand, commonEntrySecondCommand, personalInfoCommand, commonEntryThirdCommand,
+            couponCommand, aboutUsCommand, joinClubHideCommand, jpCardCommand, tripNewsCommand;
+    public ObservableField<String> loginText = new ObservableField<>(), mineTitle = new ObservableField<>(), userNametext = new ObservableField<>();
+    public ObservableField<String> aboutUsTitle = new ObservableField<>();
+    public ObservableField<Integer> isShowUserName = new ObservableField(View.GONE), isShowLoginBtn = new ObservableField(View.GONE);
+    public ObservableField<Integer> isShowUserInfo = new ObservableField(View.GONE), isShowJP = new ObservableField(View.GONE);
+    public ObservableBoolean isNOTICENew = new ObservableBoolean(false);
+    public ObservableBoolean isGUIDENew = new ObservableBoolean(false);
+    public ObservableBoolean isTRIPNew = new ObservableBoolean(false);
+    public ObservableBoolean isRECOMMENDNew = new ObservableBoolean(false);
     public TitleViewModel titleViewModel;
-    public ObservableField<Drawable> headDrawable = new ObservableField<>();
+    public ObservableField<Drawable> drawableImgHead = new ObservableField<>();
     public ResultBeanNew.UserBean userBean;
 
     /**
@@ -89,57 +90,57 @@ public class MineViewModel extends BaseViewModel {
      */
     private final MineModel userRepository;
     /**
-     * This holds the last successful user-info response. jpClubCommand reads its ffp and tier
+     * This holds the last successful user-info response. jpCardCommand reads its ffp and tier
      * data, so it is only filled once getUserInfo() has succeeded.
      */
     private ResultBeanNew resultBean;
 
     public ObservableField<Integer> fullNameVisibility = new ObservableField(View.GONE);
-    public ObservableField<Drawable> authStatusDrawable = new ObservableField<>();
+    public ObservableField<Drawable> drawableAuthStatus = new ObservableField<>();
 
-    public ObservableField<Integer> jpCardBindVisibility = new ObservableField(View.GONE);
+    public ObservableField<Integer> isShowBind = new ObservableField(View.GONE);
     public ObservableField<Integer> loginNameVisibility = new ObservableField(View.GONE);
-    public ObservableField<Integer> jpCardInfoVisibility = new ObservableField(View.GONE);
-    public ObservableField<String> jpCardNumber = new ObservableField<>();
-    public ObservableField<String> jpCardValidity = new ObservableField<>();
-    public ObservableField<Drawable> jpCardBackground = new ObservableField<>();
-    public ObservableField<String> jpCardButtonText = new ObservableField<>();
+    public ObservableField<Integer> isShowJPCard = new ObservableField(View.GONE);
+    public ObservableField<String> jpCardNum = new ObservableField<>();
+    public ObservableField<String> jpCardExpiration = new ObservableField<>();
+    public ObservableField<Drawable> jpCardBg = new ObservableField<>();
+    public ObservableField<String> jpCardBindTV = new ObservableField<>();
     public ObservableBoolean jpCardEnabled = new ObservableBoolean(false);
 
     /**
-     * This is set by orderListCommand and cleared by startUserOrderListActivity(). jump() opens
+     * This is set by moreCommand and cleared by startUserOrderListActivity(). jump() opens
      * the list only while it is still true.
      */
     public boolean pendingOrderJump = false;
     /**
      * setJPCardInfo() keeps this in step with the card panel. setJoinJPClubViewStatus() and
-     * jpClubCommand both branch on it.
+     * jpCardCommand both branch on it.
      */
     public boolean jpCardBound = false;
 
-    public ObservableField<Integer> pos8LFirstVisibility = new ObservableField(View.GONE);
-    public ObservableField<Integer> pos8LSecondVisibility = new ObservableField(View.GONE);
+    public ObservableField<Integer> showCounter = new ObservableField(View.GONE);
+    public ObservableField<Integer> showSuggestion = new ObservableField(View.GONE);
     /**
      * INVISIBLE rather than GONE keeps these slots' layout space. setTitleViewModel() overwrites
      * all four values.
      */
-    public ObservableField<Integer> pos8LThirdVisibility = new ObservableField(View.INVISIBLE);
-    public ObservableField<Integer> pos8LFourthVisibility = new ObservableField(View.INVISIBLE);
-    public ObservableField<Integer> jdGuideVisibility = new ObservableField(View.GONE);
-    public ObservableField<Integer> jdNoticeVisibility = new ObservableField(View.VISIBLE);
+    public ObservableField<Integer> showTripNews = new ObservableField(View.INVISIBLE);
+    public ObservableField<Integer> showRecommandNews = new ObservableField(View.INVISIBLE);
+    public ObservableField<Integer> showJDOrder = new ObservableField(View.GONE);
+    public ObservableField<Integer> showOrder = new ObservableField(View.VISIBLE);
 
-    public ObservableField<Integer> gsFirstVisibility = new ObservableField(View.GONE);
-    public ObservableField<Integer> gsSecondVisibility = new ObservableField(View.GONE);
+    public ObservableField<Integer> showFlightAssistant = new ObservableField(View.GONE);
+    public ObservableField<Integer> showServiceCommitment = new ObservableField(View.GONE);
 
-    public ObservableField<String> guideText = new ObservableField<>();
-    public ObservableField<Integer> joinJPClubVisibility = new ObservableField(View.GONE);
-    public ObservableField<Integer> couponVisibility = new ObservableField(View.VISIBLE);
+    public ObservableField<String> noticeName = new ObservableField<>();
+    public ObservableField<Integer> isShowJoinJPClub = new ObservableField(View.GONE);
+    public ObservableField<Integer> isShowCoupon = new ObservableField(View.VISIBLE);
 
     public MineViewModel(@NonNull Application application) {
         super(application);
         userRepository = new MineModel();
 
-        headClickCommand = new BindingCommand(new BindingAction() {
+        userInfoCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 // Logged-in users toggle the head panel in place. Everyone else is sent to login.
@@ -161,7 +162,7 @@ public class MineViewModel extends BaseViewModel {
                 }
             }
         });
-        orderListCommand = new BindingCommand(new BindingAction() {
+        moreCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 boolean isLogged = isUserLogged();
@@ -196,7 +197,7 @@ public class MineViewModel extends BaseViewModel {
                 }
             }
         });
-        needPayCommand = new BindingCommand(new BindingAction() {
+        jdOrderFirstCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -206,7 +207,7 @@ public class MineViewModel extends BaseViewModel {
                 }
             }
         });
-        allOrdersCommand = new BindingCommand(new BindingAction() {
+        orderFirstCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -223,7 +224,7 @@ public class MineViewModel extends BaseViewModel {
                 isUserLogged();
             }
         });
-        internationalOrderCommand = new BindingCommand(new BindingAction() {
+        orderSecondCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -233,7 +234,7 @@ public class MineViewModel extends BaseViewModel {
                 }
             }
         });
-        valueAddedOrderCommand = new BindingCommand(new BindingAction() {
+        orderThirdCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -270,7 +271,7 @@ public class MineViewModel extends BaseViewModel {
             }
         });
 
-        readyTicketCommand = new BindingCommand(new BindingAction() {
+        jdOrderSecondCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -280,7 +281,7 @@ public class MineViewModel extends BaseViewModel {
                 }
             }
         });
-        cancelledCommand = new BindingCommand(new BindingAction() {
+        jdOrderThirdCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -316,7 +317,17 @@ public class MineViewModel extends BaseViewModel {
                 startActivity(WebViewActivity.class, bundle);
             }
         });
-        noticeListCommand = new BindingCommand(new BindingAction() {
+        tripNewsCommand = new BindingCommand(new BindingAction() {
+            @Override
+            public void call() {
+                if (isUserLogged()) {
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("NOTICE_TYPE", 0);
+                    startActivity(NoticeListActivity.class, bundle);
+                }
+            }
+        });
+        recommendNewsCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -326,19 +337,19 @@ public class MineViewModel extends BaseViewModel {
                 }
             }
         });
-        aboutCommand = new BindingCommand(new BindingAction() {
+        guideCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 Bundle bundle = new Bundle();
-                // The title follows guideText, which setTitleViewModel() sets per airline code.
+                // The title follows noticeName, which setTitleViewModel() sets per airline code.
                 // Before that call it may be null.
-                bundle.putString("TITLE_TEXT", guideText.get());
+                bundle.putString("TITLE_TEXT", noticeName.get());
                 bundle.putString("WEB_URL", AppConstants.TRAVEL_GUIDE_URL);
                 bundle.putInt("margin", -1);
                 startActivity(WebViewActivity.class, bundle);
             }
         });
-        feedbackCommand = new BindingCommand(new BindingAction() {
+        suggestionCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 Bundle bundle = new Bundle();
@@ -348,7 +359,7 @@ public class MineViewModel extends BaseViewModel {
                 startActivity(WebViewActivity.class, bundle);
             }
         });
-        businessCenterCommand = new BindingCommand(new BindingAction() {
+        counterCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 Bundle bundle = new Bundle();
@@ -378,7 +389,7 @@ public class MineViewModel extends BaseViewModel {
                 startActivity(WebViewActivity.class, bundle);
             }
         });
-        commonPassengersCommand = new BindingCommand(new BindingAction() {
+        commonEntryFirstCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 Bundle bundle = new Bundle();
@@ -386,7 +397,7 @@ public class MineViewModel extends BaseViewModel {
                 startActivity(ContactsListActivity.class, bundle);
             }
         });
-        internationalPassengersCommand = new BindingCommand(new BindingAction() {
+        commonEntrySecondCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -410,7 +421,7 @@ public class MineViewModel extends BaseViewModel {
                 }
             }
         });
-        commonAddressCommand = new BindingCommand(new BindingAction() {
+        commonEntryThirdCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -436,7 +447,7 @@ public class MineViewModel extends BaseViewModel {
                 if (globalUrlConfigBean != null) {
                     // This launches from the application context rather than the activity, so it
                     // does not depend on setIntent().
-                    WebViewActivity.Launch(getApplication(), globalUrlConfigBean.getUrl(), aboutTitle.get(), FeatureSwitches.titleSwitch(), false, false);
+                    WebViewActivity.Launch(getApplication(), globalUrlConfigBean.getUrl(), aboutUsTitle.get(), FeatureSwitches.titleSwitch(), false, false);
 
                 }
             }
@@ -447,10 +458,10 @@ public class MineViewModel extends BaseViewModel {
                 // The flag is static, so hiding the banner lasts for the rest of the process.
                 // setJoinJPClubViewStatus() checks it on every later refresh.
                 MainActivity.IS_SHOW_JOIN_JPCLUB = false;
-                joinJPClubVisibility.set(View.GONE);
+                isShowJoinJPClub.set(View.GONE);
             }
         });
-        jpClubCommand = new BindingCommand(new BindingAction() {
+        jpCardCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (isUserLogged()) {
@@ -470,7 +481,7 @@ public class MineViewModel extends BaseViewModel {
         setTitleName();
         // INVISIBLE keeps the coupon entry's space when the switch is off, so neighbouring items
         // do not shift.
-        couponVisibility.set(FeatureSwitches.couponSwitch() ? View.VISIBLE : View.INVISIBLE);
+        isShowCoupon.set(FeatureSwitches.couponSwitch() ? View.VISIBLE : View.INVISIBLE);
     }
 
     /**
@@ -521,10 +532,10 @@ public class MineViewModel extends BaseViewModel {
      * Clears all four read flags together.
      */
     public void resetMsgStatus() {
-        noticeRead.set(false);
-        systemMsgRead.set(false);
-        orderMsgRead.set(false);
-        promoMsgRead.set(false);
+        isNOTICENew.set(false);
+        isGUIDENew.set(false);
+        isTRIPNew.set(false);
+        isRECOMMENDNew.set(false);
     }
 
     public void uploadPhoto(Bitmap mbitmap) {
@@ -581,7 +592,7 @@ public class MineViewModel extends BaseViewModel {
                                 // 设置金鹏卡信息
                                 setJPCardInfo(resultBean.getFfpUserInfo());
 
-                                authStatusDrawable.set(user.getAuthStatus() == 0 ? ContextCompat.getDrawable(getApplication(), R.drawable.icon_real_name_unauth) : ContextCompat.getDrawable(getApplication(), R.drawable.icon_real_name_auth));
+                                drawableAuthStatus.set(user.getAuthStatus() == 0 ? ContextCompat.getDrawable(getApplication(), R.drawable.icon_real_name_unauth) : ContextCompat.getDrawable(getApplication(), R.drawable.icon_real_name_auth));
 
                                 // 设置加入俱乐部
                                 setJoinJPClubViewStatus(user);
@@ -606,9 +617,9 @@ public class MineViewModel extends BaseViewModel {
      */
     private void setJPCardInfo(ResultBeanNew.FfpUserInfoBean ffpUserInfo) {
         if (ffpUserInfo != null && !TextUtils.isEmpty(ffpUserInfo.getCid())) {
-            jpCardBindVisibility.set(View.GONE);
-            jpCardInfoVisibility.set(View.VISIBLE);
-            jpCardButtonText.set("查看权益");
+            isShowBind.set(View.GONE);
+            isShowJPCard.set(View.VISIBLE);
+            jpCardBindTV.set("查看权益");
             String jpCardNo = ffpUserInfo.getCid();
             // Numbers of 10 or more characters keep the first 4 and everything from index 8, so
             // "1234567890" becomes "1234 **** 90". Shorter numbers are shown unmasked.
@@ -617,15 +628,15 @@ public class MineViewModel extends BaseViewModel {
                 String num2 = jpCardNo.substring(8, jpCardNo.length());
                 jpCardNo = num1 + " **** " + num2;
             }
-            jpCardNumber.set(jpCardNo);
+            jpCardNum.set(jpCardNo);
             // The end date is converted from MM/dd/yyyy to yyyy-MM-dd. An empty conversion clears
-            // the text. When no end date is present, jpCardValidity is left unchanged.
+            // the text. When no end date is present, jpCardExpiration is left unchanged.
             if (!CommonUtils.isEmpty(ffpUserInfo.getOptimalTierEndDt())) {
                 String date = DateUtils2.TransTimeFormat(ffpUserInfo.getOptimalTierEndDt(), "MM/dd/yyyy", "yyyy-MM-dd");
                 if (!CommonUtils.isEmpty(date)) {
-                    jpCardValidity.set("有效期限：" + date);
+                    jpCardExpiration.set("有效期限：" + date);
                 } else {
-                    jpCardValidity.set("");
+                    jpCardExpiration.set("");
                 }
             }
 
@@ -636,13 +647,13 @@ public class MineViewModel extends BaseViewModel {
             } else {
                 jpType = ffpUserInfo.getOptimalTier();
             }
-            jpCardBackground.set(getJPCardHalfBg(jpType));
+            jpCardBg.set(getJPCardHalfBg(jpType));
             jpCardBound = true;
         } else {
-            jpCardInfoVisibility.set(View.GONE);
-            jpCardBindVisibility.set(View.VISIBLE);
-            jpCardButtonText.set("立即绑定");
-            jpCardBackground.set(ContextCompat.getDrawable(activity, R.drawable.icon_jinpeng_cad_bg));
+            isShowJPCard.set(View.GONE);
+            isShowBind.set(View.VISIBLE);
+            jpCardBindTV.set("立即绑定");
+            jpCardBg.set(ContextCompat.getDrawable(activity, R.drawable.icon_jinpeng_cad_bg));
             jpCardBound = false;
         }
     }
@@ -673,54 +684,56 @@ public class MineViewModel extends BaseViewModel {
         });
 
         // The three airline-code blocks run in order. The GS block runs last and always rewrites
-        // pos8LThird/FourthVisibility, so its result replaces what the 8L block set.
+        // showTripNews/showRecommandNews, so its result replaces what the 8L block set.
         if (AppConstants.AIRLINE_CODE.equals("8L")) {
-            pos8LFirstVisibility.set(View.VISIBLE);
-            pos8LSecondVisibility.set(View.VISIBLE);
-            pos8LThirdVisibility.set(View.GONE);
-            pos8LFourthVisibility.set(View.GONE);
+            showCounter.set(View.VISIBLE);
+            showSuggestion.set(View.VISIBLE);
+            showTripNews.set(View.GONE);
+            showRecommandNews.set(View.GONE);
         } else {
-            pos8LFirstVisibility.set(View.GONE);
-            pos8LSecondVisibility.set(View.GONE);
-            pos8LThirdVisibility.set(View.INVISIBLE);
-            pos8LFourthVisibility.set(View.INVISIBLE);
+            showCounter.set(View.GONE);
+            showSuggestion.set(View.GONE);
+            showTripNews.set(View.INVISIBLE);
+            showRecommandNews.set(View.INVISIBLE);
         }
 
         if (AppConstants.AIRLINE_CODE.equals("JD")) {
-            jdGuideVisibility.set(View.VISIBLE);
-            jdNoticeVisibility.set(View.GONE);
-            guideText.set("服务指南");
+            showJDOrder.set(View.VISIBLE);
+            showOrder.set(View.GONE);
+            noticeName.set("服务指南");
         } else {
-            jdGuideVisibility.set(View.GONE);
-            jdNoticeVisibility.set(View.VISIBLE);
-            guideText.set("旅行须知");
+            showJDOrder.set(View.GONE);
+            showOrder.set(View.VISIBLE);
+            noticeName.set("旅行须知");
         }
 
         if (AppConstants.AIRLINE_CODE.equals("GS")) {
-            gsFirstVisibility.set(View.VISIBLE);
-            gsSecondVisibility.set(View.VISIBLE);
-            pos8LThirdVisibility.set(View.GONE);
-            pos8LFourthVisibility.set(View.GONE);
+            showFlightAssistant.set(View.VISIBLE);
+            showServiceCommitment.set(View.VISIBLE);
+            showTripNews.set(View.GONE);
+            showRecommandNews.set(View.GONE);
         } else {
-            gsFirstVisibility.set(View.GONE);
-            gsSecondVisibility.set(View.GONE);
-            pos8LThirdVisibility.set(View.INVISIBLE);
-            pos8LFourthVisibility.set(View.INVISIBLE);
+            showFlightAssistant.set(View.GONE);
+            showServiceCommitment.set(View.GONE);
+            showTripNews.set(View.INVISIBLE);
+            showRecommandNews.set(View.INVISIBLE);
         }
     }
 
     /**
-     * Refreshes the header from AppPreferences. Both branches reset headDrawable to the default
+     * Refreshes the header from AppPreferences. Both branches reset drawableImgHead to the default
      * head. Any exception is only printed, which leaves the fields partly updated.
      */
     public void setUserNameButtontext() {
         try {
             boolean isUserLogged = AppPreferences.getInstance().isUserLogged();
             if (isUserLogged) {
-                loggedInVisibility.set(View.VISIBLE);
-                notLoggedInVisibility.set(View.GONE);
+                isShowUserName.set(View.VISIBLE);
+                isShowLoginBtn.set(View.GONE);
+                isShowUserInfo.set(View.VISIBLE);
+                isShowJP.set(View.VISIBLE);
                 mineTitle.set("我的");
-                headDrawable.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_default_user_head));
+                drawableImgHead.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_default_user_head));
                 // This assignment is what authCommand and personalInfoCommand later read.
                 userBean = AppPreferences.getInstance().getUserInformation();
                 String phone = userBean.getPhone();
@@ -756,14 +769,16 @@ public class MineViewModel extends BaseViewModel {
                 // The stored name decides the layout. Without a full name only the masked phone is
                 // shown, with no " / " separator.
                 if (CommonUtils.isEmpty(userBean.getFullName())) {
-                    userNamePhone.set(phone);
+                    userNametext.set(phone);
                 } else {
-                    userNamePhone.set(userName);
+                    userNametext.set(userName);
                 }
             } else {
-                headDrawable.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_default_user_head));
-                loggedInVisibility.set(View.GONE);
-                notLoggedInVisibility.set(View.VISIBLE);
+                drawableImgHead.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_default_user_head));
+                isShowUserName.set(View.GONE);
+                isShowLoginBtn.set(View.VISIBLE);
+                isShowUserInfo.set(View.GONE);
+                isShowJP.set(View.GONE);
                 mineTitle.set("我的");
                 loginText.set("登录/注册");
             }
@@ -863,15 +878,15 @@ public class MineViewModel extends BaseViewModel {
                 && isHasIdCard(user.getUserCerts())
                 && !jpCardBound
                 && MainActivity.IS_SHOW_JOIN_JPCLUB && joinJPCardSwitch()) {
-            joinJPClubVisibility.set(View.VISIBLE);
+            isShowJoinJPClub.set(View.VISIBLE);
         } else {
-            joinJPClubVisibility.set(View.GONE);
+            isShowJoinJPClub.set(View.GONE);
         }
     }
 
     private void setTitleName() {
         String appName = getApplication().getString(R.string.app_name);
         // An empty app name falls back to the fixed "关于我们" title.
-        aboutTitle.set(TextUtils.isEmpty(appName) ? "关于我们" : "关于" + appName);
+        aboutUsTitle.set(TextUtils.isEmpty(appName) ? "关于我们" : "关于" + appName);
     }
 }
