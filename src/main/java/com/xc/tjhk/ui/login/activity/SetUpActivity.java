@@ -187,7 +187,7 @@ public class SetUpActivity extends BaseActivity<ActivitySetUpBinding, SetUpViewM
             }
         });
         //判断当前的版本需不需要强制更新
-        int localVersion = com.cretin.www.cretinautoupdatelibrary.utils.b.getVersionCode(this);
+        int localVersion = com.cretin.www.cretinautoupdatelibrary.utils.AppUtils.getVersionCode(this);
         boolean isUpdate = false;
         boolean forceUpdateFlag = false;
         // Ends true exactly when some entry newer than localVersion is marked forced. Since the
