@@ -15,6 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.xc.tjhk.base.base.bus.event.SingleLiveEvent;
 import com.xc.tjhk.base.base.http.NetworkUtils;
+import com.xc.tjhk.ui.login.activity.LoginActivity;
 
 import org.json.JSONObject;
 
@@ -81,6 +82,23 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
             uc = new UIChangeLiveData();
         }
         return uc;
+    }
+
+    /**
+     * Whether a user is logged in (a session is stored). If not, the login screen opens: callers that
+     * ignore the answer call it to ask the user to log in.
+     */
+    public boolean isUserLogged() {
+        if (AppPreferences.getInstance().isUserLogged()) {
+            return true;
+        }
+        startActivity(LoginActivity.class);
+        return false;
+    }
+
+    /** Whether the logged-in user has passed the real-name check (auth status other than 0). */
+    public boolean isUserAuth() {
+        return AppPreferences.getInstance().getAuthStatus() != 0;
     }
 
     /**
