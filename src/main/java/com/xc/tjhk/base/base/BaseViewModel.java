@@ -15,6 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.xc.tjhk.base.base.bus.event.SingleLiveEvent;
 import com.xc.tjhk.base.base.http.NetworkUtils;
+import com.xc.tjhk.ui.login.activity.LoginActivity;
 
 import org.json.JSONObject;
 
@@ -84,12 +85,15 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     }
 
     /**
-     * True when the device has no network: the loading dialog is closed and the user told, and the
-     * caller skips its request.
+     * Whether a user is logged in (a session is stored). If not, the login screen opens: callers that
+     * ignore the answer call it to ask the user to log in.
      */
-    /** Whether a user is logged in (a session is stored). */
     public boolean isUserLogged() {
-        return AppPreferences.getInstance().isUserLogged();
+        if (AppPreferences.getInstance().isUserLogged()) {
+            return true;
+        }
+        startActivity(LoginActivity.class);
+        return false;
     }
 
     /** Whether the logged-in user has passed the real-name check (auth status other than 0). */
@@ -97,6 +101,10 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
         return AppPreferences.getInstance().getAuthStatus() != 0;
     }
 
+    /**
+     * True when the device has no network: the loading dialog is closed and the user told, and the
+     * caller skips its request.
+     */
     public boolean showNoInternet() {
         if (!NetworkUtils.isNetworkAvailable(getApplication())) {
             dismissDialog();
