@@ -94,6 +94,7 @@ public final class Backend {
     }
 
     private static Backend running;
+    private static final String SERVER_KEY = "tjhk.backend.server";
 
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     /** The code each route answers success with: "200" unless registered otherwise. */
@@ -121,6 +122,17 @@ public final class Backend {
                 throw new IllegalStateException(e);
             }
         }
+        // Robolectric loads this class anew in each of its sandboxes: a server that an earlier
+        // sandbox started is stopped (through a JDK type, which all sandboxes share), so the port
+        // serves this sandbox's state.
+        Object earlier = System.getProperties().get(SERVER_KEY);
+        if (earlier instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) earlier).close();
+            } catch (Exception ignored) {
+                // it was stopped already
+            }
+        }
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
         b.server.createContext("/", b::serve);
         b.server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -129,6 +141,7 @@ public final class Backend {
             return t;
         }));
         b.server.start();
+        System.getProperties().put(SERVER_KEY, (AutoCloseable) () -> b.server.stop(0));
         running = b;
         return b;
     }

@@ -1,0 +1,80 @@
+package com.xc.tjhk.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.xc.tjhk.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 1, the start: from the launcher through the first-run agreement to the main screen, whose
+ * bottom tabs each open their fragment. Run alone, it is the start command (README).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    @Test
+    public void launcherReachesTheMainScreenAndEachTabOpensItsFragment() throws Exception {
+        Activity splash = AppStart.launch().get();
+        assertEquals("SplashActivity", splash.getClass().getSimpleName());
+        AppStart.show(splash, "1-splash");
+
+        // First run: the agreement comes before the main screen; agreeing opens it.
+        Activity agreement = AppStart.follow(splash).get();
+        assertEquals("AgreementActivity", agreement.getClass().getSimpleName());
+        AppStart.show(agreement, "2-agreement");
+        assertTrue(AppStart.visibleText(agreement).stream().anyMatch(t -> t.contains("隐私条款")));
+        clickText(agreement, agreement.getString(R.string.start_agree));
+
+        FragmentActivity main = (FragmentActivity) AppStart.follow(agreement).get();
+        assertEquals("MainActivity", main.getClass().getSimpleName());
+        BottomNavigationBar tabs = main.findViewById(R.id.bottom_navigation_bar);
+        String[] tags = {"home", "trip", "service", "mine"};
+        for (int i = 0; i < tags.length; i++) {
+            tabs.selectTab(i);
+            String tag = tags[i];
+            AppStart.runUntil(() -> shown(main.getSupportFragmentManager().findFragmentByTag(tag)));
+            Fragment tab = main.getSupportFragmentManager().findFragmentByTag(tag);
+            assertNotNull(tag + " tab", tab);
+            assertTrue(tag + " tab shown", shown(tab));
+            AppStart.show(main, "3-main-" + tag);
+        }
+    }
+
+    private static boolean shown(Fragment fragment) {
+        return fragment != null && fragment.isVisible() && fragment.getView() != null;
+    }
+
+    private static void clickText(Activity activity, String text) throws InterruptedException {
+        View button = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("a control reading " + text, button);
+        button.performClick();
+        AppStart.runUntil(() -> true);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
