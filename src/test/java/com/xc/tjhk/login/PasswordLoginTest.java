@@ -48,4 +48,25 @@ public class PasswordLoginTest {
                 b.sessions.get(session));
         assertTrue(login.isFinishing());
     }
+
+    /** Job 2, SMS code: the code the stand-in sent logs the user in. */
+    @Test
+    public void codeLoginStoresTheSession() throws Exception {
+        Backend b = Backend.ensureStarted();
+        String phone = "13600136001";
+        LoginTestHelper.logIn(phone, "Abc12345!", "赵六");
+        AppPreferences.getInstance().setUserSessionId("");
+        Activity login = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).get();
+        LoginViewModel vm = viewModel(login);
+        vm.userName.set(phone);                          // code login is the screen's first mode
+        vm.codeOnClickCommand.execute();
+        assertTrue("code sent", AppStart.runUntil(() -> backend.LoginRoutes.lastCode(b, phone) != null));
+        vm.code.set(backend.LoginRoutes.lastCode(b, phone));
+        vm.isKeepLogin.set(true);
+        vm.loginOnClickCommand.execute();
+        assertTrue("session stored", AppStart.runUntil(() ->
+                !android.text.TextUtils.isEmpty(AppPreferences.getInstance().getUserSessionId())));
+        assertEquals(backend.LoginRoutes.find(b, "phone", phone).get("userId").getAsString(),
+                b.sessions.get(AppPreferences.getInstance().getUserSessionId()));
+    }
 }
