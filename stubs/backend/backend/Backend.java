@@ -107,10 +107,12 @@ public final class Backend {
     public final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
     private HttpServer server;
+    private AutoCloseable closer;
 
     /** Starts the stand-in once per JVM on the port of the setting tjhk.backend, and returns it. */
     public static synchronized Backend ensureStarted() throws IOException {
-        if (running != null) return running;
+        // Another sandbox may have taken the port since: then this sandbox serves it again.
+        if (running != null && System.getProperties().get(SERVER_KEY) == running.closer) return running;
         URI uri = URI.create(System.getProperty("tjhk.backend", "http://127.0.0.1:18080/"));
         Backend b = new Backend();
         for (String part : PARTS) {
@@ -141,7 +143,8 @@ public final class Backend {
             return t;
         }));
         b.server.start();
-        System.getProperties().put(SERVER_KEY, (AutoCloseable) () -> b.server.stop(0));
+        b.closer = () -> b.server.stop(0);
+        System.getProperties().put(SERVER_KEY, b.closer);
         running = b;
         return b;
     }

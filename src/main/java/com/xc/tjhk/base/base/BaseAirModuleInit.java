@@ -74,6 +74,7 @@ public class BaseAirModuleInit implements ModuleInitializer {
     public boolean onInitAhead(Application context) {
         initDb(context);
         initVersionUpdate(context);
+        unnamed.TravelUtils.init(context);
         // new Handler() takes the calling thread's looper, so this must run on a thread that has
         // one.
         sMainThreadHandler = new Handler();
