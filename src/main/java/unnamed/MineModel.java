@@ -29,6 +29,7 @@ public class MineModel {
     }
 
     public void queryMyCouponList(QueryMyCouponListReq req, RequestCallback<BaseBeanCommon> callback) {
-        api().queryMyCouponList(req).enqueue(AddressModel.forward(callback));
+        // Plain (unencrypted) client: the caller re-serializes data as a JSON array, not a decrypted string.
+        ApiClient.getInstance(AppConstants.BASE_URL).getApiInterface().queryMyCouponList(req).enqueue(AddressModel.forward(callback));
     }
 }

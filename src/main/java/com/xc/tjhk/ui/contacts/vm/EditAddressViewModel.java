@@ -141,7 +141,7 @@ public class EditAddressViewModel extends BaseViewModel {
      * text leaves it unchanged. titleViewModel must already be set.
      */
     public void setTitleText(String text) {
-        switch (text) {
+        switch (text == null ? "" : text) { // the add button (ContactsListViewModel) starts the form without a title
             case "编辑邮寄地址":
                 show.set(View.VISIBLE);
                 break;
