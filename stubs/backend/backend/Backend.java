@@ -94,6 +94,7 @@ public final class Backend {
     }
 
     private static Backend running;
+    private static Object closer;
     private static final String SERVER_KEY = "tjhk.backend.server";
 
     private final Map<String, Handler> routes = new LinkedHashMap<>();
@@ -110,7 +111,8 @@ public final class Backend {
 
     /** Starts the stand-in once per JVM on the port of the setting tjhk.backend, and returns it. */
     public static synchronized Backend ensureStarted() throws IOException {
-        if (running != null) return running;
+        // Another sandbox's Backend may have taken the port over since: then this one starts anew.
+        if (running != null && System.getProperties().get(SERVER_KEY) == closer) return running;
         URI uri = URI.create(System.getProperty("tjhk.backend", "http://127.0.0.1:18080/"));
         Backend b = new Backend();
         for (String part : PARTS) {
@@ -141,7 +143,8 @@ public final class Backend {
             return t;
         }));
         b.server.start();
-        System.getProperties().put(SERVER_KEY, (AutoCloseable) () -> b.server.stop(0));
+        closer = (AutoCloseable) () -> b.server.stop(0);
+        System.getProperties().put(SERVER_KEY, closer);
         running = b;
         return b;
     }
