@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 15, passengers: the list the "mine" tab opens, adding one through the form, the form's checks. */
+/** Job 15, passengers: the list the "mine" tab opens, adding one through the form, editing/deleting it, the form's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class PassengersJobTest {
     private LoginTestHelper.Session session;
@@ -91,5 +91,32 @@ public class PassengersJobTest {
         AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请正确填写手机号码", ShadowToast.getTextOfLatestToast());
         assertTrue(passengers().isEmpty());
+    }
+
+    @Test
+    public void listedPassengerOpensInTheFormAndIsDeleted() throws Exception {
+        AddOpportunityViewModel form = openForm();
+        form.lastName.set("李");
+        form.firstName.set("四");
+        form.phone.set("13900139000");
+        form.idNo.set("440304199001011233");
+        form.onSaveCommand.execute();
+        AppTestSupport.waitUntil(() -> passengers().size() == 1);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactsListActivity.class);
+        intent.putExtra("title", "常用乘机人");
+        ContactsListActivity list = Robolectric.buildActivity(ContactsListActivity.class, intent).setup().get();
+        ContactsListViewModel vm = ContactsTestSupport.viewModel(list);
+        AppTestSupport.waitUntil(() -> vm.observableList.stream().anyMatch(o -> o instanceof OpportunityPersonItemViewModel));
+        OpportunityPersonItemViewModel row = (OpportunityPersonItemViewModel) vm.observableList.stream()
+                .filter(o -> o instanceof OpportunityPersonItemViewModel).findFirst().get();
+        row.onEditCommand.execute();
+        AppTestSupport.waitUntil(() -> org.robolectric.Shadows.shadowOf(list).peekNextStartedActivity() != null);
+        Intent edit = org.robolectric.Shadows.shadowOf(list).getNextStartedActivity();
+        AddOpportunityActivity editor = Robolectric.buildActivity(AddOpportunityActivity.class, edit).setup().get();
+        AddOpportunityViewModel evm = ContactsTestSupport.viewModel(editor);
+        assertEquals("李", evm.lastName.get());
+        evm.getDeleteOpportunity(evm.passengerId);
+        AppTestSupport.waitUntil(() -> passengers().isEmpty());
     }
 }
