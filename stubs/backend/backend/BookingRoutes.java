@@ -137,7 +137,7 @@ public final class BookingRoutes {
                 LocalDate arrDay = t.isBefore(java.time.LocalTime.parse(depTime)) ? day.plusDays(1) : day;
                 String no = flightNo(from, to, i);
                 String duration = String.valueOf(r[0]);
-                JsonObject seg = obj("id", no + day.format(COMPACT), "flightNumber", no, "aircraftCode", "320",
+                JsonObject seg = obj("id", Long.parseLong(no.substring(2) + day.format(COMPACT)), "flightNumber", no, "aircraftCode", "320",
                         "aircraftName", "空客A320", "marketingAirlineName", "航空公司", "operatingAirlineCode", "GS",
                         "operatingAirlineName", "航空公司", "departureAirportCode", from, "departureAirportName", dep[2],
                         "departureCity", dep[1], "departureCityName", dep[1], "departureTerminal", "T2",
@@ -145,7 +145,8 @@ public final class BookingRoutes {
                         "arrivalAirportCode", to, "arrivalAirportName", arr[2], "arrivalCity", arr[1],
                         "arrivalCityName", arr[1], "arrivalTerminal", "T1", "arrivalDate", arrDay.format(YMD),
                         "arrivalTime", arrTime, "arrivalOffset", arrDay.equals(day) ? "" : "+1",
-                        "duration", duration, "stopQuantity", 0, "mainSegment", true);
+                        "duration", duration, "stopQuantity", 0, "mainSegment", true, "stopCitys", new JsonArray(),
+                        "refundChangeFee", new JsonArray(), "ruleFullPriceFrees", new JsonArray());
                 int y = fare(r[1], day, i);
                 JsonArray prices = new JsonArray();
                 String[][] cabins = {{"Y", "ECONOMY", "经济舱", "标准经济"}, {"C", "BUSINESS", "公务舱", "公务舱"}};

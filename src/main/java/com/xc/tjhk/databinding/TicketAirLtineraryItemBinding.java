@@ -6,30 +6,41 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.xc.tjhk.R;
+import com.xc.tjhk.ui.home.vm.AirLtinerarysViewModel;
 
 /**
- * Base binding for R.layout.ticket_air_ltinerary_item. One flight of the ticket list: times, airports, lowest fare, and its products when opened. That layout is the row of ticket_list_item under another
- * name, so it binds the same way: the views and the binding logic are TicketListItemBindingImpl's.
+ * Base binding for R.layout.ticket_air_ltinerary_item: the block of the ticket list that holds its
+ * flights (AirLtinerarysViewModel, whose list binds each flight to ticket_list_item).
  */
-public abstract class TicketAirLtineraryItemBinding extends TicketListItemBindingImpl {
+public abstract class TicketAirLtineraryItemBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @Bindable
+    protected AirLtinerarysViewModel mViewModel;
 
-    protected TicketAirLtineraryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+    protected TicketAirLtineraryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+                                            int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setViewModel(@Nullable AirLtinerarysViewModel viewModel);
+
+    @Nullable
+    public AirLtinerarysViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull
     public static TicketAirLtineraryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<TicketAirLtineraryItemBinding>inflateInternal(inflater, R.layout.ticket_air_ltinerary_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static TicketAirLtineraryItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<TicketAirLtineraryItemBinding>inflateInternal(inflater, R.layout.ticket_air_ltinerary_item, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TicketAirLtineraryItemBinding bind(@NonNull View view) {
