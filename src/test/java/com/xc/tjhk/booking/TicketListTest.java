@@ -1,0 +1,101 @@
+package com.xc.tjhk.booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.xc.tjhk.ui.home.activity.TicketListActivity;
+import com.xc.tjhk.ui.home.entity.TicketListBean;
+import com.xc.tjhk.ui.home.vm.TicketListViewModel;
+import com.xc.tjhk.start.AppStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+
+/**
+ * Job 8, search flights: the ticket list opened with the extras the home screen's search puts
+ * (HomeViewModel's search command) shows the stand-in's flights of that route and day; the price
+ * column sorts them by fare, lowest first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TicketListTest {
+
+    /** The intent the home screen's search builds for a one-way trip, one adult. */
+    static Intent searchIntent(String from, String fromName, String to, String toName, String date) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketListActivity.class);
+        intent.putExtra("tripType", "OW");
+        intent.putExtra("origin", from);
+        intent.putExtra("destination", to);
+        intent.putExtra("org", from);
+        intent.putExtra("dst", to);
+        intent.putExtra("originName", fromName);
+        intent.putExtra("arriveName", toName);
+        intent.putExtra("departureDate", date);
+        intent.putExtra("ISCARRYCHILDREN", false);
+        intent.putExtra("ISCARRYINFANT", false);
+        intent.putExtra("adtNum", "1");
+        intent.putExtra("cnnNum", "0");
+        intent.putExtra("infNum", "0");
+        intent.putExtra("depType", "CITY");
+        intent.putExtra("arrType", "CITY");
+        return intent;
+    }
+
+    static TicketListViewModel viewModel(Activity activity) throws Exception {
+        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseActivity.class.getDeclaredField("viewModel");
+        f.setAccessible(true);
+        return (TicketListViewModel) f.get(activity);
+    }
+
+    static List<TicketListBean.AirItinerarysBean> shown(TicketListViewModel vm) {
+        if (vm.ticketListBeans == null || vm.ticketListBeans.isEmpty()) return new ArrayList<>();
+        return vm.ticketListBeans.get(0).getAirItineraries();
+    }
+
+    static String firstFlightNo(TicketListViewModel vm) {
+        return shown(vm).get(0).getFlightSegments().get(0).getFlightNumber();
+    }
+
+    static String firstShownFlightNo(Activity activity) {
+        for (String t : AppStart.visibleText(activity)) if (t.matches("GS\\d+")) return t;
+        return "";
+    }
+
+    @Test
+    public void routeAndDateListTheStandInsFlightsAndPriceSortOrdersThem() throws Exception {
+        Backend.ensureStarted();
+        String date = LocalDate.now().plusDays(5).toString();
+        Activity list = AppStart.start(searchIntent("TSN", "天津", "CAN", "广州", date)).get();
+        TicketListViewModel vm = viewModel(list);
+        assertTrue("flights arrive", AppStart.runUntil(() -> shown(vm).size() == 3
+                && AppStart.visibleText(list).stream().anyMatch(t -> t.startsWith("GS"))));
+        AppStart.show(list, "8-ticket-list");
+        // The stand-in's three flights of the day, the first on top of the screen.
+        assertEquals(3, shown(vm).size());
+        for (TicketListBean.AirItinerarysBean it : shown(vm)) {
+            assertTrue(it.getFlightSegments().get(0).getFlightNumber().startsWith("GS"));
+            assertEquals("TSN", it.getFlightSegments().get(0).getDepartureAirportCode());
+        }
+        assertEquals(firstFlightNo(vm), firstShownFlightNo(list));
+
+        vm.ticketListTitleItemViewModel.priceItemClick.execute();
+        AppStart.runUntil(() -> true);
+        List<Double> fares = new ArrayList<>();
+        for (TicketListBean.AirItinerarysBean it : shown(vm)) fares.add(Double.parseDouble(it.getFare()));
+        List<Double> sorted = new ArrayList<>(fares);
+        java.util.Collections.sort(sorted);
+        assertEquals(sorted, fares);
+        assertEquals(1, vm.ticketListTitleItemViewModel.sortRedState.get());
+        assertTrue("cheapest on top", AppStart.runUntil(() -> firstFlightNo(vm).equals(firstShownFlightNo(list))));
+    }
+}
