@@ -38,7 +38,9 @@ public class BookFlightTest {
         AppPreferences.getInstance().saveUserId(session.userId);
 
         String date = LocalDate.now().plusDays(7).toString();
-        Activity list = AppStart.start(TicketListTest.searchIntent("TSN", "天津", "SHA", "上海", date)).get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> listScreen =
+                AppStart.start(TicketListTest.searchIntent("TSN", "天津", "SHA", "上海", date));
+        Activity list = listScreen.get();
         TicketListViewModel vm = TicketListTest.viewModel(list);
         assertTrue("flights arrive", AppStart.runUntil(() -> TicketListTest.shown(vm).size() == 3));
 
@@ -50,7 +52,8 @@ public class BookFlightTest {
                 new ArrayList<>(Collections.singletonList(economy));
         vm.getAirChoose(flights, prices);
 
-        Activity book = AppStart.follow(list).get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> bookScreen = AppStart.follow(list);
+        Activity book = bookScreen.get();
         assertEquals("BookActivity", book.getClass().getSimpleName());
         assertEquals(carts + 1, b.table("carts").size());
         JsonObject cart = b.table("carts").get(carts);
@@ -59,5 +62,8 @@ public class BookFlightTest {
         assertTrue(cart.toString().contains(flightNo));
         AppStart.runUntil(() -> AppStart.visibleText(book).stream().anyMatch(t -> t.contains(flightNo)));
         AppStart.show(book, "9-book");
+        bookScreen.pause().stop().destroy();
+        listScreen.pause().stop().destroy();
+        AppStart.runUntil(() -> true);
     }
 }

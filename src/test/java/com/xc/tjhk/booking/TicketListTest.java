@@ -75,7 +75,9 @@ public class TicketListTest {
     public void routeAndDateListTheStandInsFlightsAndPriceSortOrdersThem() throws Exception {
         Backend.ensureStarted();
         String date = LocalDate.now().plusDays(5).toString();
-        Activity list = AppStart.start(searchIntent("TSN", "天津", "CAN", "广州", date)).get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> screen =
+                AppStart.start(searchIntent("TSN", "天津", "CAN", "广州", date));
+        Activity list = screen.get();
         TicketListViewModel vm = viewModel(list);
         assertTrue("flights arrive", AppStart.runUntil(() -> shown(vm).size() == 3
                 && AppStart.visibleText(list).stream().anyMatch(t -> t.startsWith("GS"))));
@@ -97,5 +99,7 @@ public class TicketListTest {
         assertEquals(sorted, fares);
         assertEquals(1, vm.ticketListTitleItemViewModel.sortRedState.get());
         assertTrue("cheapest on top", AppStart.runUntil(() -> firstFlightNo(vm).equals(firstShownFlightNo(list))));
+        screen.pause().stop().destroy();
+        AppStart.runUntil(() -> true);
     }
 }
