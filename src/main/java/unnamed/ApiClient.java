@@ -98,8 +98,6 @@ public class ApiClient {
                 .baseUrl(host)
                 .client(okBuilder.build())
                 .addConverterFactory(GsonConverterFactory.create(buildGson()))
-                // Replies on the main thread, as Retrofit's Android platform does.
-                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                 .build();
 
         apiInterface = retrofit.create(ApiService.class);
