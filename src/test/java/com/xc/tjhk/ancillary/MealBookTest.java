@@ -22,10 +22,6 @@ import backend.Backend;
 /** Job 18, ancillaries: the meal screen for a booked flight segment lists the meals the stand-in offers for it. */
 @RunWith(RobolectricTestRunner.class)
 public class MealBookTest {
-    static {
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     @Test
     public void mealScreenListsTheOfferedMeals() throws Exception {
         Backend.ensureStarted();

@@ -41,12 +41,6 @@ import backend.OrdersRoutes;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripListTest {
-    static {
-        // Retrofit posts replies to the main looper only on "Dalvik"; -Djava.vm.name on the
-        // command line does not reach Java 17's property, so it is set here before Retrofit loads.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     @Test
     public void loggedInUsersOrderIsOnTheTripListAndItsDetailOpens() throws Exception {
         Backend b = Backend.ensureStarted();
