@@ -95,6 +95,10 @@ public final class Backend {
 
     private static Backend running;
     private static final String SERVER_KEY = "tjhk.backend.server";
+    /** The setting tjhk.backend: the base URL the app calls and the stand-in serves. */
+    private static String baseUrl() {
+        return System.getProperty("tjhk.backend", "http://127.0.0.1:18080/");
+    }
 
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     /** The code each route answers success with: "200" unless registered otherwise. */
@@ -113,7 +117,7 @@ public final class Backend {
     public static synchronized Backend ensureStarted() throws IOException {
         // Another sandbox may have taken the port since: then this sandbox serves it again.
         if (running != null && System.getProperties().get(SERVER_KEY) == running.closer) return running;
-        URI uri = URI.create(System.getProperty("tjhk.backend", "http://127.0.0.1:18080/"));
+        URI uri = URI.create(baseUrl());
         Backend b = new Backend();
         for (String part : PARTS) {
             try {
@@ -151,7 +155,7 @@ public final class Backend {
 
     public static void main(String[] args) throws Exception {
         ensureStarted();
-        System.out.println("backend stand-in on " + System.getProperty("tjhk.backend", "http://127.0.0.1:18080/"));
+        System.out.println("backend stand-in on " + baseUrl());
         Thread.currentThread().join();
     }
 
