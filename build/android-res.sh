@@ -50,6 +50,7 @@ aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml -o $T/resources
   --java $T/generated-sources/r --custom-package com.xc.tjhk --extra-packages "$extra" \
   --auto-add-overlay --min-sdk-version 21 --target-sdk-version 34 --no-version-vectors \
   "${args[@]}" -R $T/res-flat/zz-ids.zip -R $T/res-flat/zz-app.zip
+python3 build/newer-attrs.py $T/generated-sources/r $T/aar
 
 # 4. Robolectric's binary resources: the APK and the manifest it was linked with.
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
