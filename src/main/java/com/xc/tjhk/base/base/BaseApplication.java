@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.priretia.base.base.ModuleInitializer;
 
 /**
@@ -14,8 +17,7 @@ import com.priretia.base.base.ModuleInitializer;
 public class BaseApplication extends Application {
     /** The modules' initializers, in the order they run. */
     private static final String[] MODULES = {
-            // com.priretia.base.base.BaseModuleInit joins once the router has a provider for its
-            // "/Air/AirModule" (no AppModuleService implementation is in the tree yet).
+            "com.priretia.base.base.BaseModuleInit",
             "com.xc.tjhk.base.base.BaseAirModuleInit",
     };
 
@@ -25,6 +27,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         setApplication(this);
+        registerRoutes();
         initModules();
     }
 
@@ -61,6 +64,16 @@ public class BaseApplication extends Application {
                 AppManager.getAppManager().removeActivity(activity);
             }
         });
+    }
+
+    /**
+     * The router finds the route tables that its annotation processor writes by scanning the APK's
+     * dex files, which this build has not: the airline module's provider route is handed in here.
+     */
+    private void registerRoutes() {
+        ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/Air/AirModule", RouteMeta.build(
+                RouteType.PROVIDER, AirModuleService.class, "/Air/AirModule", "Air", -1, Integer.MIN_VALUE)));
     }
 
     private void initModules() {
