@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.xc.tjhk.R;
 import com.xc.tjhk.testing.AppTestSupport;
 import com.xc.tjhk.ui.service.activity.CheckInActivity;
 import com.xc.tjhk.ui.service.activity.CheckInSeekFragment;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
@@ -149,6 +153,55 @@ public class CheckInJobTest {
         AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请输入正确的票号", ShadowToast.getTextOfLatestToast());
         assertFalse(shadowOf(seekActivity).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void addPeerOnConfirmScreenAndCheckInTogether() throws Exception {
+        CheckInSeekViewModel seek = seekViewModel(Robolectric.buildActivity(CheckInActivity.class).setup().get());
+        fill(seek, "张三", "13800000001", "110101199001011237", "8801234567890");
+        seek.searchOnClickCommand.execute();
+        Intent confirmIntent = waitForStart(seekActivity, CheckinConfirmActivity.class);
+        CheckinConfirmActivity confirm = Robolectric.buildActivity(CheckinConfirmActivity.class, confirmIntent).setup().get();
+        CheckInConfirmViewModel confirmVm = field(confirm, "viewModel");
+        AppTestSupport.waitUntil(() -> !confirmVm.observableList.isEmpty());
+        CheckInFlightConfirmItemViewModel card = (CheckInFlightConfirmItemViewModel) confirmVm.observableList.get(0);
+        AppTestSupport.waitUntil(() -> card.observableList.size() == 1);
+
+        // The card's "add peer" dialog: the child 王小五 on the same flight joins the group.
+        card.addPeerOnClickCommand.execute();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_username)).setText("王小五");
+        ((TextView) dialog.findViewById(R.id.et_idNo)).setText("110101201503033452");
+        ((TextView) dialog.findViewById(R.id.etTnNo)).setText("8801234567892");
+        ((TextView) dialog.findViewById(R.id.tvFlightDate)).setText(TOMORROW);
+        dialog.findViewById(R.id.tvQuery).performClick();
+        AppTestSupport.waitUntil(() -> card.observableList.size() == 2);
+        assertFalse(dialog.isShowing());
+
+        // Seat choice for both opens after the child/adult check; both are checked in together.
+        card.chooseSeatOnClickCommand.execute();
+        Intent seatIntent = waitForStart(confirm, ChooseSeatActivity.class);
+        ChooseSeatActivity chooseSeat = Robolectric.buildActivity(ChooseSeatActivity.class, seatIntent).setup().get();
+        ChooseSeatViewModel seatVm = field(chooseSeat, "viewModel");
+        AppTestSupport.waitUntil(() -> seatVm.mSeatData.getValue() != null);
+        ArrayList<SeatSelect> selected = new ArrayList<>();
+        for (SeatData s : seatVm.doSeatMap(seatVm.mSeatData.getValue())) {
+            if (selected.size() < seatVm.selectSeatPeople.size() && s.state == 0 && s.seatCol != null) {
+                SeatSelect one = seatVm.selectSeatPeople.get(selected.size());
+                one.seatData = s;
+                selected.add(one);
+            }
+        }
+        assertEquals(2, selected.size());
+        Intent resultIntent = new Intent(chooseSeat, CheckinResultActivity.class)
+                .putExtra("SEATNO", selected.get(0).seatData.seatCol)
+                .putExtra("selectedSeatList", (Serializable) selected)
+                .putExtra("FLIGHTINFOVO", seatVm.flightInfoVo);
+        CheckinResultActivity result = Robolectric.buildActivity(CheckinResultActivity.class, resultIntent).setup().get();
+        CheckinResultViewModel resultVm = field(result, "viewModel");
+        AppTestSupport.waitUntil(() -> resultVm.isMultiCheckIn.get());
+        assertTrue(resultVm.isAllSuccess.get());
+        assertEquals(2, resultVm.observableList.size());
     }
 
     // ---- helpers
