@@ -1,0 +1,69 @@
+package com.xc.tjhk.trips;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.xc.tjhk.start.AppStart;
+import com.xc.tjhk.ui.message.activity.JourneyDetailActivity;
+import com.xc.tjhk.ui.message.entity.OrderFlightSegmentVo;
+import com.xc.tjhk.ui.message.entity.TravelerVo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Job: a trip's journey detail. The trip card's "查看行程详情" puts its flight segment under
+ * "scheduleDetailReq"; the detail shows the flight, its airports and each traveller (a tall
+ * screen, so the traveller pager below the flight card is laid out).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class JourneyDetailTest {
+    @Test
+    public void tripCardOpensJourneyDetailWithFlightAndTravellers() throws Exception {
+        OrderFlightSegmentVo seg = new OrderFlightSegmentVo();
+        seg.flightNumber = "GS7519";
+        seg.aircraftName = "A320";
+        seg.departureDate = "2027-01-20 08:30:00";
+        seg.arrivalDate = "2027-01-20 11:40:00";
+        seg.departureAirporCode = "TSN";
+        seg.departureAirportName = "滨海机场";
+        seg.arrivalAirporCode = "CTU";
+        seg.arrivalAirportName = "双流机场";
+        seg.duration = 190;
+        seg.isInternation = 0;
+        TravelerVo t = new TravelerVo();
+        t.firstName = "四";
+        t.lastName = "李";
+        t.fullName = "李四";
+        t.psrName = "李四";
+        t.ticketNumber = "8261234567890";
+        t.cabinType = "Y";
+        t.hasBags = 1;
+        t.hasMeats = 0;
+        t.hasInsurance = 0;
+        t.isElectronicPass = 0;
+        t.pstCkiStatus = "NA";
+        seg.travelers = new ArrayList<>();
+        seg.travelers.add(t);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("scheduleDetailReq", seg);
+        Activity detail = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), JourneyDetailActivity.class)
+                .putExtras(bundle)).get();
+        AppStart.runUntil(() -> AppStart.visibleText(detail).toString().contains("李四"));
+        List<String> shown = AppStart.visibleText(detail);
+        AppStart.show(detail, "journey-detail");
+        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("GS7519")));
+        assertTrue(shown.toString(), shown.contains("滨海机场") && shown.contains("双流机场"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("李四")));
+    }
+}
