@@ -110,7 +110,7 @@ public class TripListTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T viewModel(Object screen) throws Exception {
+    public static <T> T viewModel(Object screen) throws Exception {
         Class<?> c = screen.getClass();
         while (c != null) {
             try {
