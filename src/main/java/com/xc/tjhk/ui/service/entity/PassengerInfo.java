@@ -8,4 +8,8 @@ public class PassengerInfo implements Serializable {
     public String getPassengerName() {
         return passengerName;
     }
+
+    public void setPassengerName(String passengerName) {
+        this.passengerName = passengerName;
+    }
 }

@@ -13,4 +13,12 @@ public class TicketInfo implements Serializable {
     public String getPassengerName() {
         return passengerName;
     }
+
+    public void setTicketNo(String ticketNo) {
+        this.ticketNo = ticketNo;
+    }
+
+    public void setPassengerName(String passengerName) {
+        this.passengerName = passengerName;
+    }
 }
