@@ -204,6 +204,32 @@ public class CheckInJobTest {
         assertEquals(2, resultVm.observableList.size());
     }
 
+    @Test
+    public void peerNotOnThisFlightIsNotAdded() throws Exception {
+        CheckInSeekViewModel seek = seekViewModel(Robolectric.buildActivity(CheckInActivity.class).setup().get());
+        fill(seek, "张三", "13800000001", "110101199001011237", "8801234567890");
+        seek.searchOnClickCommand.execute();
+        CheckinConfirmActivity confirm = Robolectric.buildActivity(CheckinConfirmActivity.class,
+                waitForStart(seekActivity, CheckinConfirmActivity.class)).setup().get();
+        CheckInConfirmViewModel confirmVm = field(confirm, "viewModel");
+        AppTestSupport.waitUntil(() -> !confirmVm.observableList.isEmpty());
+        CheckInFlightConfirmItemViewModel card = (CheckInFlightConfirmItemViewModel) confirmVm.observableList.get(0);
+        AppTestSupport.waitUntil(() -> !card.observableList.isEmpty());
+        int rows = card.observableList.size();
+        // 赵六 flies GS6571, not this flight: the dialog stays open with the service's message.
+        card.addPeerOnClickCommand.execute();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_username)).setText("赵六");
+        ((TextView) dialog.findViewById(R.id.et_idNo)).setText("110101198504044561");
+        ((TextView) dialog.findViewById(R.id.etTnNo)).setText("8801234567893");
+        ((TextView) dialog.findViewById(R.id.tvFlightDate)).setText(TOMORROW);
+        dialog.findViewById(R.id.tvQuery).performClick();
+        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("赵六"));
+        assertTrue(dialog.isShowing());
+        assertEquals(rows, card.observableList.size());
+    }
+
     // ---- helpers
 
     private Activity seekActivity;
