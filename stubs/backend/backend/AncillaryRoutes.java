@@ -27,6 +27,7 @@ public final class AncillaryRoutes {
         b.route("api/order/extProduct/offerQuery", call -> {
             JsonObject params = call.body.has("businessParams") ? call.body.getAsJsonObject("businessParams") : new JsonObject();
             String type = call.str("productType");
+            if ("INSURANCE".equals(type) || "ITINERARY".equals(type)) return BookingRoutes.offerQuery(b, call);
             JsonObject segment = new JsonObject();
             segment.addProperty("departureCode", TripsRoutes.str(params, "depCode"));
             segment.addProperty("arrivalCode", TripsRoutes.str(params, "arrCode"));

@@ -51,7 +51,6 @@ public final class BookingRoutes {
         b.route("api/order/choose", call -> choose(b, call));
         b.route("api/order/queryShopping/{shoppingCartId}", call -> cart(b, call.str("shoppingCartId")));
         b.route("api/order/passengerInfo/add", call -> addPassengers(b, call));
-        b.route("api/order/extProduct/offerQuery", call -> offerQuery(b, call));
         b.route("api/order/extProduct/add", call -> addExtProduct(b, call));
         b.route("api/order/checkOrderBefore", call -> new JsonObject());
         b.route("api/order/insurance/push", call -> obj("url", base() + "insurance/" + call.str("productCode")));
@@ -159,6 +158,7 @@ public final class BookingRoutes {
                             "baseFare", String.valueOf(total), "totalFare", String.valueOf(total), "taxFare", "50",
                             "totalFareWithTaxes", String.valueOf(total + 50), "totalFareCurrency", "CNY",
                             "travelerType", "ADT", "inventoryQuantity", String.valueOf(9 - i), "inventoryStatus", "A",
+                            "bookingClassList", arr(new com.google.gson.JsonPrimitive(cabins[c][0])),
                             "departureTime", depTime, "arrivalTime", arrTime,
                             "services", arr(obj("flightNo", no, "departureCode", from, "arrivalCode", to,
                                     "bookingClass", cabins[c][0], "fareFamilyName", cabins[c][3]))));
@@ -298,8 +298,10 @@ public final class BookingRoutes {
                         "arrivalTerminal", seg.get("arrivalTerminal").getAsString(),
                         "cabinCode", price.get("bookingClass").getAsString(), "planeType", "320",
                         "productCode", price.get("fareFamilyCode").getAsString(), "serviceId", id))));
-                items.add(obj("offerItemId", id, "fare", price.get("totalFare").getAsString(),
-                        "tax", price.get("taxFare").getAsString()));
+                items.add(obj("offerItemId", id, "offerItemType", "TICKET", "fare", price.get("totalFare").getAsString(),
+                        "tax", price.get("taxFare").getAsString(), "detail", obj("offerItemId", id, "serviceId", id,
+                                "departureCode", seg.get("departureAirportCode").getAsString(),
+                                "arrivalCode", seg.get("arrivalAirportCode").getAsString())));
             }
         }
         String cartId = "SC" + System.nanoTime();
@@ -353,9 +355,10 @@ public final class BookingRoutes {
 
     static final String[][] INSURANCES = {{"INS01", "航空意外险", "30"}, {"INS02", "航班延误险", "20"}};
 
-    /** The insurances offered for each segment of the cart. */
+    /** The insurances offered for each segment of the cart, no itinerary (AncillaryRoutes' offerQuery hands these two types here). */
     static Object offerQuery(Backend b, Backend.Call call) {
         JsonObject cart = cart(b, call.str("shoppingCartId"));
+        if (!"INSURANCE".equals(call.str("productType"))) return new JsonArray();
         JsonArray productPrices = new JsonArray();
         for (String[] ins : INSURANCES) {
             JsonArray services = new JsonArray();
@@ -370,7 +373,7 @@ public final class BookingRoutes {
             }
             productPrices.add(obj("services", services));
         }
-        return obj("detail", obj("productPrices", productPrices));
+        return arr(obj("detail", obj("productPrices", productPrices)));
     }
 
     /** Adds the chosen extras (insurance, itinerary) to the cart and prices it again. */
@@ -463,7 +466,12 @@ public final class BookingRoutes {
         if (mine.isEmpty()) throw new Backend.Failure("400", "订单不存在");
         JsonObject o = mine.get(0);
         if (!"UNPAID".equals(o.get("status").getAsString())) throw new Backend.Failure("400", "订单状态已变更");
-        return obj("orderNo", no, "payType", call.str("payType"), "amount", o.get("totalFare").getAsString(),
+        JsonObject answer = obj("orderNo", no, "payType", call.str("payType"), "amount", o.get("totalFare").getAsString(),
                 "payStatus", "UNPAID", "url", base() + "pay/cashier?orderNo=" + no);
+        // The official WeChat way: a prepay order for the WeChat app, which nothing here pays.
+        if ("WECHAT".equals(call.str("payType"))) answer.add("payData", obj("appId", "wxstandin", "partnerId", "standin",
+                "prepayId", "prepay-" + no, "packageValue", "Sign=WXPay", "nonceStr", UUID.randomUUID().toString().substring(0, 8),
+                "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "paySign", "unsigned"));
+        return answer;
     }
 }
