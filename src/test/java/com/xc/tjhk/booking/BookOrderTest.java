@@ -119,7 +119,10 @@ public class BookOrderTest {
         ((BookUserAgreementViewModel) field(vm, "bookUserAgreementViewModel")).check.set(true);
         vm.showPopOnClickCommand.execute();
         AppStart.runUntil(() -> true);
-        AppStart.show(book, "9-book-details");
+        android.app.Dialog details = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("price details shown", details.isShowing());
+        String shownTotal = ((android.widget.TextView) details.findViewById(com.xc.tjhk.R.id.tvBookTotalPrice)).getText().toString();
+        assertTrue(shownTotal, shownTotal.contains(cart.get("totalFare").getAsString()));
         int orders = b.table("orders").size();
         vm.submitOrderCommand.execute();
         assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));

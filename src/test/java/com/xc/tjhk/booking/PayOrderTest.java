@@ -51,6 +51,7 @@ public class PayOrderTest {
 
         UserOrderTicketDetailViewModel pay = BookOrderTest.field(detail, "viewModel");
         AppStart.runUntil(() -> BookOrderTest.field(pay, "mBean") != null);
+        assertEquals("the order as the orders stand-in reads it", order.get("reservationCode").getAsString(), pay.mBean.getReservationCode());
         pay.bankId = "WECHAT";
         pay.bankName = "WECHAT";
         pay.paymentType = "WXPAY";
