@@ -30,11 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUpdateTest {
-    private static final String MODULE = "android-update";
-
     private static SetUpViewModel checkWith(String versions) throws Exception {
-        CMSMoudleEnum.APP_UPDATE.setMoudleId(MODULE);
-        AppTestSupport.backend().cms.put(MODULE, "{\"versions\":" + versions + "}");
+        AppTestSupport.backend().cms.put(CMSMoudleEnum.APP_UPDATE.getMoudleId(), "{\"versions\":" + versions + "}");
         Activity setUp = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), SetUpActivity.class)).get();
         SetUpViewModel vm = TripListTest.viewModel(setUp);
         vm.setUpOnClickBBGX.execute();
