@@ -9,7 +9,8 @@ import com.xc.tjhk.base.base.AppPreferences;
 
 /**
  * The bridge ("jsBridge") of pages that hand back a check result: the result is kept for the next
- * request (AppPreferences gt params); a screen started for a result returns it and closes.
+ * request (AppPreferences gt params); a screen started for a result returns it as
+ * passed (result 10000, "isPass" "0", as its callers read it) and closes.
  */
 public class WebResultJsBridge {
     private final Context context;
@@ -25,7 +26,8 @@ public class WebResultJsBridge {
             Activity activity = (Activity) context;
             Intent data = new Intent();
             data.putExtra("result", result);
-            activity.setResult(Activity.RESULT_OK, data);
+            data.putExtra("isPass", "0");
+            activity.setResult(10000, data);
             activity.finish();
         }
     }
