@@ -100,7 +100,7 @@ public class AppConstants {
     public static final String WX_APP_ID = "";
     public static final String WECHAT_APP_ID = WX_APP_ID;
     public static final String wxAppId = WX_APP_ID;
-    public static final String wxLoginAction = "com.xc.tjhk.WX_LOGIN";
+    public static final String wxLoginAction = " com.xc.tjhk.wechat.auth";
     public static final String MINI_PROGRAM_ID = "";
     public static final String WX_MINI_PROGRAM_ID = MINI_PROGRAM_ID;
     public static final String WX_MINI_PROGRAM_USER_NAME = MINI_PROGRAM_ID;
