@@ -139,7 +139,12 @@ public final class AccountRoutes {
         shown.addProperty("password", str(user, "password").isEmpty() ? "" : "******");
         JsonObject out = new JsonObject();
         out.add("user", shown);
-        if (!str(user, "ffpCardNo").isEmpty()) out.add("ffpUserInfo", LoginRoutes.ffpInfo(user));
+        if (!str(user, "ffpCardNo").isEmpty()) {
+            JsonObject ffp = LoginRoutes.ffpInfo(user);
+            ffp.addProperty("optimalTier", str(user, "ffpTier"));
+            ffp.addProperty("optimalTierEndDt", str(user, "ffpTierEndDt"));
+            out.add("ffpUserInfo", ffp);
+        }
         out.addProperty("question", str(user, "question"));
         out.addProperty("answer", str(user, "answer"));
         return out;
