@@ -42,6 +42,10 @@ public final class AccountRoutes {
                 JsonElement v = call.body.get(f[0]);
                 if (v != null && !v.isJsonNull()) user.add(f[1], v);
             }
+            // UserBean reads the birth date as epoch milliseconds; the app sends it as yyyy-MM-dd.
+            String birth = str(user, "birthDate");
+            if (birth.matches("\\d{4}-\\d{2}-\\d{2}"))
+                user.addProperty("birthDate", java.time.LocalDate.parse(birth).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
             if (call.body.has("password") && !call.body.get("password").isJsonNull()) user.add("password", call.body.get("password"));
             if (!str(user, "chiSurname").isEmpty() || !str(user, "chiName").isEmpty())
                 user.addProperty("fullName", str(user, "chiSurname") + str(user, "chiName"));
