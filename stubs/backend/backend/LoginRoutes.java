@@ -156,7 +156,8 @@ public final class LoginRoutes {
         rec.addProperty("code", code);
         rec.addProperty("smsType", smsType);
         b.table("codes").add(rec);
-        return "发送成功";
+        // The account-closing screen (smsType 15) reads a check token from the answer.
+        return "15".equals(smsType) ? record("token", token(b, "sent", target)) : "发送成功";
     }
 
     /** Spends the code sent to a target, or fails as the server does for a wrong code. */
