@@ -89,6 +89,7 @@ public final class AccountRoutes {
             JsonObject user = b.user(call);
             String idNo = call.str("cardHolderId");
             if (idNo == null || !idNo.matches("\\d{17}[\\dXx]")) throw new Backend.Failure("10024", "身份证号码不正确");
+            useCode(b, call.str("phoneNO"), call.str("smsCode"));
             user.addProperty("chiSurname", call.str("lastNameZh"));
             user.addProperty("chiName", call.str("firstNameZh"));
             user.addProperty("fullName", call.str("lastNameZh") + call.str("firstNameZh"));
