@@ -42,6 +42,10 @@ public final class AccountRoutes {
                 JsonElement v = call.body.get(f[0]);
                 if (v != null && !v.isJsonNull()) user.add(f[1], v);
             }
+            // UserBean reads the birth date as epoch milliseconds; the app sends it as yyyy-MM-dd.
+            String birth = str(user, "birthDate");
+            if (birth.matches("\\d{4}-\\d{2}-\\d{2}"))
+                user.addProperty("birthDate", java.time.LocalDate.parse(birth).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
             if (call.body.has("password") && !call.body.get("password").isJsonNull()) user.add("password", call.body.get("password"));
             if (!str(user, "chiSurname").isEmpty() || !str(user, "chiName").isEmpty())
                 user.addProperty("fullName", str(user, "chiSurname") + str(user, "chiName"));
@@ -85,6 +89,7 @@ public final class AccountRoutes {
             JsonObject user = b.user(call);
             String idNo = call.str("cardHolderId");
             if (idNo == null || !idNo.matches("\\d{17}[\\dXx]")) throw new Backend.Failure("10024", "身份证号码不正确");
+            useCode(b, call.str("phoneNO"), call.str("smsCode"));
             user.addProperty("chiSurname", call.str("lastNameZh"));
             user.addProperty("chiName", call.str("firstNameZh"));
             user.addProperty("fullName", call.str("lastNameZh") + call.str("firstNameZh"));
@@ -139,7 +144,12 @@ public final class AccountRoutes {
         shown.addProperty("password", str(user, "password").isEmpty() ? "" : "******");
         JsonObject out = new JsonObject();
         out.add("user", shown);
-        if (!str(user, "ffpCardNo").isEmpty()) out.add("ffpUserInfo", LoginRoutes.ffpInfo(user));
+        if (!str(user, "ffpCardNo").isEmpty()) {
+            JsonObject ffp = LoginRoutes.ffpInfo(user);
+            ffp.addProperty("optimalTier", str(user, "ffpTier"));
+            ffp.addProperty("optimalTierEndDt", str(user, "ffpTierEndDt"));
+            out.add("ffpUserInfo", ffp);
+        }
         out.addProperty("question", str(user, "question"));
         out.addProperty("answer", str(user, "answer"));
         return out;
