@@ -52,9 +52,14 @@ public class TicketListTest {
     }
 
     static TicketListViewModel viewModel(Activity activity) throws Exception {
+        return (TicketListViewModel) field(activity);
+    }
+
+    /** The view model of a screen. */
+    static Object field(Activity activity) throws Exception {
         java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseActivity.class.getDeclaredField("viewModel");
         f.setAccessible(true);
-        return (TicketListViewModel) f.get(activity);
+        return f.get(activity);
     }
 
     static List<TicketListBean.AirItinerarysBean> shown(TicketListViewModel vm) {
