@@ -68,12 +68,7 @@ public class SearchFormTest {
         Activity city = AppStart.follow(main).get();
         assertEquals("CityActivity", city.getClass().getSimpleName());
         View list = city.getWindow().getDecorView();
-        boolean found = AppStart.runUntil(() -> find(list, rowText) != null);
-        AppStart.show(city, "8-city");
-        com.xc.tjhk.ui.home.vm.CityViewModel cvm = (com.xc.tjhk.ui.home.vm.CityViewModel) TicketListTest.field(city);
-        dump(list, "");
-        System.out.println("DBG " + cvm.fullCityList.size() + " " + cvm.HotCityList.size() + " " + cvm.locationHistroyCityList.size());
-        assertTrue("row " + rowText, found);
+        assertTrue("row " + rowText, AppStart.runUntil(() -> find(list, rowText) != null));
         assertTrue(clickRow(list, rowText));
         AppStart.runUntil(() -> city.isFinishing());
         return city;
@@ -94,5 +89,61 @@ public class SearchFormTest {
         Activity again = AppStart.follow(main[0]).get();
         com.xc.tjhk.ui.home.vm.CityViewModel cvm = (com.xc.tjhk.ui.home.vm.CityViewModel) TicketListTest.field(again);
         assertTrue(AppStart.runUntil(() -> cvm.locationHistroyCityList.stream().anyMatch(h -> "CAN".equals(h.getAirportCode()))));
+    }
+
+    /** Turns a wheel as a finger does (the picker hears the change). */
+    static void turn(android.widget.NumberPicker wheel, int value) throws Exception {
+        java.lang.reflect.Method m = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        m.setAccessible(true);
+        m.invoke(wheel, value, true);
+    }
+
+    static java.util.List<android.widget.NumberPicker> wheels(View v, java.util.List<android.widget.NumberPicker> out) {
+        if (v instanceof android.widget.NumberPicker) out.add((android.widget.NumberPicker) v);
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    @Test
+    public void calendarPriceDateAndPassengerCountsLandOnTheForm() throws Exception {
+        Activity[] main = new Activity[1];
+        HomeViewModel vm = home(main);
+        pick(main[0], () -> vm.originCityCommand.execute(), "天津");
+        pick(main[0], () -> vm.destCityCommand.execute(), "广州");
+        assertTrue(AppStart.runUntil(() -> "CAN".equals(vm.arriveCode.get())));
+
+        vm.dateCommand.execute();
+        Activity picker = AppStart.follow(main[0]).get();
+        assertEquals("DatePickerActivity", picker.getClass().getSimpleName());
+        String day = java.time.LocalDate.now().plusDays(3).toString();
+        View root = picker.getWindow().getDecorView();
+        assertTrue(AppStart.runUntil(() -> root.findViewWithTag(day) != null
+                && ((TextView) root.findViewWithTag(day)).getText().toString().contains("¥")));
+        AppStart.show(picker, "8-date-picker");
+        // The cell shows the lowest fare the stand-in gave for that day (60 days asked from the form's date).
+        com.xc.tjhk.ui.home.vm.DatePickerViewModel dvm = (com.xc.tjhk.ui.home.vm.DatePickerViewModel) TicketListTest.field(picker);
+        assertTrue(dvm.mBeans.size() > 3);
+        String price = dvm.mBeans.stream().filter(p -> p.getDate().equals(day)).findFirst().get().getPrice();
+        assertTrue(((TextView) root.findViewWithTag(day)).getText().toString().endsWith("¥" + price));
+        root.findViewWithTag(day).performClick();
+        assertTrue(AppStart.runUntil(() -> day.equals(vm.originDate.get())));
+
+        // Passengers: 2 adults may bring up to 4 children (2 each), then no more than 2 infants.
+        vm.carrySeniorCommand.execute();
+        AppStart.runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.List<android.widget.NumberPicker> w = wheels(dialog.getWindow().getDecorView(), new java.util.ArrayList<>());
+        assertEquals(8, w.get(0).getMaxValue());
+        turn(w.get(0), 1);
+        assertEquals(4, w.get(1).getMaxValue());
+        turn(w.get(1), 4);
+        assertEquals(2, w.get(2).getMaxValue());
+        turn(w.get(2), 2);
+        dialog.findViewById(R.id.tv_finish).performClick();
+        AppStart.runUntil(() -> true);
+        assertEquals("2", vm.adultCount.get());
+        assertEquals("4", vm.childCount.get());
+        assertEquals("2", vm.infantCount.get());
+        assertTrue(vm.carryChildren.get() && vm.carryInfant.get());
     }
 }
