@@ -107,4 +107,24 @@ public class TicketListTest {
         screen.pause().stop().destroy();
         AppStart.runUntil(() -> true);
     }
+
+    @Test
+    public void anotherDayOfTheDateStripSearchesThatDay() throws Exception {
+        Backend.ensureStarted();
+        String date = LocalDate.now().plusDays(5).toString(), next = LocalDate.now().plusDays(6).toString();
+        Activity list = AppStart.start(searchIntent("TSN", "天津", "CAN", "广州", date)).get();
+        TicketListViewModel vm = viewModel(list);
+        com.xc.tjhk.ui.home.vm.TicketListDateViewModel strip = vm.ticketListDateViewModel;
+        assertTrue("strip of days with prices", AppStart.runUntil(() -> shown(vm).size() == 3 && strip.observableList.stream()
+                .anyMatch(d -> d.mEntity.getDate().equals(next) && d.mEntity.getMinPrice() != null)));
+        com.xc.tjhk.ui.home.vm.TicketListDateItemViewModel day = strip.observableList.stream()
+                .filter(d -> d.mEntity.getDate().equals(next)).findFirst().get();
+        day.itemClick.execute();
+        assertTrue("searched again", AppStart.runUntil(() -> next.equals(vm.mDepartureDate.get()) && shown(vm).size() == 3
+                && next.equals(shown(vm).get(0).getFlightSegments().get(0).getDepartureDate())));
+        assertTrue(day.isRed.get());
+        // The strip's price of the day is the lowest fare of that day's flights.
+        double low = shown(vm).stream().mapToDouble(it -> Double.parseDouble(it.getFare())).min().getAsDouble();
+        assertEquals(low, Double.parseDouble(day.mEntity.getMinPrice()), 0.001);
+    }
 }
