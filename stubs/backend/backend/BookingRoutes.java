@@ -138,8 +138,8 @@ public final class BookingRoutes {
                 String no = flightNo(from, to, i);
                 String duration = String.valueOf(r[0]);
                 JsonObject seg = obj("id", Long.parseLong(no.substring(2) + day.format(COMPACT)), "flightNumber", no, "aircraftCode", "320",
-                        "aircraftName", "空客A320", "marketingAirlineName", "航空公司", "operatingAirlineCode", "GS",
-                        "operatingAirlineName", "航空公司", "departureAirportCode", from, "departureAirportName", dep[2],
+                        "aircraftName", "空客A320", "marketingAirlineName", "航空公司", "operatingAirlineCode", i == 2 ? "8L" : "GS",
+                        "operatingAirlineName", i == 2 ? "合作航空（代码共享）" : "航空公司", "departureAirportCode", from, "departureAirportName", dep[2],
                         "departureCity", dep[1], "departureCityName", dep[1], "departureTerminal", "T2",
                         "departureDate", day.format(YMD), "departureTime", depTime,
                         "arrivalAirportCode", to, "arrivalAirportName", arr[2], "arrivalCity", arr[1],
@@ -217,8 +217,24 @@ public final class BookingRoutes {
     /** For each route asked, its cheapest day within the route's dates (or the next 30 days). */
     static JsonArray specialFares(JsonObject req) {
         JsonArray out = new JsonArray();
-        JsonArray routes = req.has("preferentialRoutes") && req.get("preferentialRoutes").isJsonArray()
-                ? req.getAsJsonArray("preferentialRoutes") : new JsonArray();
+        String key = req.has("priceFuzzys") && req.get("priceFuzzys").isJsonArray() ? "priceFuzzys" : "preferentialRoutes";
+        JsonArray asked = req.has(key) && req.get(key).isJsonArray() ? req.getAsJsonArray(key) : new JsonArray();
+        // A route with one end left empty stands for every route flown from (or to) the other end.
+        JsonArray routes = new JsonArray();
+        for (JsonElement e : asked) {
+            JsonObject r = e.getAsJsonObject();
+            for (Object[] f : ROUTES) {
+                for (int dir = 0; dir < 2; dir++) {
+                    String a = (String) f[dir], z = (String) f[1 - dir];
+                    if ((!has(r, "depCode") || str(r, "depCode").equals(a)) && (!has(r, "arrCode") || str(r, "arrCode").equals(z))) {
+                        JsonObject one = r.deepCopy();
+                        one.addProperty("depCode", a);
+                        one.addProperty("arrCode", z);
+                        routes.add(one);
+                    }
+                }
+            }
+        }
         for (JsonElement e : routes) {
             JsonObject r = e.getAsJsonObject();
             String from = r.get("depCode").getAsString(), to = r.get("arrCode").getAsString();

@@ -41,7 +41,7 @@ public class ItemSpecialDiscountFlightsBindingImpl extends ItemSpecialDiscountFl
     }
 
     private ItemSpecialDiscountFlightsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4);
+        super(bindingComponent, root, 5);
         this.v0 = (android.widget.LinearLayout) bindings[0];
         this.v0.setTag(null);
         this.v1 = (android.widget.TextView) bindings[1];

@@ -127,4 +127,29 @@ public class TicketListTest {
         double low = shown(vm).stream().mapToDouble(it -> Double.parseDouble(it.getFare())).min().getAsDouble();
         assertEquals(low, Double.parseDouble(day.mEntity.getMinPrice()), 0.001);
     }
+
+    @Test
+    public void roundTripReturnsNarrowToTheChosenOutboundsAirline() throws Exception {
+        Backend.ensureStarted();
+        com.xc.tjhk.login.LoginTestHelper.Session session = com.xc.tjhk.login.LoginTestHelper.logIn();
+        com.xc.tjhk.base.base.AppPreferences.getInstance().setUserSessionId(session.sessionId);
+        com.xc.tjhk.base.base.AppPreferences.getInstance().saveUserId(session.userId);
+        String go = LocalDate.now().plusDays(5).toString(), back = LocalDate.now().plusDays(8).toString();
+        Intent intent = searchIntent("TSN", "天津", "CAN", "广州", go);
+        intent.putExtra("tripType", "RT");
+        intent.putExtra("backDate", back);
+        Activity list = AppStart.start(intent).get();
+        TicketListViewModel vm = viewModel(list);
+        assertTrue(AppStart.runUntil(() -> vm.ticketListBeans != null && vm.ticketListBeans.size() == 2));
+        assertEquals(3, vm.ticketListBeans.get(1).getAirItineraries().size());
+        // The outbound's economy fare on a flight it operates itself ("预订" on the cabin row).
+        TicketListBean.AirItinerarysBean out = shown(vm).stream().filter(it ->
+                "GS".equals(it.getFlightSegments().get(0).getOperatingAirlineCode())).findFirst().get();
+        vm.showPopupData(out, out.getAirItineraryPrices().get(0), out.getDepartureTime(), out.getArrivalTime(), true);
+        assertTrue("return list shown", AppStart.runUntil(() -> vm.airType == 1));
+        assertTrue("narrowed", AppStart.runUntil(() -> vm.ticketListBeans.get(1).getAirItineraries().size() == 2));
+        for (TicketListBean.AirItinerarysBean it : vm.ticketListBeans.get(1).getAirItineraries()) {
+            assertEquals("GS", it.getFlightSegments().get(0).getOperatingAirlineCode());
+        }
+    }
 }
