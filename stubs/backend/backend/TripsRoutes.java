@@ -3,8 +3,9 @@
  * b.table("orders"), a trip's detail with the fellow passengers of the same order, and the lookup
  * of a trip by certificate, ticket number, name and flight date.
  * An order record is read by these names (others are tried where the booking routes may differ):
- * userId, status, segments[] {flightNo, airlineCode, depCode, depName, depDate, depTime, arrCode,
- * arrName, arrDate, arrTime}, passengers[] {fullName | lastName + firstName, certNo, ticketNo}.
+ * userId, status, userReservationSegments[] {flightNumber, departure, departureCity, departureDate
+ * ("yyyy-MM-dd HH:mm"), arrival, arrivalCity}, reservationTravelerTickets[] {lastName + firstName, idNo,
+ * ticketNumber} (the records OrdersRoutes and BookingRoutes write).
  */
 package backend;
 
@@ -39,9 +40,9 @@ public final class TripsRoutes {
         b.route("api/wxApplet/flightQuery", call -> {
             List<JsonObject> trips = new ArrayList<>();
             for (JsonObject order : orders(b)) {
-                for (JsonObject p : objects(order, "passengers")) {
-                    if (!eq(call.str("searchNo"), str(p, "certNo", "certificateNo"))
-                            || !eq(call.str("ticketNo"), str(p, "ticketNo"))
+                for (JsonObject p : objects(order, "reservationTravelerTickets")) {
+                    if (!eq(call.str("searchNo"), str(p, "idNo"))
+                            || !eq(call.str("ticketNo"), str(p, "ticketNumber"))
                             || !eq(call.str("lastName") + call.str("firstName"), name(p))) continue;
                     for (JsonObject trip : itineraries(order, p)) {
                         if (eq(call.str("flightDate"), str(trip, "depDate"))) trips.add(trip);
@@ -56,8 +57,8 @@ public final class TripsRoutes {
             JsonObject it = call.body.has("itinerary") ? call.body.getAsJsonObject("itinerary") : new JsonObject();
             JsonArray details = new JsonArray();
             for (JsonObject order : orders(b)) {
-                for (JsonObject p : objects(order, "passengers")) {
-                    if (!eq(ticketNo, str(p, "ticketNo"))) continue;
+                for (JsonObject p : objects(order, "reservationTravelerTickets")) {
+                    if (!eq(ticketNo, str(p, "ticketNumber"))) continue;
                     for (JsonObject trip : itineraries(order, p)) {
                         if (!eq(str(it, "flightNo"), str(trip, "flightNo"))) continue;
                         JsonObject detail = new JsonObject();
@@ -74,12 +75,12 @@ public final class TripsRoutes {
                         if (p.has("checkInDTO")) passenger.add("checkInDTO", p.get("checkInDTO"));
                         detail.add("passengerDTO", passenger);
                         JsonArray peers = new JsonArray();
-                        for (JsonObject other : objects(order, "passengers")) {
+                        for (JsonObject other : objects(order, "reservationTravelerTickets")) {
                             if (other == p) continue;
                             JsonObject peer = new JsonObject();
                             peer.addProperty("fullName", name(other));
-                            peer.addProperty("certNo", str(other, "certNo", "certificateNo"));
-                            peer.addProperty("ticketNo", str(other, "ticketNo"));
+                            peer.addProperty("certNo", str(other, "idNo"));
+                            peer.addProperty("ticketNo", str(other, "ticketNumber"));
                             peers.add(peer);
                         }
                         detail.add("peerPassengerDTO", peers);
@@ -96,26 +97,26 @@ public final class TripsRoutes {
     /** One itinerary per segment of the order, with its passengers (or just the one given). */
     static List<JsonObject> itineraries(JsonObject order, JsonObject only) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject s : objects(order, "segments", "flightSegments")) {
+        for (JsonObject s : objects(order, "userReservationSegments")) {
             JsonObject t = new JsonObject();
             t.addProperty("status", str(order, "status", "orderStatus"));
-            t.addProperty("airlineCode", str(s, "airlineCode"));
-            t.addProperty("flightNo", str(s, "flightNo", "flightNumber"));
+            t.addProperty("airlineCode", str(s, "flightNumber").substring(0, 2));
+            t.addProperty("flightNo", str(s, "flightNumber"));
             t.addProperty("aircraftCode", str(s, "aircraftCode", "planeType"));
-            t.addProperty("depCode", str(s, "depCode", "departureAirportCode"));
-            t.addProperty("depName", str(s, "depName", "departureCity", "departureAirport"));
-            t.addProperty("depDate", str(s, "depDate", "departureDate"));
-            t.addProperty("depTime", str(s, "depTime", "departureTime"));
-            t.addProperty("arrCode", str(s, "arrCode", "arrivalAirportCode"));
-            t.addProperty("arrName", str(s, "arrName", "arrivalCity", "arrivalAirport"));
+            t.addProperty("depCode", str(s, "departure"));
+            t.addProperty("depName", str(s, "departureCity"));
+            t.addProperty("depDate", str(s, "departureDate").substring(0, 10));
+            t.addProperty("depTime", str(s, "departureDate").substring(11));
+            t.addProperty("arrCode", str(s, "arrival"));
+            t.addProperty("arrName", str(s, "arrivalCity"));
             t.addProperty("arrDate", str(s, "arrDate", "arrivalDate"));
             t.addProperty("arrTime", str(s, "arrTime", "arrivalTime"));
             JsonArray ps = new JsonArray();
-            for (JsonObject p : objects(order, "passengers")) {
+            for (JsonObject p : objects(order, "reservationTravelerTickets")) {
                 if (only != null && p != only) continue;
                 JsonObject q = new JsonObject();
                 q.addProperty("fullName", name(p));
-                q.addProperty("ticketNo", str(p, "ticketNo"));
+                q.addProperty("ticketNo", str(p, "ticketNumber"));
                 ps.add(q);
             }
             t.add("passengers", ps);
