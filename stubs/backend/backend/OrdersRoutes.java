@@ -74,6 +74,9 @@ public final class OrdersRoutes {
             for (JsonElement t : o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets") : new JsonArray()) {
                 JsonObject p = t.getAsJsonObject().deepCopy();
                 p.addProperty("fullName", str(p, "lastName") + str(p, "firstName"));
+                JsonObject group = new JsonObject();
+                group.add("flightSegments", detailSegments(o));
+                p.add("flightSegmentGroups", BookingRoutes.arr(group));
                 people.add(p);
             }
             out.add("reservationTravelerTickets", people);
@@ -242,6 +245,71 @@ public final class OrdersRoutes {
             return true;
         });
 
+        // The flights a ticketed order's segments can change to: one search per origin-destination
+        // (dates "yyyyMMdd"), kept like the booking search so that the create call finds its fares.
+        b.route("api/change/order/V2/query/flight", call -> {
+            if (!"PF".equals(code(order(b, call)))) throw new Backend.Failure("500", "订单当前状态不能改签");
+            String respId = UUID.randomUUID().toString();
+            JsonArray offers = new JsonArray();
+            for (JsonElement e : call.body.getAsJsonArray("originDestinations")) {
+                JsonObject od = e.getAsJsonObject();
+                offers.add(BookingRoutes.flights(str(od, "depCode"), str(od, "arrCode"), BookingRoutes.day(str(od, "flightDate")), respId));
+            }
+            b.table("shopping").add(BookingRoutes.obj("shoppingRespId", respId, "request", call.body, "result", offers));
+            JsonObject out = new JsonObject();
+            out.add("offers", offers);
+            return out;
+        });
+
+        // A change order for the chosen fares (offerItemIds, each with the ticket segments it
+        // replaces): unpaid ("WP"), kept in "changes" and listed on the order; answers its id.
+        b.route("api/change/order/V2/create/flight", call -> {
+            JsonObject o = order(b, call);
+            if (!"PF".equals(code(o))) throw new Backend.Failure("500", "订单当前状态不能改签");
+            long changeId = Math.abs(UUID.randomUUID().getMostSignificantBits() % 1000000000L);
+            String changeNo = "CH" + changeId;
+            JsonArray travelers = new JsonArray();
+            float amount = 0;
+            for (JsonElement e : call.body.getAsJsonArray("offerItemIds")) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject[] fare = BookingRoutes.findPrice(b, str(item, "offerItemId"));
+                if (fare == null) throw new Backend.Failure("500", "航班价格已失效");
+                JsonObject seg = fare[0].getAsJsonArray("flightSegments").get(0).getAsJsonObject();
+                for (JsonElement g : guests(o)) {
+                    for (JsonElement pe : g.getAsJsonObject().getAsJsonArray("paxs")) {
+                        JsonObject pax = pe.getAsJsonObject();
+                        if (!item.getAsJsonArray("orderItemServiceDetailIds").contains(pax.get("id"))) continue;
+                        JsonObject t = new JsonObject();
+                        t.addProperty("id", str(pax, "id"));
+                        t.addProperty("fullName", str(pax, "name"));
+                        t.addProperty("type", str(pax, "type"));
+                        t.add("oldFlightSegments", BookingRoutes.arr(BookingRoutes.obj("flightNo", str(pax, "flightNo"),
+                                "departureCode", str(pax, "org"), "arrivalCode", str(pax, "dst"), "departureDate", str(pax, "flightDate"),
+                                "departureName", str(pax, "departureCity"), "arrivalName", str(pax, "arrivalCity"), "ticketNo", str(pax, "ticketNo"),
+                                "product", BookingRoutes.obj("productName", "经济舱", "productCode", "Y"))));
+                        t.add("newFlightSegments", BookingRoutes.arr(BookingRoutes.obj("flightNo", str(seg, "flightNumber"),
+                                "departureCode", str(seg, "departureAirportCode"), "arrivalCode", str(seg, "arrivalAirportCode"),
+                                "departureDate", str(seg, "departureDate"), "departureTime", str(seg, "departureTime"),
+                                "arrivalDate", str(seg, "arrivalDate"), "arrivalTime", str(seg, "arrivalTime"),
+                                "departureName", str(seg, "departureCity"), "arrivalName", str(seg, "arrivalCity"),
+                                "cabinCode", str(fare[1], "bookingClass"), "product", BookingRoutes.obj("productName", str(fare[1], "fareFamilyName"),
+                                        "productCode", str(fare[1], "fareFamilyCode"), "totalAmount", str(fare[1], "totalFare")))));
+                        travelers.add(t);
+                        amount += 50;
+                    }
+                }
+            }
+            if (travelers.size() == 0) throw new Backend.Failure("500", "请选择改签航段");
+            JsonObject detail = BookingRoutes.obj("changeId", changeId, "changeNo", changeNo, "status", "WP",
+                    "totalAmount", amount, "changeAmount", amount, "creationDate", java.time.LocalDate.now().toString(), "travelers", travelers);
+            b.table("changes").add(BookingRoutes.obj("userId", str(o, "userId"), "changeId", String.valueOf(changeId),
+                    "orderId", str(o, "orderId"), "type", "CHANGE", "detail", detail));
+            if (!o.has("changes")) o.add("changes", new JsonArray());
+            o.getAsJsonArray("changes").add(BookingRoutes.obj("changeId", String.valueOf(changeId), "changeNo", changeNo,
+                    "createDate", java.time.LocalDate.now().toString(), "paidAmount", String.valueOf(amount), "status", "WP"));
+            return BookingRoutes.obj("changeId", changeId, "changeNo", changeNo);
+        });
+
         // A change order's detail and its cancelling, from the table "changes". A change record
         // (made by the change-creating call) is ChangeDetailBean's shape plus its owner:
         // {"userId", "changeId", "orderId", "type", "detail": {"changeId", "changeNo", "status"
@@ -323,7 +391,7 @@ public final class OrdersRoutes {
                 p.addProperty("departureCity", str(seg, "departureCity"));
                 p.addProperty("arrivalCity", str(seg, "arrivalCity"));
                 p.addProperty("flightNo", str(seg, "flightNumber"));
-                p.addProperty("flightDate", str(seg, "departureDate"));
+                p.addProperty("flightDate", str(seg, "departureDate").substring(0, 10));
                 p.addProperty("ticketNo", str(traveler, "ticketNumber"));
                 p.addProperty("ticketStatus", refunded(o).contains(p.get("id")) ? "REFUNDED" : "OPEN");
                 p.addProperty("airEyeOriginDestinationId", str(seg, "airEyeOriginDestinationId"));
@@ -355,6 +423,7 @@ public final class OrdersRoutes {
             d.addProperty("fareFamilyCode", seg.has("fareFamilyCode") ? str(seg, "fareFamilyCode") : "Y");
             d.addProperty("originDestinationId", str(seg, "segmentType"));
             d.addProperty("ticketStatus", str(seg, "ticketStatus"));
+            d.addProperty("isInternational", 0);
             out.add(d);
         }
         return out;

@@ -6,30 +6,41 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.xc.tjhk.R;
+import com.xc.tjhk.ui.home.vm.change.AirLtinerarysChangeViewModel;
 
 /**
- * Base binding for R.layout.ticket_change_air_ltinerary_item. One flight of the change list: times, airports, and its fares when opened. That layout is the row of ticket_change_list_item under another
- * name, so it binds the same way: the views and the binding logic are TicketChangeListItemBindingImpl's.
+ * Base binding for R.layout.ticket_change_air_ltinerary_item: the block of the change list that holds its
+ * flights (AirLtinerarysChangeViewModel, whose list binds each flight to ticket_change_list_item).
  */
-public abstract class TicketChangeAirLtineraryItemBinding extends TicketChangeListItemBindingImpl {
+public abstract class TicketChangeAirLtineraryItemBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @Bindable
+    protected AirLtinerarysChangeViewModel mViewModel;
 
-    protected TicketChangeAirLtineraryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+    protected TicketChangeAirLtineraryItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+                                            int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setViewModel(@Nullable AirLtinerarysChangeViewModel viewModel);
+
+    @Nullable
+    public AirLtinerarysChangeViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull
     public static TicketChangeAirLtineraryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<TicketChangeAirLtineraryItemBinding>inflateInternal(inflater, R.layout.ticket_change_air_ltinerary_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static TicketChangeAirLtineraryItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<TicketChangeAirLtineraryItemBinding>inflateInternal(inflater, R.layout.ticket_change_air_ltinerary_item, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public static TicketChangeAirLtineraryItemBinding bind(@NonNull View view) {

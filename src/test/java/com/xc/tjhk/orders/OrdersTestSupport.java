@@ -34,7 +34,7 @@ final class OrdersTestSupport {
     }
 
     /**
-     * An order of the user, Beijing to Shanghai on the day given, for two passengers with ticket
+     * An order of the user, Tianjin to Shanghai on the day given, for two passengers with ticket
      * numbers; status is the booking record's (UNPAID, TICKETED, ...). Returns the stored record.
      */
     static JsonObject addOrder(LoginTestHelper.Session s, String status, String fare, LocalDate flightDay) {
@@ -50,7 +50,7 @@ final class OrdersTestSupport {
         o.addProperty("totalFareCurrency", "CNY");
         o.addProperty("actualPriceCurrency", "CNY");
         o.addProperty("status", status);
-        o.addProperty("departureCity", "北京");
+        o.addProperty("departureCity", "天津");
         o.addProperty("arrivalCity", "上海");
         o.addProperty("arrivalAirportCode", "SHA");
         o.addProperty("departureDateTime", flightDay + " 08:30");
@@ -59,12 +59,12 @@ final class OrdersTestSupport {
         JsonArray segments = new JsonArray();
         JsonObject seg = new JsonObject();
         seg.addProperty("flightNumber", "GS7601");
-        seg.addProperty("departure", "PEK");
+        seg.addProperty("departure", "TSN");
         seg.addProperty("arrival", "SHA");
         seg.addProperty("departureDate", flightDay + " 08:30");
-        seg.addProperty("departureCity", "北京");
+        seg.addProperty("departureCity", "天津");
         seg.addProperty("arrivalCity", "上海");
-        seg.addProperty("departureAirportName", "首都机场");
+        seg.addProperty("departureAirportName", "滨海机场");
         seg.addProperty("arrivalAirportName", "虹桥机场");
         seg.addProperty("ticketStatus", status);
         seg.addProperty("segmentType", 0);
@@ -84,6 +84,11 @@ final class OrdersTestSupport {
             tickets.add(t);
         }
         o.add("reservationTravelerTickets", tickets);
+        JsonObject contact = new JsonObject();
+        contact.addProperty("firstName", "四");
+        contact.addProperty("lastName", "李");
+        contact.addProperty("mobile", "13900000000");
+        o.add("contact", contact);
         return OrdersRoutes.addOrder(AppTestSupport.backend(), s.userId, o);
     }
 
