@@ -57,4 +57,18 @@ public class ChangeTest {
         assertEquals("WP", order.getAsJsonArray("changes").get(0).getAsJsonObject().get("status").getAsString());
         assertTrue(AppStart.visibleText(detail).toString(), AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("CH")));
     }
+
+    @Test
+    public void changeWithNoPassengerChosenIsRefused() throws Exception {
+        JsonObject order = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000016"), "TICKETED", "990", LocalDate.now().plusDays(6));
+        Activity screen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), TicketOrderChangeActivity.class)
+                .putExtra("订单号", order.get("reservationCode").getAsString())
+                .putExtra("orderId", order.get("orderId").getAsString()).putExtra("isInternal", false)).get();
+        TicketOrderChangeViewModel vm = OrdersTestSupport.viewModelOf(screen);
+        AppTestSupport.waitUntil(() -> vm.mBean != null && vm.mBean.guests != null);
+        vm.tvRefund.execute();
+
+        assertEquals("请选择改升乘机人", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(AppTestSupport.backend().table("changes").stream().noneMatch(c -> order.get("orderId").equals(c.get("orderId"))));
+    }
 }
