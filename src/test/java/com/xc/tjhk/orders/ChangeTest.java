@@ -13,6 +13,9 @@ import com.xc.tjhk.ui.home.activity.TicketChangeListActivity;
 import com.xc.tjhk.ui.home.vm.change.TicketChangeListViewModel;
 import com.xc.tjhk.ui.mine.activity.OrderTicketChangeDetailActivity;
 import com.xc.tjhk.ui.mine.activity.TicketOrderChangeActivity;
+import com.xc.tjhk.ui.mine.activity.UserOrderTicketDetailActivity;
+import com.xc.tjhk.ui.mine.vm.UserOrderTicketDetailViewModel;
+import com.xc.tjhk.ui.mine.vm.change.ChangeListViewModel;
 import com.xc.tjhk.ui.mine.entity.RefundGuestVO;
 import com.xc.tjhk.ui.mine.vm.change.TicketOrderChangeViewModel;
 
@@ -56,6 +59,11 @@ public class ChangeTest {
         AppTestSupport.waitUntil(() -> AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("CH")));
         assertEquals("WP", order.getAsJsonArray("changes").get(0).getAsJsonObject().get("status").getAsString());
         assertTrue(AppStart.visibleText(detail).toString(), AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("CH")));
+
+        Activity orderDetail = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), UserOrderTicketDetailActivity.class)
+                .putExtra("订单号", order.get("reservationCode").getAsString()).putExtra("orderId", order.get("orderId").getAsString())).get();
+        UserOrderTicketDetailViewModel shown = OrdersTestSupport.viewModelOf(orderDetail);
+        AppTestSupport.waitUntil(() -> shown.observableList.stream().anyMatch(o -> o instanceof ChangeListViewModel));  // the order lists its change
     }
 
     @Test
