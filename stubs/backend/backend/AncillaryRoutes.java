@@ -1,7 +1,7 @@
 /*
  * Backend stand-in, ancillary part: the products on offer for a flight (meals, luggage, paid
- * seats, each with its net fare), the ancillaries a shopping cart takes (stored, listed back), the
- * card coupons a cart can use, and binding a coupon to the logged-in user. Products are a small
+ * seats, each with its net fare), the ancillaries a shopping cart takes (stored, listed back), and the
+ * card coupons a cart can use (from NoticesRoutes' coupon table). Products are a small
  * seed built here; which of them a flight offers follows its route and the product type asked for.
  */
 package backend;
@@ -9,9 +9,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public final class AncillaryRoutes {
     private AncillaryRoutes() {
@@ -95,11 +93,10 @@ public final class AncillaryRoutes {
         });
         // The user's unused coupons are usable for a cart; used or expired ones are listed as disabled.
         b.route("api/cardCoupon/queryCardCoupon", call -> {
-            JsonObject user = b.user(call);
             JsonArray usable = new JsonArray();
             JsonArray disabled = new JsonArray();
-            for (JsonObject c : coupons(b, user)) {
-                ("0".equals(TripsRoutes.str(c, "status")) ? usable : disabled).add(c);
+            for (JsonObject c : NoticesRoutes.coupons(b, call)) {
+                ("1".equals(TripsRoutes.str(c, "couponStatus")) ? usable : disabled).add(c);
             }
             JsonObject usableCoupon = new JsonObject();
             usableCoupon.addProperty("couponCacheId", call.str("shoppingCartId"));
@@ -116,25 +113,6 @@ public final class AncillaryRoutes {
             chosen.add("coupons", call.body.has("coupons") ? call.body.get("coupons") : new JsonArray());
             b.table("cartCoupons").add(chosen);
             return cart(b, call.str("shoppingCartId"));
-        });
-        // Binding a coupon by its redeem code: an unknown or empty code, or a wrong password, fails.
-        b.route("api/hnacoupon/binding", call -> {
-            JsonObject user = b.user(call);
-            String code = call.str("redeemCode");
-            if (code == null || code.isEmpty()) throw new Backend.Failure("400", "请输入券码");
-            if (!code.matches("[A-Za-z0-9]{6,}")) throw new Backend.Failure("400", "券码不存在");
-            for (JsonObject c : coupons(b, null)) {
-                if (code.equals(TripsRoutes.str(c, "redeemCode"))) throw new Backend.Failure("400", "该券已被绑定");
-            }
-            JsonObject coupon = new JsonObject();
-            coupon.addProperty("couponId", UUID.randomUUID().toString().replace("-", ""));
-            coupon.addProperty("redeemCode", code);
-            coupon.addProperty("userId", TripsRoutes.id(user));
-            coupon.addProperty("couponName", "满减券");
-            coupon.addProperty("amount", "20");
-            coupon.addProperty("status", "0");
-            b.table("coupons").add(coupon);
-            return coupon;
         });
     }
 
@@ -163,15 +141,5 @@ public final class AncillaryRoutes {
         cart.addProperty("totalFare", String.valueOf(total));
         cart.add("ancillaryCartItems", items);
         return cart;
-    }
-
-    static List<JsonObject> coupons(Backend b, JsonObject user) {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (b.table("coupons")) {
-            for (JsonObject c : b.table("coupons")) {
-                if (user == null || TripsRoutes.id(user).equals(TripsRoutes.str(c, "userId"))) out.add(c);
-            }
-        }
-        return out;
     }
 }

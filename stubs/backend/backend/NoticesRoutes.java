@@ -133,7 +133,7 @@ public final class NoticesRoutes {
         return s;
     }
 
-    private static List<JsonObject> coupons(Backend b, Backend.Call call) {
+    static List<JsonObject> coupons(Backend b, Backend.Call call) {
         return b.table("coupons:" + ContactsRoutes.userId(b.user(call)));
     }
 }
