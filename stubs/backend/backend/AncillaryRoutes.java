@@ -36,7 +36,7 @@ public final class AncillaryRoutes {
                 JsonObject service = new JsonObject();
                 service.addProperty("departureCode", TripsRoutes.str(params, "depCode"));
                 service.addProperty("arrivalCode", TripsRoutes.str(params, "arrCode"));
-                service.addProperty("offerItemId", p[1] + "-" + TripsRoutes.str(params, "flightNo"));
+                service.addProperty("offerItemId", TripsRoutes.str(params, "flightNo") + "#" + p[0] + "#" + p[1]);
                 service.addProperty("serviceId", p[1]);
                 service.addProperty("productCode", p[1]);
                 service.addProperty("productName", p[2]);
