@@ -52,6 +52,7 @@ public final class AncillaryRoutes {
                 JsonObject fareDetails = new JsonObject();
                 fareDetails.add("fares", fares);
                 service.add("fareDetails", fareDetails);
+                if ("SEAT".equals(p[0])) service.add("shoppingResDTO", seatMap(TripsRoutes.str(params, "flightNo")));
                 JsonArray services = new JsonArray();
                 services.add(service);
                 JsonObject price = new JsonObject();
@@ -141,5 +142,71 @@ public final class AncillaryRoutes {
         cart.addProperty("totalFare", String.valueOf(total));
         cart.add("ancillaryCartItems", items);
         return cart;
+    }
+
+    /** A small cabin (rows 1-2, seats A B | C D, row 2 the exit row), each seat offered at its row's seat price. */
+    static JsonObject seatMap(String flightNo) {
+        JsonArray seats = new JsonArray();
+        JsonArray items = new JsonArray();
+        for (int row = 1; row <= 2; row++) {
+            for (String col : new String[]{"A", "B", "C", "D"}) {
+                JsonObject seat = new JsonObject();
+                seat.addProperty("row", String.valueOf(row));
+                seat.addProperty("col", col);
+                seat.addProperty("seatStatus", "*");
+                seats.add(seat);
+                JsonObject where = new JsonObject();
+                where.addProperty("row", String.valueOf(row));
+                where.addProperty("column", col);
+                JsonObject dto = new JsonObject();
+                dto.add("seat", where);
+                JsonArray dtos = new JsonArray();
+                dtos.add(dto);
+                JsonObject amount = new JsonObject();
+                amount.addProperty("amount", Double.parseDouble(PRODUCTS[3 + row][3]));
+                amount.addProperty("code", "NetFare");
+                amount.addProperty("currency", "CNY");
+                JsonArray fares = new JsonArray();
+                fares.add(amount);
+                JsonObject fare = new JsonObject();
+                fare.add("fares", fares);
+                JsonArray fareDetails = new JsonArray();
+                fareDetails.add(fare);
+                JsonObject item = new JsonObject();
+                item.addProperty("offerItemID", flightNo + "#SEAT#" + row + col);
+                item.add("serviceDTOs", dtos);
+                item.add("fareDetails", fareDetails);
+                items.add(item);
+            }
+        }
+        JsonArray arrange = new JsonArray();
+        arrange.add(Backend.GSON.toJsonTree(new String[]{"A", "B"}));
+        arrange.add(Backend.GSON.toJsonTree(new String[]{"C", "D"}));
+        JsonObject exit = new JsonObject();
+        exit.add("row", Backend.GSON.toJsonTree(new String[]{"2"}));
+        JsonObject map = new JsonObject();
+        map.add("seat", seats);
+        map.add("arrange", arrange);
+        map.add("exit", exit);
+        map.addProperty("cols", 4);
+        JsonArray maps = new JsonArray();
+        maps.add(map);
+        JsonObject craft = new JsonObject();
+        craft.addProperty("craftType", "320");
+        JsonObject segment = new JsonObject();
+        segment.add("seatMapList", maps);
+        segment.add("craftType", craft);
+        JsonArray segments = new JsonArray();
+        segments.add(segment);
+        JsonObject dataLists = new JsonObject();
+        dataLists.add("flightSegmentList", segments);
+        JsonObject offer = new JsonObject();
+        offer.add("offerItems", items);
+        JsonArray offers = new JsonArray();
+        offers.add(offer);
+        JsonObject res = new JsonObject();
+        res.add("dataLists", dataLists);
+        res.add("offers", offers);
+        return res;
     }
 }

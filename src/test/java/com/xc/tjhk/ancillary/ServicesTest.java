@@ -27,18 +27,16 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     static Intent business(String cart) {
-        FlightSegmentsBean seg = new FlightSegmentsBean();
-        seg.setFlightNumber("GS7519");
-        seg.setDepartureDate("2027-01-20");
-        seg.setDepartureTime("08:30");
-        seg.setArrivalDate("2027-01-20");
-        seg.setArrivalTime("11:40");
+        // The booked segment as the order reply gives it (a main segment of the trip).
+        FlightSegmentsBean seg = new com.google.gson.Gson().fromJson("{\"flightNumber\":\"GS7519\",\"departureDate\":\"2027-01-20\","
+                + "\"departureTime\":\"08:30\",\"arrivalDate\":\"2027-01-20\",\"arrivalTime\":\"11:40\",\"mainSegment\":true}", FlightSegmentsBean.class);
         ArrayList<FlightSegmentsBean> segs = new ArrayList<>();
         segs.add(seg);
         ExtProductReq.Passengers pax = new ExtProductReq.Passengers();
         pax.setFullName("李四");
         pax.setPassengerType("ADT");
         pax.setPassengerKey("P1");
+        pax.setCertificateNo("110101199001011234");
         ArrayList<ExtProductReq.Passengers> paxs = new ArrayList<>();
         paxs.add(pax);
         // The services the CMS configures for tickets, as the home screen stores them.
