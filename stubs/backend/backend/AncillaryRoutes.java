@@ -107,14 +107,6 @@ public final class AncillaryRoutes {
             reply.add("usableCoupon", usableCoupon);
             return reply;
         });
-        b.route("api/cardCoupon/addCardCoupon", call -> {
-            b.user(call);
-            JsonObject chosen = new JsonObject();
-            chosen.addProperty("shoppingCartId", call.str("shoppingCartId"));
-            chosen.add("coupons", call.body.has("coupons") ? call.body.get("coupons") : new JsonArray());
-            b.table("cartCoupons").add(chosen);
-            return cart(b, call.str("shoppingCartId"));
-        });
     }
 
     /** The cart's ancillaries and their total, as the screens read a cart (ChooseBean). */
