@@ -20,6 +20,11 @@ import com.xc.tjhk.ui.mine.activity.CouponNoUsedFragment;
 import com.xc.tjhk.ui.mine.vm.CouponDetailsModel;
 import com.xc.tjhk.ui.mine.vm.CouponItemViewModel;
 import com.xc.tjhk.ui.mine.vm.CouponNoUsedFragmentModel;
+import com.xc.tjhk.ui.mine.vm.CouponModel;
+import com.xc.tjhk.ui.fuying.activity.CouponBindingActivity;
+import com.xc.tjhk.start.AppStart;
+import com.xc.tjhk.databinding.ActivityCouponBindingBinding;
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,9 +66,14 @@ public class CouponsJobTest {
 
     @SuppressWarnings("unchecked")
     private static <T> T viewModel(Object screen) throws Exception {
+        return field(screen, "viewModel");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object screen, String name) throws Exception {
         for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
             try {
-                Field f = c.getDeclaredField("viewModel");
+                Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
                 return (T) f.get(screen);
             } catch (NoSuchFieldException ignored) {
@@ -93,5 +103,45 @@ public class CouponsJobTest {
         CouponDetailsActivity detail = Robolectric.buildActivity(CouponDetailsActivity.class, next).setup().get();
         CouponDetailsModel dvm = viewModel(detail);
         assertEquals("TJHK50-1", dvm.couponNumber.get());
+    }
+
+    private CouponNoUsedFragmentModel available(CouponActivity screen) throws Exception {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CouponNoUsedFragment && f.getArguments().getInt("COUPON_TYPE") == 0) return viewModel(f);
+        }
+        throw new AssertionError("no available tab");
+    }
+
+    private CouponBindingActivity bindingScreen(CouponActivity screen) throws Exception {
+        ((CouponModel) viewModel(screen)).titleViewModel.rightIconCommand.execute();
+        return (CouponBindingActivity) AppStart.follow(screen).get();
+    }
+
+    @Test
+    public void codeBoundOnTheBindingScreenIsListedAsAvailable() throws Exception {
+        CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        CouponNoUsedFragmentModel vm = available(screen);
+        AppTestSupport.waitUntil(() -> vm.observableList.size() == 1);
+        CouponBindingActivity bind = bindingScreen(screen);
+        ActivityCouponBindingBinding form = field(bind, "binding");
+        form.firstEdit.setText("TJHK8Z");
+        form.secondEdit.setText("8888");
+        form.couponTitle.performClick();
+        AppTestSupport.waitUntil(bind::isFinishing);
+        AppTestSupport.waitUntil(() -> vm.observableList.size() == 2);
+        assertEquals(2, AppTestSupport.backend().table("coupons:" + session.userId).size());
+    }
+
+    @Test
+    public void wrongPasswordIsToldAndBindsNothing() throws Exception {
+        CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        CouponBindingActivity bind = bindingScreen(screen);
+        ActivityCouponBindingBinding form = field(bind, "binding");
+        form.firstEdit.setText("TJHK8Z");
+        form.secondEdit.setText("1234");
+        form.couponTitle.performClick();
+        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("兑换码或密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, AppTestSupport.backend().table("coupons:" + session.userId).size());
     }
 }
