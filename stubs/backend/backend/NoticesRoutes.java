@@ -89,19 +89,6 @@ public final class NoticesRoutes {
             }
             return list;
         });
-        b.route("api/cardCoupon/queryCardCoupon", call -> {
-            JsonArray usable = new JsonArray();
-            for (JsonObject c : coupons(b, call)) {
-                if ("1".equals(status(c))) usable.add(c);
-            }
-            JsonObject inner = new JsonObject();
-            inner.addProperty("couponCacheId", "cart-" + call.str("shoppingCartId"));
-            inner.add("coupons", usable);
-            inner.add("disabledCoupons", new JsonArray());
-            JsonObject answer = new JsonObject();
-            answer.add("usableCoupon", inner);
-            return answer;
-        });
         b.route("api/cardCoupon/addCardCoupon", call -> {
             Set<String> chosen = new HashSet<>();
             if (call.body.has("coupons") && call.body.get("coupons").isJsonArray()) {

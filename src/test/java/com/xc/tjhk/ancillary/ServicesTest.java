@@ -55,12 +55,9 @@ public class ServicesTest {
         return (T) f.get(a);
     }
 
-    /** Starts the services screen; the CMS entry it read at creation is dropped then (every module id is "" here). */
+    /** Starts the services screen. */
     static Activity open(Intent intent) {
-        org.robolectric.android.controller.ActivityController<AncillaryBusinessActivity> c =
-                org.robolectric.Robolectric.buildActivity(AncillaryBusinessActivity.class, intent).create();
-        CmsConfigManager.getInstance().getCmsConfigMap().remove(CMSMoudleEnum.APP_TICKETING_SERVICES.getMoudleId());
-        return c.start().resume().visible().get();
+        return org.robolectric.Robolectric.buildActivity(AncillaryBusinessActivity.class, intent).setup().get();
     }
 
     @Test
