@@ -451,7 +451,7 @@ public final class BookingRoutes {
                 "arrivalAirportCode", arrCode, "departureDateTime", depTime, "firstFlightFlightNumber", firstFlight,
                 "ifInternational", false, "userReservationSegments", segments, "reservationTravelerTickets", tickets,
                 "userId", uid(user), "shoppingCartId", cart.get("shoppingCartId").getAsString(),
-                "contact", call.body.has("contact") ? call.body.get("contact") : call.body.get("contacts"),
+                "contact", call.body.has("contact") ? call.body.get("contact") : call.body.has("contacts") ? call.body.get("contacts") : call.body.get("customer"),
                 "ancillaryCartItems", d.getAsJsonArray("ancillaryCartItems"));
         b.table("orders").add(order);
         return orderNo;

@@ -42,7 +42,7 @@ import backend.Backend;
 public class BookOrderTest {
 
     @SuppressWarnings("unchecked")
-    static <T> T field(Object o, String name) {
+    public static <T> T field(Object o, String name) {
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(name);
@@ -56,7 +56,7 @@ public class BookOrderTest {
     }
 
     /** Logs in, saves passenger 李四 through the passenger form, books the first TSN-SHA flight: the booking screen. */
-    static Activity openBooking(LoginTestHelper.Session session) throws Exception {
+    public static Activity openBooking(LoginTestHelper.Session session) throws Exception {
         AppPreferences.getInstance().setUserSessionId(session.sessionId);
         AppPreferences.getInstance().saveUserId(session.userId);
         List<JsonObject> saved = AppTestSupport.backend().table("passengers:" + session.userId);
@@ -83,7 +83,7 @@ public class BookOrderTest {
     }
 
     /** Chooses the saved passenger on the list the booking screen opens. */
-    static void choosePassenger(Activity book, BookViewModel vm) throws Exception {
+    public static void choosePassenger(Activity book, BookViewModel vm) throws Exception {
         AppStart.runUntil(() -> field(vm, "bookUserAgreementViewModel") != null);
         BookContactsViewModel passengers = field(vm, "bookContactsViewModel");
         passengers.addOnClickCommand.execute();
