@@ -202,7 +202,7 @@ public final class Backend {
         int status = 200;
         try {
             if (!raw.isEmpty()) {
-                JsonElement outer = JsonParser.parseString(raw);
+                JsonElement outer = raw.startsWith("--") ? JsonNull.INSTANCE : JsonParser.parseString(raw);  // a multipart form is no JSON
                 JsonElement params = outer.isJsonObject() ? outer.getAsJsonObject().get("params") : null;
                 String json = encrypted && params != null && !params.isJsonNull() ? decrypt(params.getAsString()) : raw;
                 call.raw = json;

@@ -28,6 +28,19 @@ public final class OrdersRoutes {
     }
 
     public static void register(Backend b) {
+        // The refund reasons the refund screen lists (CMS module APP_REFUND_REASONS, as
+        // RefundReasonsCMSBean reads it): "U" reasons for the picker, the "C" entry's prompt for a
+        // voluntary refund; the remark of the chosen reason goes with the application.
+        JsonArray cmsReasons = new JsonArray();
+        String[][] rs = {{"C", "自愿退票", "VOLUNTARY", "自愿退票将按客票规定收取退票费"},
+                {"U", "航班取消或延误", "FLIGHT_CANCEL", "航班取消无需上传凭证"},
+                {"U", "身体原因", "ILLNESS", "请上传医院诊断证明"},
+                {"U", "其他", "OTHER", "请填写退票原因并上传凭证"}};
+        for (String[] r : rs) {
+            cmsReasons.add(BookingRoutes.obj("refundType", r[0], "reason", r[1], "remark", r[2], "warmPromptContent", r[3]));
+        }
+        b.cms.putIfAbsent("APP_REFUND_REASONS", BookingRoutes.obj("refundReasons", cmsReasons).toString());
+
         // The order list of the logged-in user, newest first, by state ("WP", "PF", "XX"; none: all).
         b.route("api/order/queryUserOrder", call -> {
             String userId = userId(b, call);
@@ -138,6 +151,8 @@ public final class OrdersRoutes {
                 c.addProperty("refundType", call.str("refundType"));
                 c.addProperty("depAirport", str(seg, "departure"));
                 c.addProperty("arrAirport", str(seg, "arrival"));
+                c.addProperty("depCity", str(seg, "departure"));  // the codes the refund dialog matches the chosen segments on
+                c.addProperty("arrCity", str(seg, "arrival"));
                 c.addProperty("depCityName", str(seg, "departureCity"));
                 c.addProperty("arrCityName", str(seg, "arrivalCity"));
                 c.addProperty("flightDate", str(seg, "departureDate"));
