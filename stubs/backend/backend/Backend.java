@@ -70,10 +70,17 @@ public final class Backend {
     /** What a handler answers when the call fails: a code other than "200" and a message. */
     public static final class Failure extends RuntimeException {
         public final String code;
+        /** Data that a failure code still carries (null for none). */
+        public Object data;
 
         public Failure(String code, String message) {
             super(message);
             this.code = code;
+        }
+
+        public Failure(String code, String message, Object data) {
+            this(code, message);
+            this.data = data;
         }
     }
 
@@ -215,13 +222,22 @@ public final class Backend {
                 reply.addProperty("code", "404");
                 reply.addProperty("message", "no such call: " + path);
             } else {
-                Object data = h.handle(call);
+                Object data;
+                String code = successCodes.get(call.route), message = "成功";
+                try {
+                    data = h.handle(call);
+                } catch (Failure f) {
+                    if (f.data == null) throw f;
+                    data = f.data;
+                    code = f.code;
+                    message = f.getMessage();
+                }
                 if (data instanceof Sta) {
                     reply.addProperty("sta", ((Sta) data).sta);
                     data = ((Sta) data).data;
                 }
-                reply.addProperty("code", successCodes.get(call.route));
-                reply.addProperty("message", "成功");
+                reply.addProperty("code", code);
+                reply.addProperty("message", message);
                 if (encrypted) reply.addProperty("data", encrypt(data instanceof String ? (String) data : GSON.toJson(data)));
                 else reply.add("data", GSON.toJsonTree(data));
             }

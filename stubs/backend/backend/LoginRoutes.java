@@ -198,6 +198,8 @@ public final class LoginRoutes {
             throw new Backend.Failure("10005", "用户名或密码错误");
         }
         FAILURES.remove(name);
+        // A card login of an account without a phone answers 30021 with a session for the phone step.
+        if ("2".equals(call.str("type")) && str(user, "phone").isEmpty()) throw new Backend.Failure("30021", "请绑定手机号", session(b, user));
         return session(b, user);
     }
 
