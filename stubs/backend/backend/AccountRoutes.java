@@ -149,6 +149,7 @@ public final class AccountRoutes {
             ffp.addProperty("optimalTier", str(user, "ffpTier"));
             ffp.addProperty("optimalTierEndDt", str(user, "ffpTierEndDt"));
             out.add("ffpUserInfo", ffp);
+            out.add("memberTierProgress", LoginRoutes.tierProgress(user));
         }
         out.addProperty("question", str(user, "question"));
         out.addProperty("answer", str(user, "answer"));

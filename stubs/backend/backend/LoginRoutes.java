@@ -264,7 +264,36 @@ public final class LoginRoutes {
         ffp.addProperty("lastNameZh", str(user, "chiSurname"));
         ffp.addProperty("firstNameEn", str(user, "engName"));
         ffp.addProperty("lastNameEn", str(user, "engSurname"));
+        ffp.addProperty("tierName", TIERS.get(tier(user)));
+        ffp.addProperty("accountBalance", str(user, "ffpPoints").isEmpty() ? "0" : str(user, "ffpPoints"));
         return ffp;
+    }
+
+    /** Card tiers in order, with the stand-in's qualifying points and segments that reach each. */
+    private static final List<String> TIERS = List.of("STANDARD", "SILVER", "GOLDEN", "PLATINUM");
+    private static final int[] TIER_QP = {0, 40000, 80000, 160000}, TIER_SEG = {0, 40, 90, 160};
+
+    private static int tier(JsonObject user) {
+        return Math.max(0, TIERS.indexOf(str(user, "ffpTier")));
+    }
+
+    /** The member's tier progress (MemberTierProgressBean): its qualifying points and segments against the next tier and its own. */
+    static JsonObject tierProgress(JsonObject user) {
+        int t = tier(user), next = Math.min(t + 1, TIERS.size() - 1);
+        double qp = str(user, "ffpQp").isEmpty() ? 0 : Double.parseDouble(str(user, "ffpQp"));
+        double seg = str(user, "ffpSeg").isEmpty() ? 0 : Double.parseDouble(str(user, "ffpSeg"));
+        JsonObject p = record("cid", str(user, "ffpCardNo"));
+        p.addProperty("tierName", TIERS.get(t));
+        p.addProperty("nextTierName", TIERS.get(next));
+        p.addProperty("upgradeQpCurrent", qp);
+        p.addProperty("upgradeQpTotal", TIER_QP[next]);
+        p.addProperty("upgradeSegCurrent", seg);
+        p.addProperty("upgradeSegTotal", TIER_SEG[next]);
+        p.addProperty("requalifyGradeQpCurrent", qp);
+        p.addProperty("requalifyGradeQpTotal", TIER_QP[t]);
+        p.addProperty("requalifyGradeSegCurrent", seg);
+        p.addProperty("requalifyGradeSegTotal", TIER_SEG[t]);
+        return p;
     }
 
     /** A token standing for a passed check ("userInfo", "checked", "oauthState"), spent by its use. */
