@@ -27,16 +27,22 @@ import backend.LoginRoutes;
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class OtherCertRegisterTest {
 
-    @Test
-    public void registerWithPassport() throws Exception {
-        Backend b = Backend.ensureStarted();
+    /** RegisterActivity opened on its second tab, and that tab's fragment. */
+    private static OtherCertificatesRegisterFragment secondTab() throws Exception {
+        Backend.ensureStarted();
         Activity register = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class)).get();
         RegisterViewModel rvm = PasswordLoginTest.viewModel(register);
         java.lang.reflect.Field bf = com.xc.tjhk.base.base.BaseActivity.class.getDeclaredField("binding");
         bf.setAccessible(true);
         ((ActivityRegisterBinding) bf.get(register)).tabLayout.getTabAt(1).select();
         AppStart.runUntil(() -> true);
-        OtherCertificatesRegisterFragment page = (OtherCertificatesRegisterFragment) rvm.fragments.get(1);
+        return (OtherCertificatesRegisterFragment) rvm.fragments.get(1);
+    }
+
+    @Test
+    public void registerWithPassport() throws Exception {
+        Backend b = Backend.ensureStarted();
+        OtherCertificatesRegisterFragment page = secondTab();
         java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("viewModel");
         f.setAccessible(true);
         OtherCertificatesRegisterViewModel vm = (OtherCertificatesRegisterViewModel) f.get(page);
@@ -67,5 +73,14 @@ public class OtherCertRegisterTest {
         JsonObject cert = LoginRoutes.find(b, "phone", phone).getAsJsonArray("userCerts").get(0).getAsJsonObject();
         assertEquals("E12345678", cert.get("certNo").getAsString());
         assertEquals(vm.idType.get(), cert.get("certType").getAsString());
+    }
+
+    /** Registering before a nationality is chosen is refused before any request. */
+    @Test
+    public void noNationalityIsRefused() throws Exception {
+        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("viewModel");
+        f.setAccessible(true);
+        ((OtherCertificatesRegisterViewModel) f.get(secondTab())).registerClick.execute();
+        assertEquals("请选择国籍/地区", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
