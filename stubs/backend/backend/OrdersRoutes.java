@@ -340,6 +340,21 @@ public final class OrdersRoutes {
             detail.addProperty("status", "XX");
             return null;
         });
+        // Paying a change order (orderType CHANGE: orderId is the changeId, orderNo the changeNo):
+        // it must be the user's and unpaid ("WP"); the answer leaves it unpaid. Other orders go
+        // to the booking part's payment.
+        b.route("api/uniPayment/payOrder", call -> {
+            if (!"CHANGE".equals(call.str("orderType"))) return BookingRoutes.pay(b, call);
+            String userId = userId(b, call);
+            for (JsonObject c : new ArrayList<>(b.table("changes"))) {
+                JsonObject d = c.getAsJsonObject("detail");
+                if (!userId.equals(str(c, "userId")) || !(str(c, "changeId").equals(call.str("orderId")) || str(d, "changeNo").equals(call.str("orderNo")))) continue;
+                if (!"WP".equals(str(d, "status"))) throw new Backend.Failure("400", "订单状态已变更");
+                return BookingRoutes.obj("orderNo", str(d, "changeNo"), "payType", call.str("payType"), "amount", str(d, "totalAmount"),
+                        "payStatus", "UNPAID", "url", BookingRoutes.base() + "pay/cashier?orderNo=" + str(d, "changeNo"));
+            }
+            throw new Backend.Failure("400", "订单不存在");
+        });
     }
 
     /** Stores an order for the user, as the booking call would; for the tests of this part. */

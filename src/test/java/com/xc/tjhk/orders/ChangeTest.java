@@ -16,6 +16,7 @@ import com.xc.tjhk.ui.mine.activity.TicketOrderChangeActivity;
 import com.xc.tjhk.ui.mine.activity.UserOrderTicketDetailActivity;
 import com.xc.tjhk.ui.mine.vm.UserOrderTicketDetailViewModel;
 import com.xc.tjhk.ui.mine.vm.change.ChangeListViewModel;
+import com.xc.tjhk.ui.mine.vm.change.OrderTicketChangeDetailViewModel;
 import com.xc.tjhk.ui.mine.entity.RefundGuestVO;
 import com.xc.tjhk.ui.mine.vm.change.TicketOrderChangeViewModel;
 
@@ -30,12 +31,12 @@ import java.util.Collections;
 /**
  * Job: changing a ticket of a ticketed order: the passenger's segment is chosen, the change list
  * offers flights of the day, the fare picked makes an unpaid change order whose detail opens, and
- * the order lists the change.
+ * paying the difference (the payment stand-in cancels) leaves it unpaid, and the order lists the change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeTest {
     @Test
-    public void changingOnePassengersSegmentMakesAChangeOrderListedOnTheOrder() throws Exception {
+    public void changingOnePassengersSegmentMakesAChangeOrderLeftUnpaidByThePaymentAndListedOnTheOrder() throws Exception {
         JsonObject order = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000014"), "TICKETED", "990", LocalDate.now().plusDays(6));
         Activity screen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), TicketOrderChangeActivity.class)
                 .putExtra("订单号", order.get("reservationCode").getAsString())
@@ -59,6 +60,12 @@ public class ChangeTest {
         AppTestSupport.waitUntil(() -> AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("CH")));
         assertEquals("WP", order.getAsJsonArray("changes").get(0).getAsJsonObject().get("status").getAsString());
         assertTrue(AppStart.visibleText(detail).toString(), AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("CH")));
+        OrderTicketChangeDetailViewModel pay = OrdersTestSupport.viewModelOf(detail);
+        pay.payOnClickCommand.execute();  // paying the difference, with the pay type the screen chose
+        AppTestSupport.waitUntil(() -> "支付取消".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(pay.showBtn.get());
+        assertEquals("WP", AppTestSupport.backend().table("changes").stream().filter(c -> c.get("orderId").equals(order.get("orderId")))
+                .findFirst().get().getAsJsonObject("detail").get("status").getAsString());
 
         Activity orderDetail = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), UserOrderTicketDetailActivity.class)
                 .putExtra("订单号", order.get("reservationCode").getAsString()).putExtra("orderId", order.get("orderId").getAsString())).get();
