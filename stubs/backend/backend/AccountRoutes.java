@@ -99,6 +99,7 @@ public final class AccountRoutes {
         });
         b.route(U + "user/addIdentifyInfo", "0", call -> {
             JsonObject user = b.user(call);
+            useCode(b, call.str("keyInfo"), call.str("verifyCode"));
             putCert(user, call.str("idType"), call.str("idCard"));
             return info(user);
         });
