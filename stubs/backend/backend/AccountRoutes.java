@@ -112,6 +112,9 @@ public final class AccountRoutes {
         JsonObject owner = find(b, field, value);
         if (owner != null && owner != user) throw new Backend.Failure("10025", "已被其他账号使用");
         useCode(b, value, call.body.has("verifyCode") ? call.str("verifyCode") : call.str("code"));
+        String checked = call.str("token");
+        if (checked != null && !checked.isEmpty() && !str(user, field).equals(spend(b, "checked", checked)))
+            throw new Backend.Failure("10026", "请先验证原" + (field.equals("phone") ? "手机号" : "邮箱"));
         user.addProperty(field, value);
         return info(user);
     }
