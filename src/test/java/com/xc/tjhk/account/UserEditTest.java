@@ -22,13 +22,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UserEditTest {
 
+    private static Activity edit;
+
     private static UserEditViewModel open(LoginTestHelper.Session s) throws Exception {
         JsonObject cert = new JsonObject();
         cert.addProperty("id", 1);
         cert.addProperty("certType", 5);
         cert.addProperty("certNo", "110101199001011234");
         s.user.getAsJsonArray("userCerts").add(cert);
-        Activity edit = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), UserEditActivity.class)).get();
+        edit = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), UserEditActivity.class)).get();
         UserEditViewModel vm = UserInfoEditTest.vm(edit);
         AppStart.runUntil(() -> "110101199001011234".equals(vm.idNo.get()));
         return vm;
@@ -41,7 +43,9 @@ public class UserEditTest {
         assertEquals("1990-01-01", vm.birthday.get());
         vm.lastName.set("孙");
         vm.firstName.set("八");
-        vm.idNo.set("110101198502023456");
+        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseActivity.class.getDeclaredField("binding");
+        f.setAccessible(true);
+        ((com.xc.tjhk.databinding.ActivityUserEditBinding) f.get(edit)).idCardEdit.setText("110101198502023456");
         vm.editOnClickCommand.execute();
         assertTrue(AppStart.runUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("孙八", s.user.get("fullName").getAsString());
