@@ -48,7 +48,8 @@ public class CloseAccountTest {
         AppStart.runUntil(() -> code() != null);
         vm.phoneCodeEdit.set(code());
         vm.setCheckoutClick.execute();
-        AppStart.runUntil(() -> ShadowDialog.getLatestDialog() != pwd);
+        AppStart.runUntil(() -> ShadowDialog.getLatestDialog() != pwd
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定注销") != null);
         View sure = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定注销");
         assertNotNull("the confirm dialog", sure);
         sure.performClick();

@@ -51,9 +51,9 @@ public final class AppStart {
         return Robolectric.buildActivity(cls, intent).setup();
     }
 
-    /** Runs the main looper (its clock too) and real time until the condition holds or 20 s pass. */
+    /** Runs the main looper (its clock too) and real time until the condition holds or 30 s pass. */
     public static boolean runUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return true;

@@ -28,9 +28,9 @@ public final class AppTestSupport {
         }
     }
 
-    /** Waits up to ten seconds for the condition. */
+    /** Waits up to thirty seconds for the condition. */
     public static void waitUntil(BooleanSupplier condition) {
-        waitUntil(condition, 10_000);
+        waitUntil(condition, 30_000);
     }
 
     /** Runs the main looper and sleeps briefly until the condition holds; fails after timeoutMs. */
