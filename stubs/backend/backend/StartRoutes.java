@@ -15,6 +15,19 @@ public final class StartRoutes {
     }
 
     public static void register(Backend b) {
+        // The start's and the Home/Service tabs' modules, each in the shape of the bean its caller parses.
+        String service = "{\"enable\":true,\"isHomeRecomand\":true,\"needLogin\":false,\"needAuth\":false,\"moduleUrlType\":1,\"sortNum\":%d,"
+                + "\"moduleName\":\"%s\",\"moduleIconUrl\":\"icon/%s.png\",\"moduleAndroidUrl\":\"com.xc.tjhk.ui.service.activity.%sActivity\"}";
+        b.cms.put("APP_SERVICE_LIST_ID", "{\"subjectlist\":[{\"subject\":{\"enable\":true,\"subjectName\":\"出行服务\",\"serviceList\":["
+                + String.format(service, 1, "办理值机", "checkin", "CheckIn") + ","
+                + String.format(service, 2, "航班动态", "dynamic", "FlightDynamic") + "]}}]}");
+        String activity = "{\"title\":\"%s\",\"imgUrl\":\"img/%s.png\",\"targetType\":0,\"needLogin\":false,\"targetAndroidUrl\":\"%s\"}";
+        b.cms.put("APP_HOME_BANNER_ID", "{\"popularActivities\":[" + String.format(activity, "春季特惠", "spring", "https://example.org/spring") + "]}");
+        b.cms.put("APP_POPULAR_ACTIVITY_ID", "{\"popularActivities\":[" + String.format(activity, "会员日", "member", "https://example.org/member") + "]}");
+        b.cms.put("APP_START_ADVERTS", "{\"alowPass\":true,\"displayDuration\":3,\"img\":\"ad/start.png\",\"title\":\"欢迎\",\"targetType\":0}");
+        b.cms.put("APP_PREFERENTIAL_ROUTES", "{\"isShow\":true,\"discount\":0,\"preferentialRoutes\":[{\"depCode\":\"TSN\",\"arrCode\":\"CAN\",\"depName\":\"天津\",\"arrName\":\"广州\"}]}");
+        b.cms.put("APP_SERVICE_PROMOTION", "{\"subjectlist\":[{\"subject\":{\"enable\":true,\"subjectName\":\"增值服务\",\"subjectImage\":\"img/promo.png\",\"subjectUrlType\":0,\"serviceList\":[]}}]}");
+        b.cms.put("APP_CHANGE_REMINDER", "{\"changeReminder\":[{\"promptTitle\":\"新版本\",\"promptContent\":\"请更新\",\"platform\":\"iOS\",\"versionCode\":\"v9.9.9\",\"isForce\":false,\"isEnable\":true}]}");
         // {"modules": {id: content}} for each requested id that has content; the rest are absent.
         b.route("fe-cms-gateway/api/module/batch", "0", call -> {
             JsonObject modules = new JsonObject();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.xc.tjhk.base.bean.PreferentialRoutesCmsBean;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.home.HomeViewModel;
 import com.xc.tjhk.ui.home.SpecialDiscountFlightItemViewModel;
@@ -15,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Job 8, special fares: opened from the Home tab's special-fare section with the configured
@@ -30,16 +27,8 @@ public class SpecialFaresTest {
     public void specialFaresOfTheConfiguredRouteThenOfEveryRouteFromTheOrigin() throws Exception {
         Activity[] main = new Activity[1];
         HomeViewModel home = SearchFormTest.home(main);
-        // The route the CMS configures, as the home screen keeps it after pricing it.
-        PreferentialRoutesCmsBean cms = new PreferentialRoutesCmsBean();
-        PreferentialRoutesCmsBean.PreferentialRoutesBean route = new PreferentialRoutesCmsBean.PreferentialRoutesBean();
-        route.depCode = "TSN"; route.arrCode = "CAN"; route.depName = "天津"; route.arrName = "广州";
-        List<PreferentialRoutesCmsBean.PreferentialRoutesBean> routes = new ArrayList<>();
-        routes.add(route);
-        cms.setIsShow(true);
-        cms.setPreferentialRoutes(routes);
-        cms.setPriceFuzzys(routes);
-        home.preferentialRoutes = cms;
+        // The CMS's route (TSN-CAN), priced by the home screen as it loads.
+        assertTrue(AppStart.runUntil(() -> home.specialDiscountItems.size() == 1));
         home.specialDiscountCommand.execute();
 
         Activity screen = AppStart.follow(main[0]).get();

@@ -51,6 +51,16 @@ public class AppStartTest {
             Fragment tab = main.getSupportFragmentManager().findFragmentByTag(tag);
             assertNotNull(tag + " tab", tab);
             assertTrue(tag + " tab shown", shown(tab));
+            // Home and Service list the CMS's service entries; Home also shows its banner.
+            if (tag.equals("home") || tag.equals("service")) {
+                assertTrue(tag + " services", AppStart.runUntil(() -> AppStart.visibleText(main).contains("航班动态")));
+            }
+            if (tag.equals("home")) {
+                java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("binding");
+                f.setAccessible(true);
+                androidx.viewpager.widget.ViewPager banner = ((com.xc.tjhk.databinding.FragmentHomeBinding) f.get(tab)).bannerView.findViewById(R.id.layout_banner_viewpager);
+                assertTrue("banner", AppStart.runUntil(() -> banner.getAdapter() != null && banner.getAdapter().getCount() > 0));
+            }
             AppStart.show(main, "3-main-" + tag);
         }
     }
