@@ -25,6 +25,7 @@ public final class BookingRoutes {
             {"CAN", "广州", "广州白云国际机场", "guangzhou", "YES"},
             {"CTU", "成都", "成都双流国际机场", "chengdu", "NO"},
             {"XIY", "西安", "西安咸阳国际机场", "xian", "NO"},
+            {"ICN", "首尔", "首尔仁川国际机场", "shouer", "NO", "ABRORD"},
     };
     /** Routes flown both ways: from, to, minutes, base economy fare. */
     static final Object[][] ROUTES = {
@@ -84,7 +85,7 @@ public final class BookingRoutes {
         int id = 1;
         for (String[] a : AIRPORTS) {
             JsonObject c = obj("id", id++, "pinyin", a[3], "chiName", a[1], "shortName", a[1],
-                    "firstLetter", a[3].substring(0, 1).toUpperCase(), "isHot", a[4], "isInternal", "HOME",
+                    "firstLetter", a[3].substring(0, 1).toUpperCase(), "isHot", a[4], "isInternal", a.length > 5 ? a[5] : "HOME",
                     "cityCode", a[0], "airportName", a[2], "airportCode", a[0], "status", "ACTIVE", "cityAlias", a[1]);
             base.add(c);
             if ("YES".equals(a[4])) hot.add(c.deepCopy());
