@@ -74,6 +74,10 @@ public final class AncillaryRoutes {
         });
         // The cart takes the ancillaries chosen for one type; they replace that type's earlier choice.
         b.route("api/order/extProduct/add", call -> {
+            // Insurance chosen on the booking screen goes on the booking cart (BookingRoutes).
+            for (JsonObject o : TripsRoutes.objects(call.body, "offerItems")) {
+                if ("MTS_INSURANCE".equals(TripsRoutes.str(o, "offerItemType"))) return BookingRoutes.addExtProduct(b, call);
+            }
             String cart = call.str("shoppingCartId");
             List<JsonObject> items = b.table("ancillaryItems");
             synchronized (items) {

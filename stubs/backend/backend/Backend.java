@@ -88,6 +88,15 @@ public final class Backend {
         }
     }
 
+    /** A handler's answer that is a web page (text/html), not the JSON envelope. */
+    public static final class Page {
+        public final String html;
+
+        public Page(String html) {
+            this.html = html;
+        }
+    }
+
     public interface Handler {
         /** Returns the reply's data (any object Gson writes, or null). */
         Object handle(Call call) throws Exception;
@@ -216,6 +225,10 @@ public final class Backend {
                 reply.addProperty("message", "no such call: " + path);
             } else {
                 Object data = h.handle(call);
+                if (data instanceof Page) {
+                    send(ex, 200, "text/html; charset=utf-8", ((Page) data).html.getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 if (data instanceof Sta) {
                     reply.addProperty("sta", ((Sta) data).sta);
                     data = ((Sta) data).data;
@@ -233,8 +246,11 @@ public final class Backend {
             reply.addProperty("code", "500");
             reply.addProperty("message", String.valueOf(e));
         }
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -53,7 +53,8 @@ public final class BookingRoutes {
         b.route("api/order/passengerInfo/add", call -> addPassengers(b, call));
         b.route("api/order/extProduct/add", call -> addExtProduct(b, call));
         b.route("api/order/checkOrderBefore", call -> new JsonObject());
-        b.route("api/order/insurance/push", call -> obj("url", base() + "insurance/" + call.str("productCode")));
+        b.route("api/order/insurance/push", call -> insurancePush(b, call));
+        b.route("insurance/confirm/{shoppingCartId}", call -> insurancePage(b, call));
         b.route("api/order/place", call -> place(b, call));
         b.route("api/uniPayment/payOrder", call -> pay(b, call));
     }
@@ -386,14 +387,42 @@ public final class BookingRoutes {
             JsonObject item = e.getAsJsonObject().deepCopy();
             String code = item.has("productCode") ? item.get("productCode").getAsString() : "";
             for (String[] ins : INSURANCES) {
-                if (ins[0].equals(code)) item.addProperty("amount", Integer.parseInt(ins[2]) * Math.max(1,
-                        ticketDetail(cart).getAsJsonArray("passengers").size()));
+                if (!ins[0].equals(code)) continue;
+                int n = item.has("passengers") ? item.getAsJsonArray("passengers").size() : 0;
+                item.addProperty("amount", Integer.parseInt(ins[2]) * n);
+                // In the cart, as the app reads it back: the bought insurance and its detail per segment.
+                item.addProperty("offerItemType", "MTS_INSURANCE");
+                item.add("detail", arr(obj("fromOfferItemId", str(item, "offerItemId"), "offerItemId", "B-" + str(item, "offerItemId"),
+                        "productCode", code, "productName", ins[1], "orgMtsProductCode", str(item, "orgMtsProductCode"),
+                        "serviceId", str(item, "serviceId"), "departureCode", str(item, "depCode"), "arrivalCode", str(item, "arrCode"),
+                        "passengers", item.get("passengers"))));
             }
             items.add(item);
         }
         ticketDetail(cart).add("ancillaryCartItems", items);
         reprice(cart);
         return cart;
+    }
+
+    /** The address of the confirmation page of the insurances on the cart; confirmUrl names the app's call back. */
+    static Object insurancePush(Backend b, Backend.Call call) {
+        JsonObject cart = cart(b, call.str("shoppingCartId"));
+        if (ticketDetail(cart).getAsJsonArray("ancillaryCartItems").size() == 0) throw new Backend.Failure("400", "请选择保险");
+        return obj("url", base() + "insurance/confirm/" + cart.get("shoppingCartId").getAsString()
+                + "?confirmUrl=" + call.str("confirmUrl"));
+    }
+
+    /** The confirmation page: the cart's insurances, and a button that tells the app (NativeApi.<confirmUrl>) they are confirmed. */
+    static Object insurancePage(Backend b, Backend.Call call) {
+        StringBuilder rows = new StringBuilder();
+        for (JsonElement e : ticketDetail(cart(b, call.str("shoppingCartId"))).getAsJsonArray("ancillaryCartItems")) {
+            JsonObject item = e.getAsJsonObject();
+            for (String[] ins : INSURANCES) {
+                if (ins[0].equals(str(item, "productCode"))) rows.append("<li>").append(ins[1]).append(" ￥").append(str(item, "amount")).append("</li>");
+            }
+        }
+        return new Backend.Page("<html><body><h3>保险确认</h3><ul>" + rows + "</ul><button onclick=\"NativeApi."
+                + call.str("confirmUrl") + "(JSON.stringify({eventType:'insure'}))\">确认投保</button></body></html>");
     }
 
     /** Places the order of the user's cart; its number is the answer. */
