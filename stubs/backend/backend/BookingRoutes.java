@@ -432,7 +432,7 @@ public final class BookingRoutes {
         JsonObject d = ticketDetail(cart);
         if (d.getAsJsonArray("passengers").size() == 0) throw new Backend.Failure("400", "请添加乘机人");
         String orderNo = "TJ" + (System.currentTimeMillis() % 100000000L) + b.table("orders").size();
-        JsonArray segments = new JsonArray(), tickets = new JsonArray();
+        JsonArray segments = new JsonArray(), tickets = new JsonArray(), flown = new JsonArray();
         String firstFlight = null, depTime = null, depCity = null, arrCity = null, arrCode = null;
         for (JsonElement it : d.getAsJsonArray("itinerarys")) {
             JsonObject s = it.getAsJsonObject().getAsJsonArray("orgDsts").get(0).getAsJsonObject();
@@ -450,12 +450,15 @@ public final class BookingRoutes {
                     "departureAirportName", s.get("departureAirPortName").getAsString(),
                     "arrivalAirportName", s.get("arrivalAirPortName").getAsString(), "ticketStatus", "UNPAID",
                     "segmentType", segments.size()));
+            flown.add(obj("flightNumber", s.get("flightNo").getAsString(), "departureAirportCode", s.get("departureCode").getAsString(),
+                    "arrivalAirportCode", s.get("arrivalCode").getAsString(), "departureDate", s.get("departureDate").getAsString(),
+                    "departureTime", s.get("departureTime").getAsString(), "bookingClass", s.get("cabinCode").getAsString()));
         }
         for (JsonElement pe : d.getAsJsonArray("passengers")) {
             JsonObject p = pe.getAsJsonObject();
             tickets.add(obj("id", UUID.randomUUID().toString(), "firstName", str(p, "firstName"), "lastName", str(p, "lastName"),
                     "idNo", str(p, "certificateNo"), "idType", str(p, "certificateType"), "type", str(p, "passengerType"),
-                    "ticketNumber", "-"));
+                    "ticketNumber", "-", "flightSegmentGroups", arr(obj("flightSegments", flown))));
         }
         JsonObject order = obj("orderId", orderNo, "reservationCode", orderNo, "code", orderNo, "source", "APP",
                 "creationDate", LocalDate.now().format(YMD), "totalFare", cart.get("totalFare").getAsString(),
@@ -464,10 +467,17 @@ public final class BookingRoutes {
                 "arrivalAirportCode", arrCode, "departureDateTime", depTime, "firstFlightFlightNumber", firstFlight,
                 "ifInternational", false, "userReservationSegments", segments, "reservationTravelerTickets", tickets,
                 "userId", uid(user), "shoppingCartId", cart.get("shoppingCartId").getAsString(),
-                "contact", call.body.has("contact") ? call.body.get("contact") : call.body.get("contacts"),
+                "contact", contact(call.body.getAsJsonObject("customer")),
                 "ancillaryCartItems", d.getAsJsonArray("ancillaryCartItems"));
         b.table("orders").add(order);
         return orderNo;
+    }
+
+    /** The booking's customer (PlaceOrderReq) as the order's contact (TicketOrderDetailContactVO). */
+    static JsonObject contact(JsonObject customer) {
+        if (customer == null) return null;
+        String name = str(customer, "fullName");
+        return obj("firstName", name, "mobile", str(customer, "mobile"), "email", str(customer, "email"));
     }
 
     /** The user's id as the login routes keep it. */
@@ -501,6 +511,7 @@ public final class BookingRoutes {
         if ("WECHAT".equals(call.str("payType"))) answer.add("payData", obj("appId", "wxstandin", "partnerId", "standin",
                 "prepayId", "prepay-" + no, "packageValue", "Sign=WXPay", "nonceStr", UUID.randomUUID().toString().substring(0, 8),
                 "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "paySign", "unsigned"));
+        b.table("payments").add(answer);
         return answer;
     }
 }

@@ -355,6 +355,7 @@ public final class OrdersRoutes {
             d.addProperty("fareFamilyCode", seg.has("fareFamilyCode") ? str(seg, "fareFamilyCode") : "Y");
             d.addProperty("originDestinationId", str(seg, "segmentType"));
             d.addProperty("ticketStatus", str(seg, "ticketStatus"));
+            d.addProperty("isInternational", o.has("ifInternational") && o.get("ifInternational").getAsBoolean() ? 1 : 0);
             out.add(d);
         }
         return out;

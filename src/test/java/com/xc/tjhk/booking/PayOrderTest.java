@@ -33,9 +33,8 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderTest {
 
-    @Test
-    public void weChatPaymentOfThePlacedOrderIsAnsweredUnpaid() throws Exception {
-        Backend b = Backend.ensureStarted();
+    /** Books a flight for a saved passenger and places the order: the order detail (pay) screen it opens. */
+    static Activity placeOrder(Backend b) throws Exception {
         Activity book = BookOrderTest.openBooking(LoginTestHelper.logIn());
         BookViewModel vm = BookOrderTest.field(book, "viewModel");
         BookOrderTest.choosePassenger(book, vm);
@@ -48,6 +47,15 @@ public class PayOrderTest {
         Activity detail = AppStart.follow(book).get();
         JsonObject order = b.table("orders").get(orders);
         assertEquals(order.get("reservationCode").getAsString(), detail.getIntent().getStringExtra("订单号"));
+        return detail;
+    }
+
+    @Test
+    public void weChatPaymentOfThePlacedOrderIsAnsweredUnpaid() throws Exception {
+        Backend b = Backend.ensureStarted();
+        int orders = b.table("orders").size();
+        Activity detail = placeOrder(b);
+        JsonObject order = b.table("orders").get(orders);
 
         UserOrderTicketDetailViewModel pay = BookOrderTest.field(detail, "viewModel");
         AppStart.runUntil(() -> BookOrderTest.field(pay, "mBean") != null);
