@@ -55,6 +55,8 @@ public final class BookingRoutes {
         b.route("api/order/checkOrderBefore", call -> new JsonObject());
         b.route("api/order/insurance/push", call -> insurancePush(b, call));
         b.route("insurance/confirm/{shoppingCartId}", call -> insurancePage(b, call));
+        b.route("insurance/terms/{productCode}", call -> insuranceTerms(call.str("productCode")));
+        b.cms.put("APP_INSURANCES", insurancesCms().toString());
         b.route("api/order/place", call -> place(b, call));
         b.route("api/uniPayment/payOrder", call -> pay(b, call));
     }
@@ -423,6 +425,24 @@ public final class BookingRoutes {
         }
         return new Backend.Page("<html><body><h3>保险确认</h3><ul>" + rows + "</ul><button onclick=\"NativeApi."
                 + call.str("confirmUrl") + "(JSON.stringify({eventType:'insure'}))\">确认投保</button></body></html>");
+    }
+
+    /** The CMS insurance configuration (InsurancesCMSBean): each insurance's prompt and terms page, and the tip shown once one is chosen. */
+    static JsonObject insurancesCms() {
+        JsonArray list = new JsonArray();
+        for (String[] ins : INSURANCES) {
+            list.add(obj("productCode", ins[0], "productShortCode", ins[1].substring(0, 2), "url", base() + "insurance/terms/" + ins[0],
+                    "warmPromptContent", ins[1] + "，每人每段￥" + ins[2], "supportRefund", true));
+        }
+        return obj("insurances", list, "tipsText", "保险由保险公司承保，起飞前可退保");
+    }
+
+    /** An insurance's terms page, which the question mark of its row opens. */
+    static Object insuranceTerms(String code) {
+        for (String[] ins : INSURANCES) {
+            if (ins[0].equals(code)) return new Backend.Page("<html><body><h3>" + ins[1] + "</h3><p>每人每段￥" + ins[2] + "</p></body></html>");
+        }
+        throw new Backend.Failure("404", "保险不存在");
     }
 
     /** Places the order of the user's cart; its number is the answer. */

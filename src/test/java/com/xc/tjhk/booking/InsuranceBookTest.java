@@ -40,9 +40,6 @@ public class InsuranceBookTest {
     @Test
     public void insuranceChosenIsConfirmedOnItsPageAndTheOrderCarriesIt() throws Exception {
         Backend b = Backend.ensureStarted();
-        b.cms.put("APP_INSURANCES", "{\"tipsText\":\"保险由保险公司承保\",\"insurances\":[{\"productCode\":\"INS01\","
-                + "\"productShortCode\":\"航意\",\"url\":\"" + System.getProperty("tjhk.backend") + "insurance/INS01\","
-                + "\"warmPromptContent\":\"航空意外最高保额200万\",\"supportRefund\":true}]}");
         AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         assertTrue("insurance config read at start",
                 AppStart.runUntil(() -> !TextUtils.isEmpty(AppPreferences.getInstance().getInsurancesCMS())));
@@ -55,7 +52,8 @@ public class InsuranceBookTest {
         BookInsuranceItemViewModel accident = (BookInsuranceItemViewModel) insurances.observableList.stream()
                 .filter(o -> o instanceof BookInsuranceItemViewModel
                         && "航空意外险".equals(((BookInsuranceItemViewModel) o).productName.get())).findFirst().get();
-        assertEquals("航空意外最高保额200万", accident.productDescribe.get());
+        assertEquals("航空意外险，每人每段￥30", accident.productDescribe.get());
+        assertEquals("its terms page is offered", android.view.View.VISIBLE, accident.showQuestion.get());
         accident.onSelectorCommand.execute();
         JsonObject cart = b.table("carts").get(b.table("carts").size() - 1);
         JsonObject detail = cart.getAsJsonArray("offers").get(0).getAsJsonObject().getAsJsonObject("detail");
