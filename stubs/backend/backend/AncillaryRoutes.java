@@ -1,7 +1,7 @@
 /*
  * Backend stand-in, ancillary part: the products on offer for a flight (meals, luggage, paid
- * seats, each with its net fare), the ancillaries a shopping cart takes (stored, listed back), the
- * card coupons a cart can use, and binding a coupon to the logged-in user. Products are a small
+ * seats, each with its net fare), the ancillaries a shopping cart takes (stored, listed back), and the
+ * card coupons a cart can use (from NoticesRoutes' coupon table). Products are a small
  * seed built here; which of them a flight offers follows its route and the product type asked for.
  */
 package backend;
@@ -9,9 +9,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public final class AncillaryRoutes {
     private AncillaryRoutes() {
@@ -39,7 +37,7 @@ public final class AncillaryRoutes {
                 JsonObject service = new JsonObject();
                 service.addProperty("departureCode", TripsRoutes.str(params, "depCode"));
                 service.addProperty("arrivalCode", TripsRoutes.str(params, "arrCode"));
-                service.addProperty("offerItemId", p[1] + "-" + TripsRoutes.str(params, "flightNo"));
+                service.addProperty("offerItemId", TripsRoutes.str(params, "flightNo") + "#" + p[0] + "#" + p[1]);
                 service.addProperty("serviceId", p[1]);
                 service.addProperty("productCode", p[1]);
                 service.addProperty("productName", p[2]);
@@ -55,6 +53,7 @@ public final class AncillaryRoutes {
                 JsonObject fareDetails = new JsonObject();
                 fareDetails.add("fares", fares);
                 service.add("fareDetails", fareDetails);
+                if ("SEAT".equals(p[0])) service.add("shoppingResDTO", seatMap(TripsRoutes.str(params, "flightNo")));
                 JsonArray services = new JsonArray();
                 services.add(service);
                 JsonObject price = new JsonObject();
@@ -100,11 +99,10 @@ public final class AncillaryRoutes {
         });
         // The user's unused coupons are usable for a cart; used or expired ones are listed as disabled.
         b.route("api/cardCoupon/queryCardCoupon", call -> {
-            JsonObject user = b.user(call);
             JsonArray usable = new JsonArray();
             JsonArray disabled = new JsonArray();
-            for (JsonObject c : coupons(b, user)) {
-                ("0".equals(TripsRoutes.str(c, "status")) ? usable : disabled).add(c);
+            for (JsonObject c : NoticesRoutes.coupons(b, call)) {
+                ("1".equals(TripsRoutes.str(c, "couponStatus")) ? usable : disabled).add(c);
             }
             JsonObject usableCoupon = new JsonObject();
             usableCoupon.addProperty("couponCacheId", call.str("shoppingCartId"));
@@ -113,33 +111,6 @@ public final class AncillaryRoutes {
             JsonObject reply = new JsonObject();
             reply.add("usableCoupon", usableCoupon);
             return reply;
-        });
-        b.route("api/cardCoupon/addCardCoupon", call -> {
-            b.user(call);
-            JsonObject chosen = new JsonObject();
-            chosen.addProperty("shoppingCartId", call.str("shoppingCartId"));
-            chosen.add("coupons", call.body.has("coupons") ? call.body.get("coupons") : new JsonArray());
-            b.table("cartCoupons").add(chosen);
-            return cart(b, call.str("shoppingCartId"));
-        });
-        // Binding a coupon by its redeem code: an unknown or empty code, or a wrong password, fails.
-        b.route("api/hnacoupon/binding", call -> {
-            JsonObject user = b.user(call);
-            String code = call.str("redeemCode");
-            if (code == null || code.isEmpty()) throw new Backend.Failure("400", "请输入券码");
-            if (!code.matches("[A-Za-z0-9]{6,}")) throw new Backend.Failure("400", "券码不存在");
-            for (JsonObject c : coupons(b, null)) {
-                if (code.equals(TripsRoutes.str(c, "redeemCode"))) throw new Backend.Failure("400", "该券已被绑定");
-            }
-            JsonObject coupon = new JsonObject();
-            coupon.addProperty("couponId", UUID.randomUUID().toString().replace("-", ""));
-            coupon.addProperty("redeemCode", code);
-            coupon.addProperty("userId", TripsRoutes.id(user));
-            coupon.addProperty("couponName", "满减券");
-            coupon.addProperty("amount", "20");
-            coupon.addProperty("status", "0");
-            b.table("coupons").add(coupon);
-            return coupon;
         });
     }
 
@@ -170,13 +141,69 @@ public final class AncillaryRoutes {
         return cart;
     }
 
-    static List<JsonObject> coupons(Backend b, JsonObject user) {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (b.table("coupons")) {
-            for (JsonObject c : b.table("coupons")) {
-                if (user == null || TripsRoutes.id(user).equals(TripsRoutes.str(c, "userId"))) out.add(c);
+    /** A small cabin (rows 1-2, seats A B | C D, row 2 the exit row), each seat offered at its row's seat price. */
+    static JsonObject seatMap(String flightNo) {
+        JsonArray seats = new JsonArray();
+        JsonArray items = new JsonArray();
+        for (int row = 1; row <= 2; row++) {
+            for (String col : new String[]{"A", "B", "C", "D"}) {
+                JsonObject seat = new JsonObject();
+                seat.addProperty("row", String.valueOf(row));
+                seat.addProperty("col", col);
+                seat.addProperty("seatStatus", "*");
+                seats.add(seat);
+                JsonObject where = new JsonObject();
+                where.addProperty("row", String.valueOf(row));
+                where.addProperty("column", col);
+                JsonObject dto = new JsonObject();
+                dto.add("seat", where);
+                JsonArray dtos = new JsonArray();
+                dtos.add(dto);
+                JsonObject amount = new JsonObject();
+                amount.addProperty("amount", Double.parseDouble(PRODUCTS[3 + row][3]));
+                amount.addProperty("code", "NetFare");
+                amount.addProperty("currency", "CNY");
+                JsonArray fares = new JsonArray();
+                fares.add(amount);
+                JsonObject fare = new JsonObject();
+                fare.add("fares", fares);
+                JsonArray fareDetails = new JsonArray();
+                fareDetails.add(fare);
+                JsonObject item = new JsonObject();
+                item.addProperty("offerItemID", flightNo + "#SEAT#" + row + col);
+                item.add("serviceDTOs", dtos);
+                item.add("fareDetails", fareDetails);
+                items.add(item);
             }
         }
-        return out;
+        JsonArray arrange = new JsonArray();
+        arrange.add(Backend.GSON.toJsonTree(new String[]{"A", "B"}));
+        arrange.add(Backend.GSON.toJsonTree(new String[]{"C", "D"}));
+        JsonObject exit = new JsonObject();
+        exit.add("row", Backend.GSON.toJsonTree(new String[]{"2"}));
+        JsonObject map = new JsonObject();
+        map.add("seat", seats);
+        map.add("arrange", arrange);
+        map.add("exit", exit);
+        map.addProperty("cols", 4);
+        JsonArray maps = new JsonArray();
+        maps.add(map);
+        JsonObject craft = new JsonObject();
+        craft.addProperty("craftType", "320");
+        JsonObject segment = new JsonObject();
+        segment.add("seatMapList", maps);
+        segment.add("craftType", craft);
+        JsonArray segments = new JsonArray();
+        segments.add(segment);
+        JsonObject dataLists = new JsonObject();
+        dataLists.add("flightSegmentList", segments);
+        JsonObject offer = new JsonObject();
+        offer.add("offerItems", items);
+        JsonArray offers = new JsonArray();
+        offers.add(offer);
+        JsonObject res = new JsonObject();
+        res.add("dataLists", dataLists);
+        res.add("offers", offers);
+        return res;
     }
 }

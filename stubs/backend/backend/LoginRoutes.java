@@ -156,7 +156,8 @@ public final class LoginRoutes {
         rec.addProperty("code", code);
         rec.addProperty("smsType", smsType);
         b.table("codes").add(rec);
-        return "发送成功";
+        // The account-closing screen (smsType 15) reads a check token from the answer.
+        return "15".equals(smsType) ? record("token", token(b, "sent", target)) : "发送成功";
     }
 
     /** Spends the code sent to a target, or fails as the server does for a wrong code. */
@@ -197,6 +198,8 @@ public final class LoginRoutes {
             throw new Backend.Failure("10005", "用户名或密码错误");
         }
         FAILURES.remove(name);
+        // A card login of an account without a phone answers 30021 with a session for the phone step.
+        if ("2".equals(call.str("type")) && str(user, "phone").isEmpty()) throw new Backend.Failure("30021", "请绑定手机号", session(b, user));
         return session(b, user);
     }
 
@@ -261,7 +264,36 @@ public final class LoginRoutes {
         ffp.addProperty("lastNameZh", str(user, "chiSurname"));
         ffp.addProperty("firstNameEn", str(user, "engName"));
         ffp.addProperty("lastNameEn", str(user, "engSurname"));
+        ffp.addProperty("tierName", TIERS.get(tier(user)));
+        ffp.addProperty("accountBalance", str(user, "ffpPoints").isEmpty() ? "0" : str(user, "ffpPoints"));
         return ffp;
+    }
+
+    /** Card tiers in order, with the stand-in's qualifying points and segments that reach each. */
+    private static final List<String> TIERS = List.of("STANDARD", "SILVER", "GOLDEN", "PLATINUM");
+    private static final int[] TIER_QP = {0, 40000, 80000, 160000}, TIER_SEG = {0, 40, 90, 160};
+
+    private static int tier(JsonObject user) {
+        return Math.max(0, TIERS.indexOf(str(user, "ffpTier")));
+    }
+
+    /** The member's tier progress (MemberTierProgressBean): its qualifying points and segments against the next tier and its own. */
+    static JsonObject tierProgress(JsonObject user) {
+        int t = tier(user), next = Math.min(t + 1, TIERS.size() - 1);
+        double qp = str(user, "ffpQp").isEmpty() ? 0 : Double.parseDouble(str(user, "ffpQp"));
+        double seg = str(user, "ffpSeg").isEmpty() ? 0 : Double.parseDouble(str(user, "ffpSeg"));
+        JsonObject p = record("cid", str(user, "ffpCardNo"));
+        p.addProperty("tierName", TIERS.get(t));
+        p.addProperty("nextTierName", TIERS.get(next));
+        p.addProperty("upgradeQpCurrent", qp);
+        p.addProperty("upgradeQpTotal", TIER_QP[next]);
+        p.addProperty("upgradeSegCurrent", seg);
+        p.addProperty("upgradeSegTotal", TIER_SEG[next]);
+        p.addProperty("requalifyGradeQpCurrent", qp);
+        p.addProperty("requalifyGradeQpTotal", TIER_QP[t]);
+        p.addProperty("requalifyGradeSegCurrent", seg);
+        p.addProperty("requalifyGradeSegTotal", TIER_SEG[t]);
+        return p;
     }
 
     /** A token standing for a passed check ("userInfo", "checked", "oauthState"), spent by its use. */

@@ -28,6 +28,19 @@ public final class OrdersRoutes {
     }
 
     public static void register(Backend b) {
+        // The refund reasons the refund screen lists (CMS module APP_REFUND_REASONS, as
+        // RefundReasonsCMSBean reads it): "U" reasons for the picker, the "C" entry's prompt for a
+        // voluntary refund; the remark of the chosen reason goes with the application.
+        JsonArray cmsReasons = new JsonArray();
+        String[][] rs = {{"C", "自愿退票", "VOLUNTARY", "自愿退票将按客票规定收取退票费"},
+                {"U", "航班取消或延误", "FLIGHT_CANCEL", "航班取消无需上传凭证"},
+                {"U", "身体原因", "ILLNESS", "请上传医院诊断证明"},
+                {"U", "其他", "OTHER", "请填写退票原因并上传凭证"}};
+        for (String[] r : rs) {
+            cmsReasons.add(BookingRoutes.obj("refundType", r[0], "reason", r[1], "remark", r[2], "warmPromptContent", r[3]));
+        }
+        b.cms.putIfAbsent("APP_REFUND_REASONS", BookingRoutes.obj("refundReasons", cmsReasons).toString());
+
         // The order list of the logged-in user, newest first, by state ("WP", "PF", "XX"; none: all).
         b.route("api/order/queryUserOrder", call -> {
             String userId = userId(b, call);
@@ -74,6 +87,9 @@ public final class OrdersRoutes {
             for (JsonElement t : o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets") : new JsonArray()) {
                 JsonObject p = t.getAsJsonObject().deepCopy();
                 p.addProperty("fullName", str(p, "lastName") + str(p, "firstName"));
+                JsonObject group = new JsonObject();
+                group.add("flightSegments", detailSegments(o));
+                p.add("flightSegmentGroups", BookingRoutes.arr(group));
                 people.add(p);
             }
             out.add("reservationTravelerTickets", people);
@@ -135,6 +151,8 @@ public final class OrdersRoutes {
                 c.addProperty("refundType", call.str("refundType"));
                 c.addProperty("depAirport", str(seg, "departure"));
                 c.addProperty("arrAirport", str(seg, "arrival"));
+                c.addProperty("depCity", str(seg, "departure"));  // the codes the refund dialog matches the chosen segments on
+                c.addProperty("arrCity", str(seg, "arrival"));
                 c.addProperty("depCityName", str(seg, "departureCity"));
                 c.addProperty("arrCityName", str(seg, "arrivalCity"));
                 c.addProperty("flightDate", str(seg, "departureDate"));
@@ -242,6 +260,71 @@ public final class OrdersRoutes {
             return true;
         });
 
+        // The flights a ticketed order's segments can change to: one search per origin-destination
+        // (dates "yyyyMMdd"), kept like the booking search so that the create call finds its fares.
+        b.route("api/change/order/V2/query/flight", call -> {
+            if (!"PF".equals(code(order(b, call)))) throw new Backend.Failure("500", "订单当前状态不能改签");
+            String respId = UUID.randomUUID().toString();
+            JsonArray offers = new JsonArray();
+            for (JsonElement e : call.body.getAsJsonArray("originDestinations")) {
+                JsonObject od = e.getAsJsonObject();
+                offers.add(BookingRoutes.flights(str(od, "depCode"), str(od, "arrCode"), BookingRoutes.day(str(od, "flightDate")), respId));
+            }
+            b.table("shopping").add(BookingRoutes.obj("shoppingRespId", respId, "request", call.body, "result", offers));
+            JsonObject out = new JsonObject();
+            out.add("offers", offers);
+            return out;
+        });
+
+        // A change order for the chosen fares (offerItemIds, each with the ticket segments it
+        // replaces): unpaid ("WP"), kept in "changes" and listed on the order; answers its id.
+        b.route("api/change/order/V2/create/flight", call -> {
+            JsonObject o = order(b, call);
+            if (!"PF".equals(code(o))) throw new Backend.Failure("500", "订单当前状态不能改签");
+            long changeId = Math.abs(UUID.randomUUID().getMostSignificantBits() % 1000000000L);
+            String changeNo = "CH" + changeId;
+            JsonArray travelers = new JsonArray();
+            float amount = 0;
+            for (JsonElement e : call.body.getAsJsonArray("offerItemIds")) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject[] fare = BookingRoutes.findPrice(b, str(item, "offerItemId"));
+                if (fare == null) throw new Backend.Failure("500", "航班价格已失效");
+                JsonObject seg = fare[0].getAsJsonArray("flightSegments").get(0).getAsJsonObject();
+                for (JsonElement g : guests(o)) {
+                    for (JsonElement pe : g.getAsJsonObject().getAsJsonArray("paxs")) {
+                        JsonObject pax = pe.getAsJsonObject();
+                        if (!item.getAsJsonArray("orderItemServiceDetailIds").contains(pax.get("id"))) continue;
+                        JsonObject t = new JsonObject();
+                        t.addProperty("id", str(pax, "id"));
+                        t.addProperty("fullName", str(pax, "name"));
+                        t.addProperty("type", str(pax, "type"));
+                        t.add("oldFlightSegments", BookingRoutes.arr(BookingRoutes.obj("flightNo", str(pax, "flightNo"),
+                                "departureCode", str(pax, "org"), "arrivalCode", str(pax, "dst"), "departureDate", str(pax, "flightDate"),
+                                "departureName", str(pax, "departureCity"), "arrivalName", str(pax, "arrivalCity"), "ticketNo", str(pax, "ticketNo"),
+                                "product", BookingRoutes.obj("productName", "经济舱", "productCode", "Y"))));
+                        t.add("newFlightSegments", BookingRoutes.arr(BookingRoutes.obj("flightNo", str(seg, "flightNumber"),
+                                "departureCode", str(seg, "departureAirportCode"), "arrivalCode", str(seg, "arrivalAirportCode"),
+                                "departureDate", str(seg, "departureDate"), "departureTime", str(seg, "departureTime"),
+                                "arrivalDate", str(seg, "arrivalDate"), "arrivalTime", str(seg, "arrivalTime"),
+                                "departureName", str(seg, "departureCity"), "arrivalName", str(seg, "arrivalCity"),
+                                "cabinCode", str(fare[1], "bookingClass"), "product", BookingRoutes.obj("productName", str(fare[1], "fareFamilyName"),
+                                        "productCode", str(fare[1], "fareFamilyCode"), "totalAmount", str(fare[1], "totalFare")))));
+                        travelers.add(t);
+                        amount += 50;
+                    }
+                }
+            }
+            if (travelers.size() == 0) throw new Backend.Failure("500", "请选择改签航段");
+            JsonObject detail = BookingRoutes.obj("changeId", changeId, "changeNo", changeNo, "status", "WP",
+                    "totalAmount", amount, "changeAmount", amount, "creationDate", java.time.LocalDate.now().toString(), "travelers", travelers);
+            b.table("changes").add(BookingRoutes.obj("userId", str(o, "userId"), "changeId", String.valueOf(changeId),
+                    "orderId", str(o, "orderId"), "type", "CHANGE", "detail", detail));
+            if (!o.has("changes")) o.add("changes", new JsonArray());
+            o.getAsJsonArray("changes").add(BookingRoutes.obj("changeId", String.valueOf(changeId), "changeNo", changeNo,
+                    "createDate", java.time.LocalDate.now().toString(), "paidAmount", String.valueOf(amount), "status", "WP"));
+            return BookingRoutes.obj("changeId", changeId, "changeNo", changeNo);
+        });
+
         // A change order's detail and its cancelling, from the table "changes". A change record
         // (made by the change-creating call) is ChangeDetailBean's shape plus its owner:
         // {"userId", "changeId", "orderId", "type", "detail": {"changeId", "changeNo", "status"
@@ -323,7 +406,7 @@ public final class OrdersRoutes {
                 p.addProperty("departureCity", str(seg, "departureCity"));
                 p.addProperty("arrivalCity", str(seg, "arrivalCity"));
                 p.addProperty("flightNo", str(seg, "flightNumber"));
-                p.addProperty("flightDate", str(seg, "departureDate"));
+                p.addProperty("flightDate", str(seg, "departureDate").substring(0, 10));
                 p.addProperty("ticketNo", str(traveler, "ticketNumber"));
                 p.addProperty("ticketStatus", refunded(o).contains(p.get("id")) ? "REFUNDED" : "OPEN");
                 p.addProperty("airEyeOriginDestinationId", str(seg, "airEyeOriginDestinationId"));
@@ -355,7 +438,7 @@ public final class OrdersRoutes {
             d.addProperty("fareFamilyCode", seg.has("fareFamilyCode") ? str(seg, "fareFamilyCode") : "Y");
             d.addProperty("originDestinationId", str(seg, "segmentType"));
             d.addProperty("ticketStatus", str(seg, "ticketStatus"));
-            d.addProperty("isInternational", o.has("ifInternational") && o.get("ifInternational").getAsBoolean() ? 1 : 0);
+            d.addProperty("isInternational", 0);
             out.add(d);
         }
         return out;

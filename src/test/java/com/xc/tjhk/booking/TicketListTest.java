@@ -52,9 +52,14 @@ public class TicketListTest {
     }
 
     static TicketListViewModel viewModel(Activity activity) throws Exception {
+        return (TicketListViewModel) field(activity);
+    }
+
+    /** The view model of a screen. */
+    static Object field(Activity activity) throws Exception {
         java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseActivity.class.getDeclaredField("viewModel");
         f.setAccessible(true);
-        return (TicketListViewModel) f.get(activity);
+        return f.get(activity);
     }
 
     static List<TicketListBean.AirItinerarysBean> shown(TicketListViewModel vm) {
@@ -101,5 +106,50 @@ public class TicketListTest {
         assertTrue("cheapest on top", AppStart.runUntil(() -> firstFlightNo(vm).equals(firstShownFlightNo(list))));
         screen.pause().stop().destroy();
         AppStart.runUntil(() -> true);
+    }
+
+    @Test
+    public void anotherDayOfTheDateStripSearchesThatDay() throws Exception {
+        Backend.ensureStarted();
+        String date = LocalDate.now().plusDays(5).toString(), next = LocalDate.now().plusDays(6).toString();
+        Activity list = AppStart.start(searchIntent("TSN", "天津", "CAN", "广州", date)).get();
+        TicketListViewModel vm = viewModel(list);
+        com.xc.tjhk.ui.home.vm.TicketListDateViewModel strip = vm.ticketListDateViewModel;
+        assertTrue("strip of days with prices", AppStart.runUntil(() -> shown(vm).size() == 3 && strip.observableList.stream()
+                .anyMatch(d -> d.mEntity.getDate().equals(next) && d.mEntity.getMinPrice() != null)));
+        com.xc.tjhk.ui.home.vm.TicketListDateItemViewModel day = strip.observableList.stream()
+                .filter(d -> d.mEntity.getDate().equals(next)).findFirst().get();
+        day.itemClick.execute();
+        assertTrue("searched again", AppStart.runUntil(() -> next.equals(vm.mDepartureDate.get()) && shown(vm).size() == 3
+                && next.equals(shown(vm).get(0).getFlightSegments().get(0).getDepartureDate())));
+        assertTrue(day.isRed.get());
+        // The strip's price of the day is the lowest fare of that day's flights.
+        double low = shown(vm).stream().mapToDouble(it -> Double.parseDouble(it.getFare())).min().getAsDouble();
+        assertEquals(low, Double.parseDouble(day.mEntity.getMinPrice()), 0.001);
+    }
+
+    @Test
+    public void roundTripReturnsNarrowToTheChosenOutboundsAirline() throws Exception {
+        Backend.ensureStarted();
+        com.xc.tjhk.login.LoginTestHelper.Session session = com.xc.tjhk.login.LoginTestHelper.logIn();
+        com.xc.tjhk.base.base.AppPreferences.getInstance().setUserSessionId(session.sessionId);
+        com.xc.tjhk.base.base.AppPreferences.getInstance().saveUserId(session.userId);
+        String go = LocalDate.now().plusDays(5).toString(), back = LocalDate.now().plusDays(8).toString();
+        Intent intent = searchIntent("TSN", "天津", "CAN", "广州", go);
+        intent.putExtra("tripType", "RT");
+        intent.putExtra("backDate", back);
+        Activity list = AppStart.start(intent).get();
+        TicketListViewModel vm = viewModel(list);
+        assertTrue(AppStart.runUntil(() -> vm.ticketListBeans != null && vm.ticketListBeans.size() == 2));
+        assertEquals(3, vm.ticketListBeans.get(1).getAirItineraries().size());
+        // The outbound's economy fare on a flight it operates itself ("预订" on the cabin row).
+        TicketListBean.AirItinerarysBean out = shown(vm).stream().filter(it ->
+                "GS".equals(it.getFlightSegments().get(0).getOperatingAirlineCode())).findFirst().get();
+        vm.showPopupData(out, out.getAirItineraryPrices().get(0), out.getDepartureTime(), out.getArrivalTime(), true);
+        assertTrue("return list shown", AppStart.runUntil(() -> vm.airType == 1));
+        assertTrue("narrowed", AppStart.runUntil(() -> vm.ticketListBeans.get(1).getAirItineraries().size() == 2));
+        for (TicketListBean.AirItinerarysBean it : vm.ticketListBeans.get(1).getAirItineraries()) {
+            assertEquals("GS", it.getFlightSegments().get(0).getOperatingAirlineCode());
+        }
     }
 }
