@@ -54,7 +54,10 @@ public final class BookingRoutes {
         b.route("api/order/passengerInfo/add", call -> addPassengers(b, call));
         b.route("api/order/extProduct/add", call -> addExtProduct(b, call));
         b.route("api/order/checkOrderBefore", call -> new JsonObject());
-        b.route("api/order/insurance/push", call -> obj("url", base() + "insurance/" + call.str("productCode")));
+        b.route("api/order/insurance/push", call -> insurancePush(b, call));
+        b.route("insurance/confirm/{shoppingCartId}", call -> insurancePage(b, call));
+        b.route("insurance/terms/{productCode}", call -> insuranceTerms(call.str("productCode")));
+        b.cms.put("APP_INSURANCES", insurancesCms().toString());
         b.route("api/order/place", call -> place(b, call));
         b.route("api/uniPayment/payOrder", call -> pay(b, call));
     }
@@ -403,14 +406,60 @@ public final class BookingRoutes {
             JsonObject item = e.getAsJsonObject().deepCopy();
             String code = item.has("productCode") ? item.get("productCode").getAsString() : "";
             for (String[] ins : INSURANCES) {
-                if (ins[0].equals(code)) item.addProperty("amount", Integer.parseInt(ins[2]) * Math.max(1,
-                        ticketDetail(cart).getAsJsonArray("passengers").size()));
+                if (!ins[0].equals(code)) continue;
+                int n = item.has("passengers") ? item.getAsJsonArray("passengers").size() : 0;
+                item.addProperty("amount", Integer.parseInt(ins[2]) * n);
+                // In the cart, as the app reads it back: the bought insurance and its detail per segment.
+                item.addProperty("offerItemType", "MTS_INSURANCE");
+                item.add("detail", arr(obj("fromOfferItemId", str(item, "offerItemId"), "offerItemId", "B-" + str(item, "offerItemId"),
+                        "productCode", code, "productName", ins[1], "orgMtsProductCode", str(item, "orgMtsProductCode"),
+                        "serviceId", str(item, "serviceId"), "departureCode", str(item, "depCode"), "arrivalCode", str(item, "arrCode"),
+                        "passengers", item.get("passengers"))));
             }
             items.add(item);
         }
         ticketDetail(cart).add("ancillaryCartItems", items);
         reprice(cart);
         return cart;
+    }
+
+    /** The address of the confirmation page of the insurances on the cart; confirmUrl names the app's call back. */
+    static Object insurancePush(Backend b, Backend.Call call) {
+        JsonObject cart = cart(b, call.str("shoppingCartId"));
+        if (ticketDetail(cart).getAsJsonArray("ancillaryCartItems").size() == 0) throw new Backend.Failure("400", "请选择保险");
+        return obj("url", base() + "insurance/confirm/" + cart.get("shoppingCartId").getAsString()
+                + "?confirmUrl=" + call.str("confirmUrl"));
+    }
+
+    /** The confirmation page: the cart's insurances, and a button that tells the app (NativeApi.<confirmUrl>) they are confirmed. */
+    static Object insurancePage(Backend b, Backend.Call call) {
+        StringBuilder rows = new StringBuilder();
+        for (JsonElement e : ticketDetail(cart(b, call.str("shoppingCartId"))).getAsJsonArray("ancillaryCartItems")) {
+            JsonObject item = e.getAsJsonObject();
+            for (String[] ins : INSURANCES) {
+                if (ins[0].equals(str(item, "productCode"))) rows.append("<li>").append(ins[1]).append(" ￥").append(str(item, "amount")).append("</li>");
+            }
+        }
+        return new Backend.Page("<html><body><h3>保险确认</h3><ul>" + rows + "</ul><button onclick=\"NativeApi."
+                + call.str("confirmUrl") + "(JSON.stringify({eventType:'insure'}))\">确认投保</button></body></html>");
+    }
+
+    /** The CMS insurance configuration (InsurancesCMSBean): each insurance's prompt and terms page, and the tip shown once one is chosen. */
+    static JsonObject insurancesCms() {
+        JsonArray list = new JsonArray();
+        for (String[] ins : INSURANCES) {
+            list.add(obj("productCode", ins[0], "productShortCode", ins[1].substring(0, 2), "url", base() + "insurance/terms/" + ins[0],
+                    "warmPromptContent", ins[1] + "，每人每段￥" + ins[2], "supportRefund", true));
+        }
+        return obj("insurances", list, "tipsText", "保险由保险公司承保，起飞前可退保");
+    }
+
+    /** An insurance's terms page, which the question mark of its row opens. */
+    static Object insuranceTerms(String code) {
+        for (String[] ins : INSURANCES) {
+            if (ins[0].equals(code)) return new Backend.Page("<html><body><h3>" + ins[1] + "</h3><p>每人每段￥" + ins[2] + "</p></body></html>");
+        }
+        throw new Backend.Failure("404", "保险不存在");
     }
 
     /** Places the order of the user's cart; its number is the answer. */
@@ -420,7 +469,7 @@ public final class BookingRoutes {
         JsonObject d = ticketDetail(cart);
         if (d.getAsJsonArray("passengers").size() == 0) throw new Backend.Failure("400", "请添加乘机人");
         String orderNo = "TJ" + (System.currentTimeMillis() % 100000000L) + b.table("orders").size();
-        JsonArray segments = new JsonArray(), tickets = new JsonArray();
+        JsonArray segments = new JsonArray(), tickets = new JsonArray(), flown = new JsonArray();
         String firstFlight = null, depTime = null, depCity = null, arrCity = null, arrCode = null;
         for (JsonElement it : d.getAsJsonArray("itinerarys")) {
             JsonObject s = it.getAsJsonObject().getAsJsonArray("orgDsts").get(0).getAsJsonObject();
@@ -438,12 +487,15 @@ public final class BookingRoutes {
                     "departureAirportName", s.get("departureAirPortName").getAsString(),
                     "arrivalAirportName", s.get("arrivalAirPortName").getAsString(), "ticketStatus", "UNPAID",
                     "segmentType", segments.size()));
+            flown.add(obj("flightNumber", s.get("flightNo").getAsString(), "departureAirportCode", s.get("departureCode").getAsString(),
+                    "arrivalAirportCode", s.get("arrivalCode").getAsString(), "departureDate", s.get("departureDate").getAsString(),
+                    "departureTime", s.get("departureTime").getAsString(), "bookingClass", s.get("cabinCode").getAsString()));
         }
         for (JsonElement pe : d.getAsJsonArray("passengers")) {
             JsonObject p = pe.getAsJsonObject();
             tickets.add(obj("id", UUID.randomUUID().toString(), "firstName", str(p, "firstName"), "lastName", str(p, "lastName"),
                     "idNo", str(p, "certificateNo"), "idType", str(p, "certificateType"), "type", str(p, "passengerType"),
-                    "ticketNumber", "-"));
+                    "ticketNumber", "-", "flightSegmentGroups", arr(obj("flightSegments", flown))));
         }
         JsonObject order = obj("orderId", orderNo, "reservationCode", orderNo, "code", orderNo, "source", "APP",
                 "creationDate", LocalDate.now().format(YMD), "totalFare", cart.get("totalFare").getAsString(),
@@ -452,10 +504,17 @@ public final class BookingRoutes {
                 "arrivalAirportCode", arrCode, "departureDateTime", depTime, "firstFlightFlightNumber", firstFlight,
                 "ifInternational", false, "userReservationSegments", segments, "reservationTravelerTickets", tickets,
                 "userId", uid(user), "shoppingCartId", cart.get("shoppingCartId").getAsString(),
-                "contact", call.body.has("contact") ? call.body.get("contact") : call.body.get("contacts"),
+                "contact", contact(call.body.getAsJsonObject("customer")),
                 "ancillaryCartItems", d.getAsJsonArray("ancillaryCartItems"));
         b.table("orders").add(order);
         return orderNo;
+    }
+
+    /** The booking's customer (PlaceOrderReq) as the order's contact (TicketOrderDetailContactVO). */
+    static JsonObject contact(JsonObject customer) {
+        if (customer == null) return null;
+        String name = str(customer, "fullName");
+        return obj("firstName", name, "mobile", str(customer, "mobile"), "email", str(customer, "email"));
     }
 
     /** The user's id as the login routes keep it. */
@@ -489,6 +548,7 @@ public final class BookingRoutes {
         if ("WECHAT".equals(call.str("payType"))) answer.add("payData", obj("appId", "wxstandin", "partnerId", "standin",
                 "prepayId", "prepay-" + no, "packageValue", "Sign=WXPay", "nonceStr", UUID.randomUUID().toString().substring(0, 8),
                 "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "paySign", "unsigned"));
+        b.table("payments").add(answer);
         return answer;
     }
 }
