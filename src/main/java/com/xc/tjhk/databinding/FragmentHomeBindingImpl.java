@@ -1077,8 +1077,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                         viewModelTitleViewModel = viewModel.titleViewModel;
                         viewModelMessageClickCommand = viewModel.noticeCommand;
                         viewModelClearHistoryClickCommand = viewModel.clearHistoryCommand;
-                        viewModelServiceClickCommand = viewModel.emptyCommand;
-                        viewModelSubtitleClickCommand = viewModel.searchCommand;
+                        viewModelServiceClickCommand = viewModel.oneWayCommand;
+                        viewModelSubtitleClickCommand = viewModel.roundTripCommand;
                         viewModelSpecialHintClickCommand = viewModel.orderCommand;
                         viewModelOriginClickCommand = viewModel.originCityCommand;
                         viewModelArriveClickCommand = viewModel.destCityCommand;
