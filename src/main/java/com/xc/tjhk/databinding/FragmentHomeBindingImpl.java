@@ -1070,7 +1070,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                     if (viewModel != null) {
                         viewModelSwapClickCommand = viewModel.swapCommand;
                         viewModelRecommendClickCommand = viewModel.specialDiscountCommand;
-                        viewModelPopularClickCommand = viewModel.placeholderCommand;
+                        viewModelPopularClickCommand = viewModel.orderCommand;
                         viewModelOriginLayoutClickCommand = viewModel.dateCommand;
                         viewModelRefreshCommand = viewModel.refreshCommand;
                         // read viewModel.titleViewModel
@@ -1079,10 +1079,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                         viewModelClearHistoryClickCommand = viewModel.clearHistoryCommand;
                         viewModelServiceClickCommand = viewModel.oneWayCommand;
                         viewModelSubtitleClickCommand = viewModel.roundTripCommand;
-                        viewModelSpecialHintClickCommand = viewModel.orderCommand;
+                        viewModelSpecialHintClickCommand = viewModel.searchCommand;
                         viewModelOriginClickCommand = viewModel.originCityCommand;
                         viewModelArriveClickCommand = viewModel.destCityCommand;
-                        viewModelBackTrackClickCommand = viewModel.roundTripCommand;
+                        viewModelBackTrackClickCommand = viewModel.carrySeniorCommand;
                     }
             }
             if ((dirtyFlags & 0x3000008L) != 0) {
