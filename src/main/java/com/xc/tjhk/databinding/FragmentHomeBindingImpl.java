@@ -1070,19 +1070,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                     if (viewModel != null) {
                         viewModelSwapClickCommand = viewModel.swapCommand;
                         viewModelRecommendClickCommand = viewModel.specialDiscountCommand;
-                        viewModelPopularClickCommand = viewModel.placeholderCommand;
+                        viewModelPopularClickCommand = viewModel.orderCommand;
                         viewModelOriginLayoutClickCommand = viewModel.dateCommand;
                         viewModelRefreshCommand = viewModel.refreshCommand;
                         // read viewModel.titleViewModel
                         viewModelTitleViewModel = viewModel.titleViewModel;
                         viewModelMessageClickCommand = viewModel.noticeCommand;
                         viewModelClearHistoryClickCommand = viewModel.clearHistoryCommand;
-                        viewModelServiceClickCommand = viewModel.emptyCommand;
-                        viewModelSubtitleClickCommand = viewModel.searchCommand;
-                        viewModelSpecialHintClickCommand = viewModel.orderCommand;
+                        viewModelServiceClickCommand = viewModel.oneWayCommand;
+                        viewModelSubtitleClickCommand = viewModel.roundTripCommand;
+                        viewModelSpecialHintClickCommand = viewModel.searchCommand;
                         viewModelOriginClickCommand = viewModel.originCityCommand;
                         viewModelArriveClickCommand = viewModel.destCityCommand;
-                        viewModelBackTrackClickCommand = viewModel.roundTripCommand;
+                        viewModelBackTrackClickCommand = viewModel.carrySeniorCommand;
                     }
             }
             if ((dirtyFlags & 0x3000008L) != 0) {
