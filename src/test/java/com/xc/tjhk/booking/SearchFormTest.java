@@ -78,14 +78,14 @@ public class SearchFormTest {
     public void chosenCitiesLandOnTheFormAndComeBackInTheHistory() throws Exception {
         Activity[] main = new Activity[1];
         HomeViewModel vm = home(main);
-        pick(main[0], () -> vm.originCityCommand.execute(), "天津");
+        pick(main[0], () -> tap(main[0], "textArrive"), "天津");
         assertTrue(AppStart.runUntil(() -> "TSN".equals(vm.originCode.get())));
-        pick(main[0], () -> vm.destCityCommand.execute(), "广州");
+        pick(main[0], () -> tap(main[0], "textDepart"), "广州");
         assertTrue(AppStart.runUntil(() -> "CAN".equals(vm.arriveCode.get())));
         assertEquals("广州", vm.arriveName.get());
 
         // Reopened, the picker's location/history row lists the chosen city.
-        vm.destCityCommand.execute();
+        tap(main[0], "textDepart");
         Activity again = AppStart.follow(main[0]).get();
         com.xc.tjhk.ui.home.vm.CityViewModel cvm = (com.xc.tjhk.ui.home.vm.CityViewModel) TicketListTest.field(again);
         assertTrue(AppStart.runUntil(() -> cvm.locationHistroyCityList.stream().anyMatch(h -> "CAN".equals(h.getAirportCode()))));
@@ -104,15 +104,34 @@ public class SearchFormTest {
         return out;
     }
 
+    /** Taps a view of the Home tab, named as FragmentHomeBindingImpl names it, as a finger does. */
+    static void tap(Activity main, String name) {
+        try {
+            Object fragment = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("home");
+            java.lang.reflect.Field b = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("binding");
+            b.setAccessible(true);
+            java.lang.reflect.Field f = com.xc.tjhk.databinding.FragmentHomeBindingImpl.class.getDeclaredField(name);
+            f.setAccessible(true);
+            tap((View) f.get(b.get(fragment)));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void tap(View v) {
+        assertTrue("shown with a size: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(v.performClick());
+    }
+
     @Test
-    public void calendarPriceDateAndPassengerCountsLandOnTheForm() throws Exception {
+    public void searchFromTheFormListsTheChosenRoutesFlights() throws Exception {
         Activity[] main = new Activity[1];
         HomeViewModel vm = home(main);
-        pick(main[0], () -> vm.originCityCommand.execute(), "天津");
-        pick(main[0], () -> vm.destCityCommand.execute(), "广州");
+        pick(main[0], () -> tap(main[0], "textArrive"), "天津");
+        pick(main[0], () -> tap(main[0], "textDepart"), "广州");
         assertTrue(AppStart.runUntil(() -> "CAN".equals(vm.arriveCode.get())));
 
-        vm.dateCommand.execute();
+        tap(main[0], "layoutOrigin");
         Activity picker = AppStart.follow(main[0]).get();
         assertEquals("DatePickerActivity", picker.getClass().getSimpleName());
         String day = java.time.LocalDate.now().plusDays(3).toString();
@@ -129,7 +148,7 @@ public class SearchFormTest {
         assertTrue(AppStart.runUntil(() -> day.equals(vm.originDate.get())));
 
         // Passengers: 2 adults may bring up to 4 children (2 each), then no more than 2 infants.
-        vm.carrySeniorCommand.execute();
+        tap(main[0], "layoutBackTrack");
         AppStart.runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         java.util.List<android.widget.NumberPicker> w = wheels(dialog.getWindow().getDecorView(), new java.util.ArrayList<>());
@@ -145,5 +164,17 @@ public class SearchFormTest {
         assertEquals("4", vm.childCount.get());
         assertEquals("2", vm.infantCount.get());
         assertTrue(vm.carryChildren.get() && vm.carryInfant.get());
+
+        // The search opens the ticket list of that route, day and party, which lists the stand-in's flights.
+        tap(find(main[0].getWindow().getDecorView(), "搜索"));
+        Activity list = AppStart.follow(main[0]).get();
+        assertEquals("TicketListActivity", list.getClass().getSimpleName());
+        android.content.Intent sent = list.getIntent();
+        assertEquals("TSN CAN " + day + " 2 4 2", String.join(" ", sent.getStringExtra("origin"), sent.getStringExtra("destination"),
+                sent.getStringExtra("departureDate"), sent.getStringExtra("adtNum"), sent.getStringExtra("cnnNum"), sent.getStringExtra("infNum")));
+        com.xc.tjhk.ui.home.vm.TicketListViewModel lvm = TicketListTest.viewModel(list);
+        assertTrue("flights listed", AppStart.runUntil(() -> TicketListTest.shown(lvm).size() == 3
+                && TicketListTest.firstFlightNo(lvm).equals(TicketListTest.firstShownFlightNo(list))));
+        assertEquals(day, TicketListTest.shown(lvm).get(0).getFlightSegments().get(0).getDepartureDate());
     }
 }
