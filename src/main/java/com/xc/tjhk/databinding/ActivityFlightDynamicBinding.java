@@ -68,7 +68,7 @@ public abstract class ActivityFlightDynamicBinding extends ViewDataBinding {
   protected FlightDynamicViewModel mViewModel;
 
   /**
-   * Arguments are positional. Seven TextViews share a type, so a reordered call still compiles but
+   * Arguments are positional. Eight TextViews share a type, so a reordered call still compiles but
    * assigns the views wrongly.
    */
   protected ActivityFlightDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
