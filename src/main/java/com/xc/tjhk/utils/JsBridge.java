@@ -1,29 +1,13 @@
 package com.xc.tjhk.utils;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.webkit.JavascriptInterface;
-
-import com.xc.tjhk.base.base.AppPreferences;
 
 /**
- * The sliding check page's bridge ("jsBridge"): when the check is passed, the page hands over its
- * result, which is kept for the next code request (AppPreferences gt params), and the screen
- * closes with that result.
+ * The sliding check page's bridge ("jsBridge"), as SlidingBlockActivity names it: the same bridge
+ * as WebResultJsBridge, which keeps the result for the next code request and hands it back.
  */
-public class JsBridge {
-    private final Activity activity;
-
+public class JsBridge extends WebResultJsBridge {
     public JsBridge(Activity activity) {
-        this.activity = activity;
-    }
-
-    @JavascriptInterface
-    public void getResult(String result) {
-        AppPreferences.getInstance().setGtParams(result);
-        Intent data = new Intent();
-        data.putExtra("result", result);
-        activity.setResult(Activity.RESULT_OK, data);
-        activity.finish();
+        super(activity);
     }
 }
