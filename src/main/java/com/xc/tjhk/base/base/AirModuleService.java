@@ -38,7 +38,7 @@ public class AirModuleService implements AppModuleService {
     @Override
     public void initCMS() {
         for (CMSMoudleEnum module : CMSMoudleEnum.values()) {
-            module.setData(module.getMoudleName(), module.name());
+            module.setMoudleId(module.name());
         }
     }
 
