@@ -52,14 +52,12 @@ public final class BookingRoutes {
         b.route("api/order/choose", call -> choose(b, call));
         b.route("api/order/queryShopping/{shoppingCartId}", call -> cart(b, call.str("shoppingCartId")));
         b.route("api/order/passengerInfo/add", call -> addPassengers(b, call));
-        b.route("api/order/extProduct/add", call -> addExtProduct(b, call));
         b.route("api/order/checkOrderBefore", call -> new JsonObject());
         b.route("api/order/insurance/push", call -> insurancePush(b, call));
         b.route("insurance/confirm/{shoppingCartId}", call -> insurancePage(b, call));
         b.route("insurance/terms/{productCode}", call -> insuranceTerms(call.str("productCode")));
         b.cms.put("APP_INSURANCES", insurancesCms().toString());
         b.route("api/order/place", call -> place(b, call));
-        b.route("api/uniPayment/payOrder", call -> pay(b, call));
     }
 
     static String base() {
@@ -396,7 +394,7 @@ public final class BookingRoutes {
         return arr(obj("detail", obj("productPrices", productPrices)));
     }
 
-    /** Adds the chosen extras (insurance, itinerary) to the cart and prices it again. */
+    /** Adds the chosen extras (insurance, itinerary) to the cart and prices it again (AncillaryRoutes hands insurance here). */
     static Object addExtProduct(Backend b, Backend.Call call) {
         JsonObject cart = cart(b, call.str("shoppingCartId"));
         JsonArray items = new JsonArray();
@@ -526,7 +524,7 @@ public final class BookingRoutes {
         return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : null;
     }
 
-    /** A payment request: the order must be the user's and unpaid; the stand-in leaves it unpaid. */
+    /** A payment request: the order must be the user's and unpaid; the stand-in leaves it unpaid (OrdersRoutes hands all but changes here). */
     static Object pay(Backend b, Backend.Call call) {
         JsonObject user = b.user(call);
         String no = call.str("orderNo") != null ? call.str("orderNo") : call.str("orderId");
