@@ -1,5 +1,6 @@
 package com.xc.tjhk.account;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,9 +30,7 @@ public class ChangePasswordTest {
         AppPreferences.getInstance().saveUserId(s.userId);
 
         Activity screen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), ChangePwdActivity.class)).get();
-        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseActivity.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        ChangePwdViewModel vm = (ChangePwdViewModel) f.get(screen);
+        ChangePwdViewModel vm = AppTestSupport.viewModel(screen);
         vm.oldPwd.set("Abc12345!");
         vm.onePwd.set("Xyz98765!");
         vm.twoPwd.set("Xyz98765!");

@@ -1,5 +1,6 @@
 package com.xc.tjhk.account;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,10 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UserInfoEditTest {
 
     static <T> T vm(Activity a) throws Exception {
-        java.lang.reflect.Field f = BaseActivity.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        @SuppressWarnings("unchecked") T t = (T) f.get(a);
-        return t;
+        return AppTestSupport.viewModel(a);
     }
 
     static LoginTestHelper.Session logIn(String phone) throws Exception {

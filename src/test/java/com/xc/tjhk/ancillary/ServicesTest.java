@@ -1,5 +1,6 @@
 package com.xc.tjhk.ancillary;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,11 +49,8 @@ public class ServicesTest {
         return intent;
     }
 
-    @SuppressWarnings("unchecked")
     static <T> T vm(Activity a) throws Exception {
-        java.lang.reflect.Field f = BaseActivity.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        return (T) f.get(a);
+        return AppTestSupport.viewModel(a);
     }
 
     /** Starts the services screen. */

@@ -1,5 +1,6 @@
 package com.xc.tjhk.booking;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -37,9 +38,7 @@ public class SearchFormTest {
         mainOut[0] = main;
         AppStart.runUntil(() -> main.getSupportFragmentManager().findFragmentByTag("home") != null);
         Object fragment = main.getSupportFragmentManager().findFragmentByTag("home");
-        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        return (HomeViewModel) f.get(fragment);
+        return AppTestSupport.viewModel(fragment);
     }
 
     static View find(View view, String text) {

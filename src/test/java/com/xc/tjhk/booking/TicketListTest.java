@@ -1,5 +1,6 @@
 package com.xc.tjhk.booking;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,9 +58,7 @@ public class TicketListTest {
 
     /** The view model of a screen. */
     static Object field(Activity activity) throws Exception {
-        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseActivity.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        return f.get(activity);
+        return AppTestSupport.viewModel(activity);
     }
 
     static List<TicketListBean.AirItinerarysBean> shown(TicketListViewModel vm) {

@@ -1,12 +1,12 @@
 package com.xc.tjhk.contacts;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.ui.login.entity.LoginBean;
 
-import java.lang.reflect.Field;
 
 /** Logs the default test user in the way the login screen stores it, and reads a screen's view model. */
 final class ContactsTestSupport {
@@ -24,18 +24,7 @@ final class ContactsTestSupport {
     }
 
     /** BaseActivity's (or BaseFragment's) protected viewModel. */
-    @SuppressWarnings("unchecked")
     static <T> T viewModel(Object screen) throws Exception {
-        Class<?> c = screen.getClass();
-        while (c != null) {
-            try {
-                Field f = c.getDeclaredField("viewModel");
-                f.setAccessible(true);
-                return (T) f.get(screen);
-            } catch (NoSuchFieldException e) {
-                c = c.getSuperclass();
-            }
-        }
-        throw new IllegalStateException("no viewModel in " + screen);
+        return AppTestSupport.viewModel(screen);
     }
 }

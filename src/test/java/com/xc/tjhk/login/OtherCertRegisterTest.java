@@ -1,5 +1,6 @@
 package com.xc.tjhk.login;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,9 +44,7 @@ public class OtherCertRegisterTest {
     public void registerWithPassport() throws Exception {
         Backend b = Backend.ensureStarted();
         OtherCertificatesRegisterFragment page = secondTab();
-        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        OtherCertificatesRegisterViewModel vm = (OtherCertificatesRegisterViewModel) f.get(page);
+        OtherCertificatesRegisterViewModel vm = AppTestSupport.viewModel(page);
         java.lang.reflect.Field pb = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("binding");
         pb.setAccessible(true);
         ((com.xc.tjhk.databinding.FragmentOtherCertificatesRegisterBinding) pb.get(page)).headerLayout.performClick();
@@ -78,9 +77,7 @@ public class OtherCertRegisterTest {
     /** Registering before a nationality is chosen is refused before any request. */
     @Test
     public void noNationalityIsRefused() throws Exception {
-        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        ((OtherCertificatesRegisterViewModel) f.get(secondTab())).registerClick.execute();
+        AppTestSupport.<OtherCertificatesRegisterViewModel>viewModel(secondTab()).registerClick.execute();
         assertEquals("请选择国籍/地区", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
 package com.xc.tjhk.login;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,10 +25,7 @@ import backend.Backend;
 public class PasswordLoginTest {
 
     static <T> T viewModel(Activity activity) throws Exception {
-        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseActivity.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        @SuppressWarnings("unchecked") T vm = (T) f.get(activity);
-        return vm;
+        return AppTestSupport.viewModel(activity);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.xc.tjhk.login;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,9 +42,7 @@ public class RegisterTest {
         RegisterViewModel rvm = PasswordLoginTest.viewModel(register);
         com.xc.tjhk.ui.login.fragment.IdCradRegisterFragment page =
                 (com.xc.tjhk.ui.login.fragment.IdCradRegisterFragment) rvm.fragments.get(0);
-        java.lang.reflect.Field f = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        IdCardRegisterViewModel vm = (IdCardRegisterViewModel) f.get(page);
+        IdCardRegisterViewModel vm = AppTestSupport.viewModel(page);
         java.lang.reflect.Field bf = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("binding");
         bf.setAccessible(true);
         com.xc.tjhk.databinding.FragmentIdcardRegisterBinding binding =

@@ -26,23 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 /** Job 14: the notice list opens on the tab it is asked for; a push tap's screen closes itself. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesJobTest {
 
-    @SuppressWarnings("unchecked")
     private static <T> T viewModel(Object screen) throws Exception {
-        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField("viewModel");
-                f.setAccessible(true);
-                return (T) f.get(screen);
-            } catch (NoSuchFieldException ignored) {
-            }
-        }
-        throw new IllegalStateException("no viewModel");
+        return AppTestSupport.viewModel(screen);
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.testing.AppTestSupport;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import backend.OrdersRoutes;
@@ -93,20 +92,8 @@ final class OrdersTestSupport {
     }
 
     /** The view model a screen (activity or fragment) of the base layer made. */
-    @SuppressWarnings("unchecked")
     static <T> T viewModelOf(Object screen) {
-        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField("viewModel");
-                f.setAccessible(true);
-                return (T) f.get(screen);
-            } catch (NoSuchFieldException e) {
-                // the base class holds it
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no view model in " + screen);
+        return AppTestSupport.viewModel(screen);
     }
 
     /** The fragment of this class anywhere under the activity (child pages included), or null. */

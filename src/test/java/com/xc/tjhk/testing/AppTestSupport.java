@@ -28,6 +28,23 @@ public final class AppTestSupport {
         }
     }
 
+    /** The view model that a screen of the base layer (BaseActivity or BaseFragment) made. */
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModel(Object screen) {
+        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField("viewModel");
+                f.setAccessible(true);
+                return (T) f.get(screen);
+            } catch (NoSuchFieldException e) {
+                // a base class holds it
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no viewModel in " + screen.getClass());
+    }
+
     /** Waits up to thirty seconds for the condition. */
     public static void waitUntil(BooleanSupplier condition) {
         waitUntil(condition, 30_000);

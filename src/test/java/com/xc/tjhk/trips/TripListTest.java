@@ -1,5 +1,6 @@
 package com.xc.tjhk.trips;
 
+import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import backend.Backend;
 import backend.OrdersRoutes;
@@ -106,18 +106,7 @@ public class TripListTest {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> T viewModel(Object screen) throws Exception {
-        Class<?> c = screen.getClass();
-        while (c != null) {
-            try {
-                Field f = c.getDeclaredField("viewModel");
-                f.setAccessible(true);
-                return (T) f.get(screen);
-            } catch (NoSuchFieldException e) {
-                c = c.getSuperclass();
-            }
-        }
-        throw new AssertionError("no viewModel");
+        return AppTestSupport.viewModel(screen);
     }
 }
