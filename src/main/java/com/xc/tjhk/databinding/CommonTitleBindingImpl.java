@@ -345,6 +345,7 @@ public class CommonTitleBindingImpl extends CommonTitleBinding {
         ObservableInt titleViewModelBackImageVisibility = null;
         BindingCommand titleViewModelSubTitleCommand = null;
         BindingCommand titleViewModelRightMenuCommand = null;
+        BindingCommand titleViewModelLeftIconCommand = null;
         int titleViewModelBackImageVisibilityGet = 0;
         ObservableInt titleViewModelFlightNumberVisibility = null;
         ObservableInt titleViewModelRightImageVisibility = null;
@@ -474,8 +475,10 @@ public class CommonTitleBindingImpl extends CommonTitleBinding {
                         titleViewModelRightMenuCommand = titleViewModel.rightMenuCommand;
                         // read titleViewModel.leftBackCommand
                         titleViewModelLeftBackCommand = titleViewModel.leftBackCommand;
-                        // read titleViewModel.rightIconCommand
-                        titleViewModelRightIconCommand = titleViewModel.rightIconCommand;
+                        // read titleViewModel.rightIconCommand, or its other name rightIconOnClickCommand
+                        titleViewModelRightIconCommand = titleViewModel.rightIconCommand != null ? titleViewModel.rightIconCommand : titleViewModel.rightIconOnClickCommand;
+                        // read titleViewModel.leftIconCommand
+                        titleViewModelLeftIconCommand = titleViewModel.leftIconCommand;
                     }
             }
             if ((dirtyFlags & 0xc080L) != 0) {
@@ -592,10 +595,12 @@ public class CommonTitleBindingImpl extends CommonTitleBinding {
         if ((dirtyFlags & 0xc000L) != 0) {
 
             ClickBindingAdapter.onClickCommand(this.backImage, titleViewModelLeftBackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.rightImage, titleViewModelRightMenuCommand, false);
-            ClickBindingAdapter.onClickCommand(this.leftImage, titleViewModelRightTextCommand, false);
+            // Screens name the right icon's command rightMenuCommand or rightIconCommand, and the
+            // right text's rightTextCommand or rightIconCommand.
+            ClickBindingAdapter.onClickCommand(this.rightImage, titleViewModelRightMenuCommand != null ? titleViewModelRightMenuCommand : titleViewModelRightIconCommand, false);
+            ClickBindingAdapter.onClickCommand(this.leftImage, titleViewModelLeftIconCommand, false);
             ClickBindingAdapter.onClickCommand(this.mboundView9, titleViewModelSubTitleCommand, false);
-            ClickBindingAdapter.onClickCommand(this.rightText, titleViewModelRightIconCommand, false);
+            ClickBindingAdapter.onClickCommand(this.rightText, titleViewModelRightTextCommand != null ? titleViewModelRightTextCommand : titleViewModelRightIconCommand, false);
         }
         // mboundView2 takes its drawable and its visibility from separate members with separate
         // bits. Either one can be rewritten without touching the other.

@@ -56,6 +56,8 @@ public class MineTabTest {
         assertEquals("ContactsListActivity", opened(main, () -> b.tvCommonEntryFirst.performClick()));
         assertEquals("AuthTipActivity", opened(main, () -> b.tvAuth.performClick()));
         assertEquals("JPClipActivity", opened(main, () -> b.tvJpCard.performClick()));
+        // The title bar's gear (its left icon) opens the settings.
+        assertEquals("SetUpActivity", opened(main, () -> b.include.leftImage.performClick()));
     }
 
     private static String opened(Activity main, Runnable click) throws InterruptedException {

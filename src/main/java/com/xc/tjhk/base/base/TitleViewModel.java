@@ -21,7 +21,8 @@ public class TitleViewModel extends BaseViewModel {
     public ObservableField<String> title = titleText;
     public ObservableField<String> subTitle = new ObservableField<>("");
     public ObservableField<String> rightText = new ObservableField<>("");
-    public ObservableField<String> leftText = new ObservableField<>("");
+    /** The title bar shows one text beside its icons; screens set it under either name. */
+    public ObservableField<String> leftText = rightText;
     public ObservableField<String> flightNumberText = new ObservableField<>("");
     public ObservableField<String> flightTimeText = new ObservableField<>("");
 
@@ -50,7 +51,8 @@ public class TitleViewModel extends BaseViewModel {
     public ObservableInt leftImageVisibility = new ObservableInt(View.GONE);
     public ObservableInt leftIconVisibility = leftImageVisibility;
     public ObservableInt leftTextVisibility = new ObservableInt(View.GONE);
-    public ObservableInt rightTextVisibility = new ObservableInt(View.GONE);
+    /** Shown unless a screen hides it; an empty text shows nothing. */
+    public ObservableInt rightTextVisibility = new ObservableInt(View.VISIBLE);
     public ObservableInt flightNumberVisibility = new ObservableInt(View.GONE);
     public ObservableInt bottomLineVisibility = new ObservableInt(View.VISIBLE);
     /** Cabin tabs of the ticket list title. */
