@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -89,9 +91,72 @@ public final class AppStart {
         }
     }
 
+    /** The shown windows (activities, dialogs, pop-ups), the one on top first. */
+    public static List<View> windows() {
+        List<View> out = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        java.util.Collections.reverse(out);
+        out.removeIf(v -> !v.isShown());
+        return out;
+    }
+
+    /** The shown TextView reading exactly this text in the topmost window that has one, or null. */
+    public static TextView findText(String text) {
+        for (View window : windows()) {
+            TextView found = findText(window, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps what a person sees reading this text, as a finger would: the text itself, or the
+     * nearest view around it that takes taps; then lets the app run for a moment.
+     */
+    public static void tap(String text) throws InterruptedException {
+        TextView label = findText(text);
+        if (label == null) throw new AssertionError("no shown control reads \"" + text + "\"");
+        tap(label);
+    }
+
+    /** Taps the view, or the nearest view around it that takes taps. */
+    public static void tap(View view) throws InterruptedException {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        if (!target.isShown() || target.getWidth() == 0 || target.getHeight() == 0) {
+            throw new AssertionError("not tappable on screen: " + view);
+        }
+        target.performClick();
+        runUntil(() -> true);
+    }
+
+    /** Types into the field as a person would: focuses it, then enters the text. */
+    public static void type(EditText field, String text) throws InterruptedException {
+        if (!field.isShown()) throw new AssertionError("field not shown: " + field);
+        field.requestFocus();
+        field.setText(text);
+        runUntil(() -> true);
+    }
+
     /** Draws the activity's window into a PNG file. */
     public static File screenshot(Activity activity, File file) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        return screenshot(activity.getWindow().getDecorView(), file);
+    }
+
+    /** Draws a window (a dialog's or a pop-up's too) into a PNG file. */
+    public static File screenshot(View root, File file) throws Exception {
         int w = root.getWidth() > 0 ? root.getWidth() : 480;
         int h = root.getHeight() > 0 ? root.getHeight() : 800;
         if (root.getWidth() == 0) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -38,7 +36,7 @@ public class AppStartTest {
         assertEquals("AgreementActivity", agreement.getClass().getSimpleName());
         AppStart.show(agreement, "2-agreement");
         assertTrue(AppStart.visibleText(agreement).stream().anyMatch(t -> t.contains("隐私条款")));
-        clickText(agreement, agreement.getString(R.string.start_agree));
+        AppStart.tap(agreement.getString(R.string.start_agree));
 
         FragmentActivity main = (FragmentActivity) AppStart.follow(agreement).get();
         assertEquals("MainActivity", main.getClass().getSimpleName());
@@ -67,24 +65,5 @@ public class AppStartTest {
 
     private static boolean shown(Fragment fragment) {
         return fragment != null && fragment.isVisible() && fragment.getView() != null;
-    }
-
-    private static void clickText(Activity activity, String text) throws InterruptedException {
-        View button = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("a control reading " + text, button);
-        button.performClick();
-        AppStart.runUntil(() -> true);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
