@@ -366,7 +366,7 @@ public final class BookingRoutes {
         for (JsonElement a : d.getAsJsonArray("ancillaryCartItems")) {
             extras += a.getAsJsonObject().has("amount") ? a.getAsJsonObject().get("amount").getAsInt() : 0;
         }
-        String total = String.valueOf(per * n + extras);
+        String total = String.valueOf(per * n + extras - NoticesRoutes.couponOff(cart));
         cart.addProperty("totalFare", total);
         cart.addProperty("newTotalAmount", total);
     }
@@ -503,7 +503,8 @@ public final class BookingRoutes {
                 "ifInternational", false, "userReservationSegments", segments, "reservationTravelerTickets", tickets,
                 "userId", uid(user), "shoppingCartId", cart.get("shoppingCartId").getAsString(),
                 "contact", contact(call.body.getAsJsonObject("customer")),
-                "ancillaryCartItems", d.getAsJsonArray("ancillaryCartItems"));
+                "ancillaryCartItems", d.getAsJsonArray("ancillaryCartItems"),
+                "couponInfo", NoticesRoutes.useCoupons(b, call, cart));
         b.table("orders").add(order);
         return orderNo;
     }

@@ -2,9 +2,9 @@
  * Backend stand-in, part notices: the logged-in user's coupons. A coupon comes to the user by
  * binding a redeem code (and its password, if it has one); the list filters by status (1
  * available, 4 used, 6 expired, which a passed end date makes); a shopping cart's coupon choice
- * offers the available ones and applies the chosen codes, which then count as used. The home
- * screen's notices (CMS page "notice": each module a notice, its page the detail) are seeded in
- * b.cms.
+ * puts the chosen available coupon on the cart, whose total it lowers, and placing the order uses
+ * it. The home screen's notices (CMS page "notice": each module a notice, its page the detail)
+ * are seeded in b.cms.
  */
 package backend;
 
@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -94,23 +95,74 @@ public final class NoticesRoutes {
             if (call.body.has("coupons") && call.body.get("coupons").isJsonArray()) {
                 for (JsonElement e : call.body.getAsJsonArray("coupons")) chosen.add(e.getAsString());
             }
+            JsonObject cart = BookingRoutes.cart(b, call.str("shoppingCartId"));
+            // The cart's price before coupons, which a rate coupon takes its share of.
+            cart.add("cardCoupons", new JsonArray());
+            BookingRoutes.reprice(cart);
+            double base = Double.parseDouble(cart.get("totalFare").getAsString());
             JsonArray applied = new JsonArray();
+            JsonArray excluded = new JsonArray();
             for (JsonObject c : coupons(b, call)) {
-                if (!chosen.contains(c.get("couponCode").getAsString()) || !"1".equals(status(c))) continue;
-                c.addProperty("couponStatus", "4");
+                if (!"1".equals(status(c))) continue;
+                String code = c.get("couponCode").getAsString();
+                if (!chosen.contains(code)) {
+                    // One coupon an order: once one is chosen, the others can't be.
+                    JsonObject x = new JsonObject();
+                    x.addProperty("code", code);
+                    x.addProperty("available", false);
+                    excluded.add(x);
+                    continue;
+                }
+                int max = (int) Double.parseDouble(c.get("maxAmount").getAsString());
+                double value = Double.parseDouble(c.get("preferentialValue").getAsString());
+                int amount = c.get("preferentialType").getAsInt() == 1 ? Math.min(max, (int) Math.round(base * (1 - value))) : (int) value;
                 JsonObject a = new JsonObject();
                 a.add("name", c.get("name"));
-                a.add("couponCode", c.get("couponCode"));
-                a.addProperty("couponAmount", c.get("preferentialType").getAsInt() == 1 ? c.get("maxAmount").getAsInt() : c.get("preferentialValue").getAsInt());
+                a.addProperty("couponCode", code);
+                a.addProperty("couponAmount", amount);
                 applied.add(a);
             }
             JsonObject exclude = new JsonObject();
-            exclude.add("coupons", new JsonArray());
-            JsonObject answer = new JsonObject();
-            answer.add("cardCoupons", applied);
+            exclude.add("coupons", applied.size() == 0 ? new JsonArray() : excluded);
+            // The cart holds the chosen coupons and counts them in its total; they are used when the order is placed.
+            cart.add("cardCoupons", applied);
+            BookingRoutes.reprice(cart);
+            JsonObject answer = cart.deepCopy();
             answer.add("excludeCardCoupon", exclude);
             return answer;
         });
+    }
+
+    /** What the cart's coupons take off its price. */
+    static int couponOff(JsonObject cart) {
+        int off = 0;
+        if (cart.has("cardCoupons")) {
+            for (JsonElement e : cart.getAsJsonArray("cardCoupons")) off += e.getAsJsonObject().get("couponAmount").getAsInt();
+        }
+        return off;
+    }
+
+    /** Marks the cart's coupons used by the order placed from it; the order's coupon info (CouponInfoBean). */
+    static JsonObject useCoupons(Backend b, Backend.Call call, JsonObject cart) {
+        List<JsonObject> used = new ArrayList<>();
+        JsonArray details = new JsonArray();
+        for (JsonElement e : cart.has("cardCoupons") ? cart.getAsJsonArray("cardCoupons") : new JsonArray()) {
+            JsonObject a = e.getAsJsonObject();
+            JsonObject coupon = null;
+            for (JsonObject c : coupons(b, call)) {
+                if (c.get("couponCode").getAsString().equals(a.get("couponCode").getAsString()) && "1".equals(status(c))) coupon = c;
+            }
+            if (coupon == null) throw new Backend.Failure("10006", "优惠券已使用或已失效，请重新选择");
+            used.add(coupon);
+            JsonObject d = new JsonObject();
+            d.add("couponName", a.get("name"));
+            d.addProperty("couponAmount", a.get("couponAmount").getAsString());
+            details.add(d);
+        }
+        for (JsonObject c : used) c.addProperty("couponStatus", "4");
+        JsonObject info = new JsonObject();
+        info.add("couponDetails", details);
+        return info;
     }
 
     /** The coupon's status now: its stored one, or 6 once its end date has passed. */

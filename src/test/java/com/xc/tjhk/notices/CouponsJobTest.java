@@ -1,147 +1,162 @@
 package com.xc.tjhk.notices;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
-
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.login.LoginTestHelper;
+import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.login.entity.LoginBean;
+import com.xc.tjhk.ui.MainActivity;
+import com.xc.tjhk.ui.fuying.activity.CouponBindingActivity;
 import com.xc.tjhk.ui.mine.activity.CouponActivity;
 import com.xc.tjhk.ui.mine.activity.CouponDetailsActivity;
-import com.xc.tjhk.ui.mine.activity.CouponNoUsedFragment;
-import com.xc.tjhk.ui.mine.vm.CouponDetailsModel;
-import com.xc.tjhk.ui.mine.vm.CouponItemViewModel;
-import com.xc.tjhk.ui.mine.vm.CouponNoUsedFragmentModel;
-import com.xc.tjhk.ui.mine.vm.CouponModel;
-import com.xc.tjhk.ui.fuying.activity.CouponBindingActivity;
-import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.databinding.ActivityCouponBindingBinding;
-import org.robolectric.shadows.ShadowToast;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-/** Job 13: a coupon the user holds is listed under "available" and its detail shows its number. */
+/** Job 13: the Mine tab's coupons, listed by tab, a coupon's detail, and a code bound on the bind screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CouponsJobTest {
     private LoginTestHelper.Session session;
+    private List<JsonObject> coupons;
 
     @Before
     public void logIn() throws Exception {
         session = LoginTestHelper.logIn();
-        JsonObject json = new JsonObject();
-        json.addProperty("sessionId", session.sessionId);
-        json.addProperty("userId", session.userId);
-        AppPreferences.getInstance().saveUserInfoNew(new Gson().fromJson(json, LoginBean.class));
-        List<JsonObject> coupons = AppTestSupport.backend().table("coupons:" + session.userId);
+        AppPreferences.getInstance().setUserSessionId(session.sessionId);
+        AppPreferences.getInstance().saveUserId(session.userId);
+        coupons = AppTestSupport.backend().table("coupons:" + session.userId);
         coupons.clear();
+        coupons.add(coupon("TJHK50-1", "50元机票优惠券", "1", "2099-01-01 00:00:00"));
+        coupons.add(coupon("TJHK20-1", "20元已用券", "4", "2099-01-01 00:00:00"));
+        coupons.add(coupon("TJHKOLD-1", "过期体验券", "1", "2020-06-01 00:00:00"));
+    }
+
+    static JsonObject coupon(String code, String name, String status, String end) {
         JsonObject c = new JsonObject();
-        c.addProperty("couponCode", "TJHK50-1");
-        c.addProperty("redeemCode", "TJHK50");
+        c.addProperty("couponCode", code);
+        c.addProperty("redeemCode", code.replaceAll("-.*", ""));
         c.addProperty("couponConfigProductCode", "FLT1");
-        c.addProperty("name", "50元机票优惠券");
+        c.addProperty("name", name);
+        c.addProperty("title", "国内机票可用");
+        c.addProperty("remark", "适用于本人账户购买机票，每单限用一张");
         c.addProperty("preferentialType", 2);
-        c.addProperty("preferentialValue", "50");
+        c.addProperty("preferentialValue", code.startsWith("TJHK20") ? "20" : "50");
         c.addProperty("maxAmount", "50");
         c.addProperty("startDate", "2020-01-01 00:00:00");
-        c.addProperty("endDate", "2099-01-01 00:00:00");
-        c.addProperty("couponStatus", "1");
-        coupons.add(c);
+        c.addProperty("endDate", end);
+        c.addProperty("couponStatus", status);
+        return c;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T viewModel(Object screen) throws Exception {
-        return field(screen, "viewModel");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T field(Object screen, String name) throws Exception {
-        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(screen);
-            } catch (NoSuchFieldException ignored) {
-            }
-        }
-        throw new IllegalStateException("no viewModel in " + screen);
+    /** From the main screen: the Mine tab, then its coupon entry. */
+    static CouponActivity openCoupons() throws Exception {
+        // TODO Mine tab entry has no word yet (account part): started directly meanwhile.
+        AppPreferences.getInstance().saveUserInformation(LoginTestHelper.logIn().user.toString());
+        return (CouponActivity) AppStart.start(new Intent(RuntimeEnvironment.getApplication(), CouponActivity.class)).get();
     }
 
     @Test
-    public void availableCouponIsListedAndOpensItsDetail() throws Exception {
-        CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
-        CouponNoUsedFragment available = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CouponNoUsedFragment && f.getArguments() != null && f.getArguments().getInt("COUPON_TYPE") == 0) {
-                available = (CouponNoUsedFragment) f;
-            }
-        }
-        assertNotNull(available);
-        CouponNoUsedFragmentModel vm = viewModel(available);
-        AppTestSupport.waitUntil(() -> vm.observableList.size() == 1);
-        CouponItemViewModel row = (CouponItemViewModel) vm.observableList.get(0);
-        row.itemOnClickDetailsCommand.execute();
-        AppTestSupport.waitUntil(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
-        Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
-        assertEquals(CouponDetailsActivity.class.getName(), next.getComponent().getClassName());
+    public void mineTabListsCouponsByTabAndOpensADetail() throws Exception {
+        CouponActivity screen = openCoupons();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("50元机票优惠券") != null));
+        AppStart.show(screen, "notices-2-coupons-available");
+        assertTrue(AppStart.findText("过期体验券") == null);
 
-        CouponDetailsActivity detail = Robolectric.buildActivity(CouponDetailsActivity.class, next).setup().get();
-        CouponDetailsModel dvm = viewModel(detail);
-        assertEquals("TJHK50-1", dvm.couponNumber.get());
-    }
+        AppStart.tap("已使用");
+        assertTrue(drawnUntil(screen, () -> onScreen(screen, "20元已用券") != null));
+        AppStart.show(screen, "notices-3-coupons-used");
+        AppStart.tap("已失效");
+        assertTrue(drawnUntil(screen, () -> onScreen(screen, "过期体验券") != null));
+        AppStart.show(screen, "notices-4-coupons-expired");
 
-    private CouponNoUsedFragmentModel available(CouponActivity screen) throws Exception {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CouponNoUsedFragment && f.getArguments().getInt("COUPON_TYPE") == 0) return viewModel(f);
-        }
-        throw new AssertionError("no available tab");
-    }
-
-    private CouponBindingActivity bindingScreen(CouponActivity screen) throws Exception {
-        ((CouponModel) viewModel(screen)).titleViewModel.rightIconCommand.execute();
-        return (CouponBindingActivity) AppStart.follow(screen).get();
+        AppStart.tap("未使用");
+        assertTrue(drawnUntil(screen, () -> onScreen(screen, "50元机票优惠券") != null));
+        AppStart.tap(onScreen(screen, "详情"));
+        CouponDetailsActivity detail = (CouponDetailsActivity) AppStart.follow(screen).get();
+        AppStart.runUntil(() -> AppStart.findText("TJHK50-1") != null);
+        AppStart.show(detail, "notices-5-coupon-detail");
+        List<String> shown = AppStart.visibleText(detail);
+        assertTrue(shown.toString(), shown.contains("TJHK50-1") && shown.contains("50元机票优惠券") && shown.contains("50"));
     }
 
     @Test
-    public void codeBoundOnTheBindingScreenIsListedAsAvailable() throws Exception {
-        CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
-        CouponNoUsedFragmentModel vm = available(screen);
-        AppTestSupport.waitUntil(() -> vm.observableList.size() == 1);
-        CouponBindingActivity bind = bindingScreen(screen);
-        ActivityCouponBindingBinding form = field(bind, "binding");
-        form.firstEdit.setText("TJHK8Z");
-        form.secondEdit.setText("8888");
-        form.couponTitle.performClick();
-        AppTestSupport.waitUntil(bind::isFinishing);
-        AppTestSupport.waitUntil(() -> vm.observableList.size() == 2);
-        assertEquals(2, AppTestSupport.backend().table("coupons:" + session.userId).size());
-    }
-
-    @Test
-    public void wrongPasswordIsToldAndBindsNothing() throws Exception {
-        CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
-        CouponBindingActivity bind = bindingScreen(screen);
-        ActivityCouponBindingBinding form = field(bind, "binding");
-        form.firstEdit.setText("TJHK8Z");
-        form.secondEdit.setText("1234");
-        form.couponTitle.performClick();
-        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+    public void codeTypedOnTheBindScreenIsListedAsAvailable() throws Exception {
+        CouponActivity screen = openCoupons();
+        AppStart.runUntil(() -> AppStart.findText("50元机票优惠券") != null);
+        AppStart.tap("兑换优惠券");
+        CouponBindingActivity bind = (CouponBindingActivity) AppStart.follow(screen).get();
+        AppStart.type(field(bind, "请输入兑换码"), "TJHK8Z");
+        AppStart.type(field(bind, "请输入兑换密码（没有可不填）"), "1234");
+        AppStart.tap("立即兑换");
+        AppStart.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("兑换码或密码错误", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, AppTestSupport.backend().table("coupons:" + session.userId).size());
+        assertEquals(3, coupons.size());
+
+        AppStart.type(field(bind, "请输入兑换密码（没有可不填）"), "8888");
+        AppStart.show(bind, "notices-6-bind");
+        AppStart.tap("立即兑换");
+        assertTrue(AppStart.runUntil(bind::isFinishing));
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("机票8折券") != null));
+        AppStart.show(screen, "notices-7-coupons-bound");
+    }
+
+    /**
+     * Draws the screen frame by frame, as a display does, until the condition holds (a pager
+     * scrolls to its tab only while drawn).
+     */
+    static boolean drawnUntil(Activity screen, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        return AppStart.runUntil(() -> {
+            root.draw(canvas);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The text as the screen shows it within its bounds (not on a pager's page beside the shown one), or null. */
+    static View onScreen(Activity screen, String text) {
+        java.util.ArrayList<View> out = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : out) {
+            if (v.isShown() && text.contentEquals(((android.widget.TextView) v).getText()) && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
+        }
+        return null;
+    }
+
+    /** The shown field whose hint reads this. */
+    static EditText field(Activity screen, String hint) {
+        EditText found = field(screen.getWindow().getDecorView(), hint);
+        if (found == null) throw new AssertionError("no field reads " + hint);
+        return found;
+    }
+
+    private static EditText field(View view, String hint) {
+        if (!view.isShown()) return null;
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
