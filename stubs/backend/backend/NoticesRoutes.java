@@ -95,11 +95,17 @@ public final class NoticesRoutes {
             if (call.body.has("coupons") && call.body.get("coupons").isJsonArray()) {
                 for (JsonElement e : call.body.getAsJsonArray("coupons")) chosen.add(e.getAsString());
             }
-            JsonObject cart = BookingRoutes.cart(b, call.str("shoppingCartId"));
-            // The cart's price before coupons, which a rate coupon takes its share of.
-            cart.add("cardCoupons", new JsonArray());
-            BookingRoutes.reprice(cart);
-            double base = Double.parseDouble(cart.get("totalFare").getAsString());
+            // The booking's cart and its price before coupons, which a rate coupon takes its share
+            // of; a cart that holds only ancillaries (AncillaryRoutes) has neither.
+            JsonObject cart = null;
+            synchronized (b.table("carts")) {
+                for (JsonObject c : b.table("carts")) if (c.get("shoppingCartId").getAsString().equals(call.str("shoppingCartId"))) cart = c;
+            }
+            if (cart != null) {
+                cart.add("cardCoupons", new JsonArray());
+                BookingRoutes.reprice(cart);
+            }
+            double base = cart == null ? 0 : Double.parseDouble(cart.get("totalFare").getAsString());
             JsonArray applied = new JsonArray();
             JsonArray excluded = new JsonArray();
             for (JsonObject c : coupons(b, call)) {
@@ -125,9 +131,13 @@ public final class NoticesRoutes {
             JsonObject exclude = new JsonObject();
             exclude.add("coupons", applied.size() == 0 ? new JsonArray() : excluded);
             // The cart holds the chosen coupons and counts them in its total; they are used when the order is placed.
-            cart.add("cardCoupons", applied);
-            BookingRoutes.reprice(cart);
-            JsonObject answer = cart.deepCopy();
+            JsonObject answer = new JsonObject();
+            if (cart != null) {
+                cart.add("cardCoupons", applied);
+                BookingRoutes.reprice(cart);
+                answer = cart.deepCopy();
+            }
+            answer.add("cardCoupons", applied);
             answer.add("excludeCardCoupon", exclude);
             return answer;
         });

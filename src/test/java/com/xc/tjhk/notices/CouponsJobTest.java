@@ -11,6 +11,11 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.xc.tjhk.base.base.AppPreferences;
+import com.xc.tjhk.booking.BookOrderTest;
+import com.xc.tjhk.ui.fuying.activity.CouponSelectActivity;
+import com.xc.tjhk.ui.home.vm.BookAddContactsViewModel;
+import com.xc.tjhk.ui.home.vm.BookUserAgreementViewModel;
+import com.xc.tjhk.ui.home.vm.BookViewModel;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.testing.AppTestSupport;
@@ -28,6 +33,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import backend.Backend;
 
 /** Job 13: the Mine tab's coupons, listed by tab, a coupon's detail, and a code bound on the bind screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +122,44 @@ public class CouponsJobTest {
         assertTrue(AppStart.runUntil(bind::isFinishing));
         assertTrue(AppStart.runUntil(() -> AppStart.findText("机票8折券") != null));
         AppStart.show(screen, "notices-7-coupons-bound");
+    }
+
+    @Test
+    public void couponChosenAtCheckoutLowersTheTotalAndTheOrderUsesIt() throws Exception {
+        Backend b = AppTestSupport.backend();
+        // TODO the booking screen shows none of its rows below the flight yet (booking part): reached
+        // with the booking tests' helpers, and the coupon choice opened as its row opens it.
+        Activity book = BookOrderTest.openBooking(session);
+        BookViewModel vm = BookOrderTest.field(book, "viewModel");
+        BookOrderTest.choosePassenger(book, vm);
+        JsonObject cart = b.table("carts").get(b.table("carts").size() - 1);
+        int before = Integer.parseInt(cart.get("totalFare").getAsString());
+        Activity select = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), CouponSelectActivity.class)
+                .putExtra("shoppingCartId", cart.get("shoppingCartId").getAsString())).get();
+
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("50元机票优惠券") != null));
+        AppStart.tap("50元机票优惠券");
+        assertTrue(AppStart.runUntil(() -> String.valueOf(before - 50).equals(cart.get("totalFare").getAsString())));
+        AppStart.show(select, "notices-8-checkout-choose");
+        assertEquals("1", coupons.get(0).get("couponStatus").getAsString());
+        AppStart.tap("确定");
+        assertTrue(AppStart.runUntil(select::isFinishing));
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(book).contains("¥" + (before - 50) + ".0")));
+        // TODO the coupon row is not laid out on the booking screen yet (booking part): its text read from its model.
+        assertEquals("已使用 ￥ 50", ((com.xc.tjhk.ui.home.vm.BookCouponViewModel) BookOrderTest.field(vm, "bookCouponViewModel")).totalCouponAmount.get());
+        AppStart.show(book, "notices-9-checkout-total");
+
+        BookAddContactsViewModel contact = BookOrderTest.field(vm, "bookAddContactsViewModel");
+        contact.name.set("张三");
+        contact.phone.set("13800138000");
+        ((BookUserAgreementViewModel) BookOrderTest.field(vm, "bookUserAgreementViewModel")).check.set(true);
+        int orders = b.table("orders").size();
+        vm.submitOrderCommand.execute();
+        assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
+        JsonObject order = b.table("orders").get(orders);
+        assertEquals(String.valueOf(before - 50), order.get("totalFare").getAsString());
+        assertEquals("50", order.getAsJsonObject("couponInfo").getAsJsonArray("couponDetails").get(0).getAsJsonObject().get("couponAmount").getAsString());
+        assertEquals("4", coupons.get(0).get("couponStatus").getAsString());
     }
 
     /**
