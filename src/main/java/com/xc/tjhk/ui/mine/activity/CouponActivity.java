@@ -42,8 +42,7 @@ public class CouponActivity extends BaseActivity<ActivityCouponBinding, CouponMo
         setNaviEasyPopupPosView(binding.commonTitle.popupPosView);
 
         titleViewModel.title.set("我的优惠券");
-        // The left text is hidden here, so the leftText set below does not show unless visibility
-        // changes.
+        // The title's left text stays hidden; leftText below is the right text's other name.
         titleViewModel.leftTextVisibility.set(View.GONE);
 
         //右侧导航
@@ -59,7 +58,7 @@ public class CouponActivity extends BaseActivity<ActivityCouponBinding, CouponMo
         titleViewModel.leftText.set("兑换优惠券");
         titleViewModel.leftBackVisibility.set(View.VISIBLE);
 
-        // The right icon opens the coupon binding page.
+        // The right text (兑换优惠券) opens the coupon binding page.
         titleViewModel.rightIconCommand = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
