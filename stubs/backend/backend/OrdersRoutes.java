@@ -40,6 +40,44 @@ public final class OrdersRoutes {
             cmsReasons.add(BookingRoutes.obj("refundType", r[0], "reason", r[1], "remark", r[2], "warmPromptContent", r[3]));
         }
         b.cms.putIfAbsent("APP_REFUND_REASONS", BookingRoutes.obj("refundReasons", cmsReasons).toString());
+        // The international refund screen's reasons (asked for as APP_INTERNATIONAL_REFUND_REASONS,
+        // the id the screen also knows as APP_INTERNATIONAL_REASONS), in the same shape.
+        JsonArray intReasons = new JsonArray();
+        String[][] irs = {{"C", "自愿退票", "VOLUNTARY", "国际客票自愿退票按票价规则收取退票费"},
+                {"U", "航班取消或延误", "FLIGHT_CANCEL", "请上传航班取消或延误证明"},
+                {"U", "签证被拒", "VISA_REFUSED", "请上传拒签证明"}};
+        for (String[] r : irs) {
+            intReasons.add(BookingRoutes.obj("refundType", r[0], "reason", r[1], "remark", r[2], "warmPromptContent", r[3]));
+        }
+        b.cms.putIfAbsent("APP_INTERNATIONAL_REFUND_REASONS", BookingRoutes.obj("refundReasons", intReasons).toString());
+        b.cms.putIfAbsent("APP_INTERNATIONAL_REASONS", BookingRoutes.obj("refundReasons", intReasons).toString());
+        // The refund and change prompts (RefundChangeBean: app_simple_tips by tipType), which the
+        // home screen keeps: the change dialog's, and those of free refunds and changes.
+        JsonArray tips = new JsonArray();
+        String[][] ts = {{"CHANGE_POPUP_PROMPT", "改签提示", "改签需支付新旧航班的票价差额，请确认后继续"},
+                {"INTERNATIONAL_CHANGE_POPUP_PROMPT", "国际改签提示", "国际客票改签请确认新航班的签证要求"},
+                {"FREE_REFUND_PROMPT", "免费退票", "该客票可免费退票"},
+                {"FREE_CHANGE_PROMPT", "免费改签", "该客票可免费改签"},
+                {"FREE_REFUND_ORDER_PROMPT", "免费退票", "本订单可免费退票"},
+                {"FREE_CHANGE_ORDER_PROMPT", "免费改签", "本订单可免费改签"},
+                {"INT_FLIGHT_PRE_PURCHASE_PROMPT", "购票须知", "国际客票退改以票价规则为准"}};
+        for (String[] t : ts) tips.add(BookingRoutes.obj("tipType", t[0], "tipName", t[1], "tipContent", t[2]));
+        b.cms.putIfAbsent("APP_REFUND_CHANGE", BookingRoutes.obj("app_simple_tips", tips).toString());
+        // The services an order's detail offers by its state (OrderServiceListBean; serviceType 0
+        // both, 1 domestic, 2 international; moduleUrlType 1 opens the named screen).
+        JsonArray services = new JsonArray();
+        services.add(BookingRoutes.obj("enable", true, "flightStatus", BookingRoutes.arr(new com.google.gson.JsonPrimitive("PF")), "serviceType", 0,
+                "moduleName", "办理值机", "moduleIconUrl", "icon/checkin.png", "moduleUrlType", 1, "needAuth", false,
+                "moduleAndroidUrl", "com.xc.tjhk.ui.service.activity.CheckInActivity"));
+        services.add(BookingRoutes.obj("enable", true, "flightStatus", BookingRoutes.arr(new com.google.gson.JsonPrimitive("PF")), "serviceType", 0,
+                "moduleName", "航班动态", "moduleIconUrl", "icon/dynamic.png", "moduleUrlType", 1, "needAuth", false,
+                "moduleAndroidUrl", "com.xc.tjhk.ui.service.activity.FlightDynamicActivity"));
+        b.cms.putIfAbsent("APP_ORDER_SERVICE", BookingRoutes.obj("orderServices", services).toString());
+        // The names of the channels an order was booked through (OrderSourceResp: label, value).
+        JsonArray sources = new JsonArray();
+        String[][] ss = {{"APP", "手机客户端"}, {"WEB", "官网"}, {"WECHAT", "微信"}};
+        for (String[] so : ss) sources.add(BookingRoutes.obj("label", so[0], "value", so[1]));
+        b.cms.putIfAbsent("APP_ORDER_SOURCE", BookingRoutes.obj("list", sources).toString());
 
         // The order list of the logged-in user, newest first, by state ("WP", "PF", "XX"; none: all).
         b.route("api/order/queryUserOrder", call -> {
@@ -82,13 +120,14 @@ public final class OrdersRoutes {
             JsonObject out = o.deepCopy();
             out.remove("userId");
             out.addProperty("status", code(o));
-            if (!out.has("reservationFlightSegments")) out.add("reservationFlightSegments", detailSegments(o));
+            if (!out.has("reservationFlightSegments")) out.add("reservationFlightSegments", detailSegments(o, null));
             JsonArray people = new JsonArray();
             for (JsonElement t : o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets") : new JsonArray()) {
                 JsonObject p = t.getAsJsonObject().deepCopy();
                 p.addProperty("fullName", str(p, "lastName") + str(p, "firstName"));
+                p.addProperty("idNoTypeName", str(p, "idType"));
                 JsonObject group = new JsonObject();
-                group.add("flightSegments", detailSegments(o));
+                group.add("flightSegments", detailSegments(o, t.getAsJsonObject()));
                 p.add("flightSegmentGroups", BookingRoutes.arr(group));
                 people.add(p);
             }
@@ -423,7 +462,7 @@ public final class OrdersRoutes {
                 p.addProperty("flightNo", str(seg, "flightNumber"));
                 p.addProperty("flightDate", str(seg, "departureDate").substring(0, 10));
                 p.addProperty("ticketNo", str(traveler, "ticketNumber"));
-                p.addProperty("ticketStatus", refunded(o).contains(p.get("id")) ? "REFUNDED" : "OPEN");
+                p.addProperty("ticketStatus", ticketStatus(o, p.get("id")));
                 p.addProperty("airEyeOriginDestinationId", str(seg, "airEyeOriginDestinationId"));
                 paxs.add(p);
             }
@@ -433,8 +472,17 @@ public final class OrdersRoutes {
         return out;
     }
 
-    /** The flight segments of an order as the detail screen reads them (TicketOrderDetailSegmentsVO). */
-    private static JsonArray detailSegments(JsonObject o) {
+    /** A ticket segment's state as the app's ticket codes have it: unticketed (empty), OPEN_FOR_USE, REFUNDED. */
+    private static String ticketStatus(JsonObject o, JsonElement paxId) {
+        if (refunded(o).contains(paxId)) return "REFUNDED";
+        return "PF".equals(code(o)) ? "OPEN_FOR_USE" : "";
+    }
+
+    /**
+     * The flight segments of an order as the detail screen reads them (TicketOrderDetailSegmentsVO);
+     * for a traveler (or null: the order's own), with the traveler's ticket number and its state.
+     */
+    private static JsonArray detailSegments(JsonObject o, JsonObject traveler) {
         JsonArray out = new JsonArray();
         for (JsonElement s : o.has("userReservationSegments") ? o.getAsJsonArray("userReservationSegments") : new JsonArray()) {
             JsonObject seg = s.getAsJsonObject();
@@ -452,7 +500,12 @@ public final class OrdersRoutes {
             d.addProperty("departureDateHm", when.length() > 11 ? when.substring(11) : "");
             d.addProperty("fareFamilyCode", seg.has("fareFamilyCode") ? str(seg, "fareFamilyCode") : "Y");
             d.addProperty("originDestinationId", str(seg, "segmentType"));
-            d.addProperty("ticketStatus", str(seg, "ticketStatus"));
+            if (traveler != null) {
+                d.addProperty("departureDate", when);
+                d.addProperty("bookingClass", seg.has("bookingClass") ? str(seg, "bookingClass") : "Y");
+                d.addProperty("ticketNumber", str(traveler, "ticketNumber"));
+                d.addProperty("ticketStatus", ticketStatus(o, new com.google.gson.JsonPrimitive(str(traveler, "id") + "-" + str(seg, "segmentType"))));
+            }
             d.addProperty("isInternational", 0);
             out.add(d);
         }

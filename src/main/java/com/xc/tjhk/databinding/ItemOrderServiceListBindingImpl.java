@@ -25,14 +25,17 @@ public class ItemOrderServiceListBindingImpl extends ItemOrderServiceListBinding
     }
 
     private long mDirtyFlags = -1L;
+    private final androidx.recyclerview.widget.RecyclerView mServices;
 
     public ItemOrderServiceListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemOrderServiceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         ((View) bindings[0]).setTag(null);
+        this.mServices = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mServices.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +99,9 @@ public class ItemOrderServiceListBindingImpl extends ItemOrderServiceListBinding
         }
         com.xc.tjhk.ui.mine.vm.OrderServiceListViewModel viewModel = this.viewModel;
         if (dirtyFlags != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.orderBusinessServiceList);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mServices, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mServices, viewModel.itemBinding, viewModel.orderBusinessServiceList, viewModel.orderBusServiceAdapter, null, null, null);
         }
     }
 }

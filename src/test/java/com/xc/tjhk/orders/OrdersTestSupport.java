@@ -87,6 +87,7 @@ final class OrdersTestSupport {
         contact.addProperty("firstName", "四");
         contact.addProperty("lastName", "李");
         contact.addProperty("mobile", "13900000000");
+        contact.addProperty("email", "lisi@example.com");
         o.add("contact", contact);
         return OrdersRoutes.addOrder(AppTestSupport.backend(), s.userId, o);
     }

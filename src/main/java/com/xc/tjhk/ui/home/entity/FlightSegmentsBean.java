@@ -266,8 +266,16 @@ public class FlightSegmentsBean implements Serializable, Cloneable {
         return ticketNumber;
     }
 
+    public void setTicketNumber(String ticketNumber) {
+        this.ticketNumber = ticketNumber;
+    }
+
     public String getTicketStatus() {
         return ticketStatus;
+    }
+
+    public void setTicketStatus(String ticketStatus) {
+        this.ticketStatus = ticketStatus;
     }
 
     public String getIntTicketRuleText() {
