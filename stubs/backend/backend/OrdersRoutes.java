@@ -153,6 +153,7 @@ public final class OrdersRoutes {
                     "reservationCode", "payTime", "source", "airline", "totalFareCurrency", "reservationCustomer"}) {
                 if (o.has(f)) out.add(f, o.get(f));
             }
+            if (o.has("contact") && !out.has("reservationCustomer")) out.add("reservationCustomer", o.get("contact"));
             out.addProperty("status", code(o));
             out.addProperty("international", String.valueOf(o.has("ifInternational") && o.get("ifInternational").getAsBoolean()));
             out.add("guests", guests(o));
@@ -460,7 +461,9 @@ public final class OrdersRoutes {
                 p.addProperty("departureCity", str(seg, "departureCity"));
                 p.addProperty("arrivalCity", str(seg, "arrivalCity"));
                 p.addProperty("flightNo", str(seg, "flightNumber"));
+                p.addProperty("cabin", seg.has("bookingClass") ? str(seg, "bookingClass") : "Y");
                 p.addProperty("flightDate", str(seg, "departureDate").substring(0, 10));
+                p.addProperty("flightDateText", str(seg, "departureDate"));
                 p.addProperty("ticketNo", str(traveler, "ticketNumber"));
                 p.addProperty("ticketStatus", ticketStatus(o, p.get("id")));
                 p.addProperty("airEyeOriginDestinationId", str(seg, "airEyeOriginDestinationId"));

@@ -12,7 +12,10 @@ import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 
 /**
- * Binds item_refundticket_guests_paxs. Every observable it reads is registered, and any change rebinds the whole row.
+ * Binds item_refundticket_guests_paxs as its twin ItemUpgradeTicketGuestsPaxsBindingImpl binds the
+ * change screen's: the guest's name (titleText), type, the list of the guest's segments and the
+ * divider shown by showLine. Every observable it reads is registered, and any change rebinds the
+ * whole row.
  */
 public class ItemRefundticketGuestsPaxsBindingImpl extends ItemRefundticketGuestsPaxsBinding {
 
@@ -25,15 +28,25 @@ public class ItemRefundticketGuestsPaxsBindingImpl extends ItemRefundticketGuest
     }
 
     private long mDirtyFlags = -1L;
+    // views
+    private final android.widget.TextView mType;
+    private final androidx.recyclerview.widget.RecyclerView mPaxs;
+    private final View mLine;
 
     public ItemRefundticketGuestsPaxsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemRefundticketGuestsPaxsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (android.widget.TextView) bindings[1]);
+        super(bindingComponent, root, 4, (android.widget.TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         this.titleText.setTag(null);
+        this.mType = (android.widget.TextView) bindings[2];
+        this.mType.setTag(null);
+        this.mPaxs = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mPaxs.setTag(null);
+        this.mLine = (View) bindings[4];
+        this.mLine.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +110,15 @@ public class ItemRefundticketGuestsPaxsBindingImpl extends ItemRefundticketGuest
         }
         com.xc.tjhk.ui.mine.newvm.ItemRefundTicketGuestsPaxsVM viewModel = this.mViewModel;
         if (dirtyFlags != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.observableList);
+            updateRegistration(1, viewModel.showLine);
+            updateRegistration(2, viewModel.name);
+            updateRegistration(3, viewModel.type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModel.name.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mType, viewModel.type.get());
+            this.mLine.setVisibility(viewModel.showLine.get() ? View.VISIBLE : View.GONE);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mPaxs, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mPaxs, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }
 }
