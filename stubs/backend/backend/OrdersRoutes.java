@@ -174,9 +174,7 @@ public final class OrdersRoutes {
         // the fare; a plain refund ("C") keeps 10% of it as the fee, one for a reason ("U") keeps none.
         b.route("api/order/refundQuotation", call -> {
             JsonObject o = order(b, call);
-            int travelers = o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets").size() : 0;
-            int segments = o.has("userReservationSegments") ? o.getAsJsonArray("userReservationSegments").size() : 0;
-            double share = travelers * segments == 0 ? 0 : number(str(o, "totalFare")) / (travelers * segments);
+            double share = share(o);
             double rate = "U".equals(call.str("refundType")) ? 0 : 0.1;
             JsonArray items = new JsonArray();
             double total = 0, fees = 0;
@@ -233,9 +231,26 @@ public final class OrdersRoutes {
             for (JsonElement id : ids) {
                 if (!all.contains(id)) throw new Backend.Failure("500", "航段不存在");
             }
+            // The record as the order detail lists it (RefundInfoVO): each segment its share of
+            // the fare, less the fee of a plain refund ("C", 10%); refunded at once ("REFUND").
+            double fee = "U".equals(call.str("refundType")) ? 0 : Math.round(share(o) * 0.1 * 100) / 100.0;
+            JsonArray segs = new JsonArray();
+            for (JsonElement g : guests(o)) {
+                for (JsonElement pe : g.getAsJsonObject().getAsJsonArray("paxs")) {
+                    JsonObject p = pe.getAsJsonObject();
+                    if (!ids.contains(p.get("id"))) continue;
+                    segs.add(BookingRoutes.obj("ticketNo", str(p, "ticketNo"), "flightNo", str(p, "flightNo"), "org", str(p, "org"),
+                            "dst", str(p, "dst"), "depCodeName", str(p, "departureCity"), "arrCodeName", str(p, "arrivalCity")));
+                }
+            }
             JsonObject refund = new JsonObject();
             refund.addProperty("refundNo", "RF" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
-            refund.addProperty("status", "REFUNDED");
+            refund.addProperty("status", "REFUND");
+            refund.addProperty("handleTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            refund.addProperty("customerName", o.has("contact") ? str(o.getAsJsonObject("contact"), "firstName") : "");
+            refund.addProperty("refundAmount", String.valueOf((share(o) - fee) * ids.size()));
+            refund.addProperty("totalPoundage", String.valueOf(fee * ids.size()));
+            refund.add("passengerSegments", segs);
             refund.add("detailIDList", ids);
             for (String f : new String[]{"refundType", "remark", "constraintReason", "refundUpLoadFilesDTOList", "account"}) {
                 if (call.body.has(f)) refund.add(f, call.body.get(f));
@@ -538,6 +553,13 @@ public final class OrdersRoutes {
             if (str(seg, "departure").equals(dep) && str(seg, "arrival").equals(arr)) return seg;
         }
         return null;
+    }
+
+    /** A ticket segment's share of the order's fare. */
+    private static double share(JsonObject o) {
+        int travelers = o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets").size() : 0;
+        int segments = o.has("userReservationSegments") ? o.getAsJsonArray("userReservationSegments").size() : 0;
+        return travelers * segments == 0 ? 0 : number(str(o, "totalFare")) / (travelers * segments);
     }
 
     /** The ids of the segments refunded so far. */

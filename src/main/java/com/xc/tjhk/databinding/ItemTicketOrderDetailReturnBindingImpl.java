@@ -25,14 +25,26 @@ public class ItemTicketOrderDetailReturnBindingImpl extends ItemTicketOrderDetai
     }
 
     private long mDirtyFlags = -1L;
+    // views: the refund's number, state, time, amount and fee
+    private final android.widget.TextView mRefundNo;
+    private final android.widget.TextView mStatus;
+    private final android.widget.TextView mHandleTime;
+    private final android.widget.TextView mRefundAmount;
+    private final android.widget.TextView mDeduction;
 
     public ItemTicketOrderDetailReturnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemTicketOrderDetailReturnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 5);
         ((View) bindings[0]).setTag(null);
+        this.mRefundNo = (android.widget.TextView) bindings[1];
+        this.mStatus = (android.widget.TextView) bindings[2];
+        this.mHandleTime = (android.widget.TextView) bindings[3];
+        this.mRefundAmount = (android.widget.TextView) bindings[4];
+        this.mDeduction = (android.widget.TextView) bindings[5];
+        for (int i = 1; i < 6; i++) ((View) bindings[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +108,16 @@ public class ItemTicketOrderDetailReturnBindingImpl extends ItemTicketOrderDetai
         }
         com.xc.tjhk.ui.mine.vm.TicketOrderDetailreturnItemViewModel viewModel = this.mViewModel;
         if (dirtyFlags != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.refundNo);
+            updateRegistration(1, viewModel.status);
+            updateRegistration(2, viewModel.handleTime);
+            updateRegistration(3, viewModel.refundAmount);
+            updateRegistration(4, viewModel.deductionAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRefundNo, viewModel.refundNo.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatus, viewModel.status.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mHandleTime, viewModel.handleTime.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRefundAmount, viewModel.refundAmount.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDeduction, viewModel.deductionAmount.get());
         }
     }
 }

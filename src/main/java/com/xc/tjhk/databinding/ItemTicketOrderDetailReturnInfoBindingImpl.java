@@ -100,6 +100,7 @@ public class ItemTicketOrderDetailReturnInfoBindingImpl extends ItemTicketOrderD
         if (dirtyFlags != 0 && viewModel != null) {
             updateRegistration(0, viewModel.tip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, viewModel.tip.get());
+            unnamed.ClickBindingAdapter.onClickCommand(this.tipText, viewModel.onClickRefunDetail, false);
             updateRegistration(1, viewModel.observableList);
             me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.observableListView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.observableListView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
