@@ -339,7 +339,7 @@ public final class OrdersRoutes {
             long changeId = Math.abs(UUID.randomUUID().getMostSignificantBits() % 1000000000L);
             String changeNo = "CH" + changeId;
             JsonArray travelers = new JsonArray();
-            float amount = 0;
+            double amount = 0;
             for (JsonElement e : call.body.getAsJsonArray("offerItemIds")) {
                 JsonObject item = e.getAsJsonObject();
                 JsonObject[] fare = BookingRoutes.findPrice(b, str(item, "offerItemId"));
@@ -349,12 +349,16 @@ public final class OrdersRoutes {
                     for (JsonElement pe : g.getAsJsonObject().getAsJsonArray("paxs")) {
                         JsonObject pax = pe.getAsJsonObject();
                         if (!item.getAsJsonArray("orderItemServiceDetailIds").contains(pax.get("id"))) continue;
+                        JsonObject guest = g.getAsJsonObject();
                         JsonObject t = new JsonObject();
                         t.addProperty("id", str(pax, "id"));
                         t.addProperty("fullName", str(pax, "name"));
-                        t.addProperty("type", str(pax, "type"));
+                        t.addProperty("type", "CHD".equals(str(pax, "type")) ? "CHILD" : "INF".equals(str(pax, "type")) ? "INFANT" : "ADULT");
+                        t.addProperty("certificateNo", str(guest, "idNo"));
+                        t.addProperty("certificateType", str(guest, "idType"));
                         t.add("oldFlightSegments", BookingRoutes.arr(BookingRoutes.obj("flightNo", str(pax, "flightNo"),
                                 "departureCode", str(pax, "org"), "arrivalCode", str(pax, "dst"), "departureDate", str(pax, "flightDate"),
+                                "departureTime", str(pax, "flightDateText").length() > 11 ? str(pax, "flightDateText").substring(11) : "",
                                 "departureName", str(pax, "departureCity"), "arrivalName", str(pax, "arrivalCity"), "ticketNo", str(pax, "ticketNo"),
                                 "product", BookingRoutes.obj("productName", "经济舱", "productCode", "Y"))));
                         t.add("newFlightSegments", BookingRoutes.arr(BookingRoutes.obj("flightNo", str(seg, "flightNumber"),
@@ -365,13 +369,17 @@ public final class OrdersRoutes {
                                 "cabinCode", str(fare[1], "bookingClass"), "product", BookingRoutes.obj("productName", str(fare[1], "fareFamilyName"),
                                         "productCode", str(fare[1], "fareFamilyCode"), "totalAmount", str(fare[1], "totalFare")))));
                         travelers.add(t);
-                        amount += 50;
+                        // The traveler pays the new fare less the one the ticket was sold at (none back).
+                        amount += Math.max(0, number(str(fare[1], "totalFare")) - share(o));
                     }
                 }
             }
             if (travelers.size() == 0) throw new Backend.Failure("500", "请选择改签航段");
+            JsonObject contact = o.has("contact") ? o.getAsJsonObject("contact") : new JsonObject();
             JsonObject detail = BookingRoutes.obj("changeId", changeId, "changeNo", changeNo, "status", "WP",
-                    "totalAmount", amount, "changeAmount", amount, "creationDate", java.time.LocalDate.now().toString(), "travelers", travelers);
+                    "totalAmount", amount, "changeAmount", amount, "serviceAmount", 0, "creationDate", java.time.LocalDate.now().toString(),
+                    "createTime", System.currentTimeMillis(), "contactName", str(contact, "firstName"), "contactMobile", str(contact, "mobile"),
+                    "travelers", travelers);
             b.table("changes").add(BookingRoutes.obj("userId", str(o, "userId"), "changeId", String.valueOf(changeId),
                     "orderId", str(o, "orderId"), "type", "CHANGE", "detail", detail));
             if (!o.has("changes")) o.add("changes", new JsonArray());

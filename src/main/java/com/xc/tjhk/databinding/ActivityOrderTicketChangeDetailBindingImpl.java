@@ -32,7 +32,7 @@ public class ActivityOrderTicketChangeDetailBindingImpl extends ActivityOrderTic
     }
 
     private ActivityOrderTicketChangeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (com.xc.tjhk.databinding.CommonTitleBinding) bindings[1], (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]);
+        super(bindingComponent, root, 2, (com.xc.tjhk.databinding.CommonTitleBinding) bindings[1], (com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]);
         setContainedBinding(this.commonTitle);
         ((View) bindings[0]).setTag(null);
         this.refreshLayout.setTag(null);
@@ -114,6 +114,10 @@ public class ActivityOrderTicketChangeDetailBindingImpl extends ActivityOrderTic
             unnamed.RefreshBindingAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModel.onRefreshCommand, null);
             unnamed.ClickBindingAdapter.onClickCommand(this.payButton, viewModel.payOnClickCommand, false);
             unnamed.ClickBindingAdapter.onClickCommand(this.cancelButton, viewModel.cancelOnClickCommand, false);
+            // The pay and cancel buttons show while the change is unpaid (showBtn).
+            updateRegistration(1, viewModel.showBtn);
+            this.payButton.setVisibility(viewModel.showBtn.get() ? View.VISIBLE : View.GONE);
+            this.cancelButton.setVisibility(viewModel.showBtn.get() ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(commonTitle);
     }

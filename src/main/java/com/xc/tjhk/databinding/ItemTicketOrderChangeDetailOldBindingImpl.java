@@ -25,14 +25,18 @@ public class ItemTicketOrderChangeDetailOldBindingImpl extends ItemTicketOrderCh
     }
 
     private long mDirtyFlags = -1L;
+    // the original segments' list
+    private final androidx.recyclerview.widget.RecyclerView mSegments;
 
     public ItemTicketOrderChangeDetailOldBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemTicketOrderChangeDetailOldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         ((View) bindings[0]).setTag(null);
+        this.mSegments = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mSegments.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +100,9 @@ public class ItemTicketOrderChangeDetailOldBindingImpl extends ItemTicketOrderCh
         }
         com.xc.tjhk.ui.mine.vm.change.ChangeOldTicketViewModel viewModel = this.viewModel;
         if (dirtyFlags != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.observableList);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mSegments, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mSegments, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }
 }
