@@ -25,14 +25,24 @@ public class ItemChangeListItemBindingImpl extends ItemChangeListItemBinding {
     }
 
     private long mDirtyFlags = -1L;
+    // views: the change order's number, state, amount and the divider after it
+    private final android.widget.TextView mChangeNo;
+    private final android.widget.TextView mStatus;
+    private final android.widget.TextView mAmount;
+    private final View mLine;
 
     public ItemChangeListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemChangeListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 4);
         ((View) bindings[0]).setTag(null);
+        this.mChangeNo = (android.widget.TextView) bindings[1];
+        this.mStatus = (android.widget.TextView) bindings[2];
+        this.mAmount = (android.widget.TextView) bindings[3];
+        this.mLine = (View) bindings[4];
+        for (int i = 1; i < 5; i++) ((View) bindings[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +106,15 @@ public class ItemChangeListItemBindingImpl extends ItemChangeListItemBinding {
         }
         com.xc.tjhk.ui.mine.vm.change.ChangeListItemViewModel viewModel = this.viewModel;
         if (dirtyFlags != 0 && viewModel != null) {
+            updateRegistration(0, viewModel.orderId);
+            updateRegistration(1, viewModel.status);
+            updateRegistration(2, viewModel.totalFare);
+            updateRegistration(3, viewModel.showLine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mChangeNo, viewModel.orderId.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatus, viewModel.status.get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAmount, viewModel.totalFare.get());
+            this.mLine.setVisibility(viewModel.showLine.get() ? View.VISIBLE : View.GONE);
+            unnamed.ClickBindingAdapter.onClickCommand(getRoot(), viewModel.changeDetailOnClickCommand, false);
         }
     }
 }

@@ -10,80 +10,89 @@ import com.google.gson.JsonObject;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.testing.AppTestSupport;
 import com.xc.tjhk.ui.home.activity.TicketChangeListActivity;
-import com.xc.tjhk.ui.home.vm.change.TicketChangeListViewModel;
 import com.xc.tjhk.ui.mine.activity.OrderTicketChangeDetailActivity;
 import com.xc.tjhk.ui.mine.activity.TicketOrderChangeActivity;
-import com.xc.tjhk.ui.mine.activity.UserOrderTicketDetailActivity;
-import com.xc.tjhk.ui.mine.vm.UserOrderTicketDetailViewModel;
-import com.xc.tjhk.ui.mine.vm.change.ChangeListViewModel;
-import com.xc.tjhk.ui.mine.vm.change.OrderTicketChangeDetailViewModel;
-import com.xc.tjhk.ui.mine.entity.RefundGuestVO;
-import com.xc.tjhk.ui.mine.vm.change.TicketOrderChangeViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.LocalDate;
-import java.util.Collections;
+import java.util.List;
 
 /**
- * Job: changing a ticket of a ticketed order: the passenger's segment is chosen, the change list
- * offers flights of the day, the fare picked makes an unpaid change order whose detail opens, and
- * paying the difference (the payment stand-in cancels) leaves it unpaid, and the order lists the change.
+ * Job 12: changing a ticket from the order detail (改签, and the CMS change prompt): a passenger's
+ * segment, 查询航班, a new flight and its cabin (选择), the change order whose detail shows the price
+ * difference computed from the fares, and paying it, which the payment stand-in leaves unpaid with
+ * the app's message. Then a change with no passenger chosen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeTest {
     @Test
-    public void changingOnePassengersSegmentMakesAChangeOrderLeftUnpaidByThePaymentAndListedOnTheOrder() throws Exception {
+    public void changingAPassengersSegmentToAnotherFlightMakesAnUnpaidChangeOfTheFareDifference() throws Exception {
         JsonObject order = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000014"), "TICKETED", "990", LocalDate.now().plusDays(6));
-        Activity screen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), TicketOrderChangeActivity.class)
-                .putExtra("订单号", order.get("reservationCode").getAsString())
-                .putExtra("orderId", order.get("orderId").getAsString()).putExtra("isInternal", false)).get();
-        TicketOrderChangeViewModel vm = OrdersTestSupport.viewModelOf(screen);
-        AppTestSupport.waitUntil(() -> vm.mBean != null && vm.mBean.guests != null);
-        RefundGuestVO guest = vm.mBean.guests.get(0);
-        guest.paxs.get(0).check = true;
-        vm.setTicketRefundApplyReq(order.get("reservationCode").getAsString(), "GS", guest);  // tapping the passenger
-        vm.tvRefund.execute();
-
-        Activity list = AppStart.follow(screen).get();
-        assertTrue(list instanceof TicketChangeListActivity);
-        TicketChangeListViewModel flights = OrdersTestSupport.viewModelOf(list);
-        AppTestSupport.waitUntil(() -> !flights.ticketListBeans.isEmpty());
-        flights.jumpAction(Collections.singletonList(flights.ticketListBeans.get(0).getAirItineraries().get(0).getAirItineraryPrices().get(0)));
-
+        String code = order.get("reservationCode").getAsString();
+        Activity list = OrdersTestSupport.openOrderList();
+        AppStart.runUntil(() -> OrdersTestSupport.onScreen(list, code));
+        AppStart.tap(code);
         Activity detail = AppStart.follow(list).get();
-        assertTrue(detail instanceof OrderTicketChangeDetailActivity);
-        AppTestSupport.waitUntil(() -> order.has("changes"));
-        AppTestSupport.waitUntil(() -> AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("CH")));
-        assertEquals("WP", order.getAsJsonArray("changes").get(0).getAsJsonObject().get("status").getAsString());
-        assertTrue(AppStart.visibleText(detail).toString(), AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("CH")));
-        OrderTicketChangeDetailViewModel pay = OrdersTestSupport.viewModelOf(detail);
-        pay.payOnClickCommand.execute();  // paying the difference, with the pay type the screen chose
-        AppTestSupport.waitUntil(() -> "支付取消".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertTrue(pay.showBtn.get());
-        assertEquals("WP", AppTestSupport.backend().table("changes").stream().filter(c -> c.get("orderId").equals(order.get("orderId")))
-                .findFirst().get().getAsJsonObject("detail").get("status").getAsString());
+        AppStart.runUntil(() -> AppStart.visibleText(detail).contains("李四"));
+        AppStart.tap(OrdersTestSupport.scrollTo("改签"));
+        AppStart.tap("确定");  // the change prompt (APP_REFUND_CHANGE)
 
-        Activity orderDetail = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), UserOrderTicketDetailActivity.class)
-                .putExtra("订单号", order.get("reservationCode").getAsString()).putExtra("orderId", order.get("orderId").getAsString())).get();
-        UserOrderTicketDetailViewModel shown = OrdersTestSupport.viewModelOf(orderDetail);
-        AppTestSupport.waitUntil(() -> shown.observableList.stream().anyMatch(o -> o instanceof ChangeListViewModel));  // the order lists its change
+        Activity change = AppStart.follow(detail).get();
+        assertTrue(change instanceof TicketOrderChangeActivity);
+        AppStart.runUntil(() -> AppStart.findText("天津-上海") != null);
+        AppStart.tap("天津-上海");  // the first passenger's segment
+        AppStart.show(change, "orders-6-change");
+        AppStart.tap("查询航班");
+
+        Activity flights = AppStart.follow(change).get();
+        assertTrue(flights instanceof TicketChangeListActivity);
+        AppStart.runUntil(() -> AppStart.findText("GS7211") != null);
+        AppStart.tap("GS7211");  // a new flight opens its cabins
+        AppStart.runUntil(() -> AppStart.findText("选择") != null);
+        AppStart.show(flights, "orders-6b-change-flights");
+        List<String> shown = AppStart.visibleText(flights);
+        assertTrue(shown.toString(), !shown.contains("未查询到信息，看看其他舱等或换个日期试试吧"));
+        double fare = Double.parseDouble(shown.get(shown.indexOf("变更费用") - 1));
+        AppStart.tap("选择");
+        AppStart.tap("确认");
+
+        Activity changed = AppStart.follow(flights).get();
+        assertTrue(changed instanceof OrderTicketChangeDetailActivity);
+        AppStart.runUntil(() -> AppStart.visibleText(changed).contains("待支付"));
+        String difference = String.valueOf(fare - 990 / 2);  // the new fare less the ticket's own
+        AppStart.show(changed, "orders-6c-change-detail");
+        assertTrue(AppStart.visibleText(changed).toString(), AppStart.visibleText(changed).contains(difference));
+
+        OrdersTestSupport.scrollTo("支付方式");
+        AppStart.show(changed, "orders-6d-change-pay");
+        AppStart.tap("去支付");
+        AppStart.runUntil(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+        JsonObject kept = AppTestSupport.backend().table("changes").stream().filter(c -> c.get("orderId").equals(order.get("orderId")))
+                .findFirst().get().getAsJsonObject("detail");
+        assertEquals("WP", kept.get("status").getAsString());
+        assertEquals(fare - 495, kept.get("totalAmount").getAsDouble(), 0.001);
+        assertTrue(AppStart.findText("去支付") != null);  // still to pay
     }
 
     @Test
     public void changeWithNoPassengerChosenIsRefused() throws Exception {
         JsonObject order = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000016"), "TICKETED", "990", LocalDate.now().plusDays(6));
-        Activity screen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), TicketOrderChangeActivity.class)
+        AppStart.start(new Intent(RuntimeEnvironment.getApplication(), TicketOrderChangeActivity.class)
                 .putExtra("订单号", order.get("reservationCode").getAsString())
-                .putExtra("orderId", order.get("orderId").getAsString()).putExtra("isInternal", false)).get();
-        TicketOrderChangeViewModel vm = OrdersTestSupport.viewModelOf(screen);
-        AppTestSupport.waitUntil(() -> vm.mBean != null && vm.mBean.guests != null);
-        vm.tvRefund.execute();
+                .putExtra("orderId", order.get("orderId").getAsString()).putExtra("isInternal", false));
+        AppStart.runUntil(() -> AppStart.findText("天津-上海") != null);
+        AppStart.tap("查询航班");
 
-        assertEquals("请选择改升乘机人", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择改升乘机人", ShadowToast.getTextOfLatestToast());
         assertTrue(AppTestSupport.backend().table("changes").stream().noneMatch(c -> order.get("orderId").equals(c.get("orderId"))));
     }
 }

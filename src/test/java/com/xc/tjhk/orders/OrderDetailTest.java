@@ -1,52 +1,39 @@
 package com.xc.tjhk.orders;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 
-import com.google.gson.JsonObject;
-import com.xc.tjhk.base.constants.UserOrderEnum;
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.mine.activity.UserOrderListActivity;
 import com.xc.tjhk.ui.mine.activity.UserOrderTicketDetailActivity;
-import com.xc.tjhk.ui.mine.activity.UserOrderTicketListFragment;
-import com.xc.tjhk.ui.mine.newvm.KePiaoItemViewModel;
-import com.xc.tjhk.ui.mine.vm.UserOrderTicketDetailViewModel;
-import com.xc.tjhk.ui.mine.vm.UserOrderTicketItemViewModel;
-import com.xc.tjhk.ui.mine.vm.UserOrderTicketListFragmentViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.LocalDate;
+import java.util.List;
 
-/** Job: an unpaid order's detail, opened from its row on the order list, shows its flight, state and passengers. */
+/** Job 10: an unpaid order's detail, opened by tapping its row on the order list, shows its flight, state, passengers and amount. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderDetailTest {
     @Test
-    public void rowOpensTheOrdersDetail() throws Exception {
-        JsonObject order = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000013"), "UNPAID", "860", LocalDate.now().plusDays(4));
-        Activity screen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), UserOrderListActivity.class)
-                .putExtra("USER_ORDER_TYPE", UserOrderEnum.NeedPay.getIndex())).get();
-        AppTestSupport.waitUntil(() -> OrdersTestSupport.fragment(screen, UserOrderTicketListFragment.class) != null);
-        UserOrderTicketListFragmentViewModel list = OrdersTestSupport.viewModelOf(OrdersTestSupport.fragment(screen, UserOrderTicketListFragment.class));
-        AppTestSupport.waitUntil(() -> list.observableList.stream().anyMatch(o -> o instanceof UserOrderTicketItemViewModel));
-        UserOrderTicketItemViewModel row = (UserOrderTicketItemViewModel) list.observableList.stream()
-                .filter(o -> o instanceof UserOrderTicketItemViewModel).findFirst().get();
+    public void tappingAnOrdersRowOpensItsDetail() throws Exception {
+        String code = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000013"), "UNPAID", "860", LocalDate.now().plusDays(4))
+                .get("reservationCode").getAsString();
+        Activity list = OrdersTestSupport.openOrderList();
+        AppStart.runUntil(() -> OrdersTestSupport.onScreen(list, code));
 
-        row.ticketDetailOnClick(new View(screen));
-        Activity detail = AppStart.follow(screen).get();
+        AppStart.tap(code);
+        Activity detail = AppStart.follow(list).get();
         assertTrue(detail instanceof UserOrderTicketDetailActivity);
-        UserOrderTicketDetailViewModel vm = OrdersTestSupport.viewModelOf(detail);
-        AppTestSupport.waitUntil(() -> vm.mBean != null);
-        assertEquals("WP", vm.status);
-        assertEquals("GS7601", vm.mBean.getReservationFlightSegments().get(0).getFlightNumber());
-        assertEquals(2, vm.observableList.stream().filter(o -> o instanceof KePiaoItemViewModel).count());  // a row per passenger
+        AppStart.runUntil(() -> AppStart.visibleText(detail).contains("王五"));
+        AppStart.show(detail, "orders-3-detail");
+        List<String> shown = AppStart.visibleText(detail);
+        for (String t : new String[]{code, "待支付", "李四", "王五", "GS7601", "天津-上海", "CNY860", "去支付"}) {
+            assertTrue(t + " in " + shown, shown.contains(t));
+        }
     }
 }

@@ -92,6 +92,86 @@ final class OrdersTestSupport {
         return OrdersRoutes.addOrder(AppTestSupport.backend(), s.userId, o);
     }
 
+    /**
+     * The program as the user of this phone finds it: logged in, the main screen, the Mine tab
+     * (its bottom tab tapped), then its 机票订单 entry; returns the order list it opens.
+     */
+    static Activity openOrderList() throws Exception {
+        Activity main = com.xc.tjhk.start.AppStart.start(new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), com.xc.tjhk.ui.MainActivity.class)).get();
+        com.xc.tjhk.start.AppStart.tap("我的");
+        com.xc.tjhk.start.AppStart.runUntil(() -> com.xc.tjhk.start.AppStart.findText("机票订单") != null);
+        com.xc.tjhk.start.AppStart.tap("机票订单");
+        return com.xc.tjhk.start.AppStart.follow(main).get();
+    }
+
+    /**
+     * The system's part when a screen ends: a screen the app finished itself (or that the back key
+     * finished, when back is true) is paused, stopped and destroyed, and its windows go away.
+     */
+    static void close(org.robolectric.android.controller.ActivityController<? extends Activity> screen, boolean back) throws InterruptedException {
+        Activity a = screen.get();
+        if (back) {
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        }
+        com.xc.tjhk.start.AppStart.runUntil(a::isFinishing);
+        if (!a.isFinishing()) throw new AssertionError(a.getClass().getSimpleName() + " did not close");
+        screen.pause().stop().destroy();
+        com.xc.tjhk.start.AppStart.runUntil(() -> true);
+    }
+
+    /** Whether a view reading this text is drawn inside the screen (not on a page swiped aside). */
+    static boolean onScreen(Activity activity, String text) {
+        return onScreen(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean onScreen(android.view.View v, String text) {
+        if (!v.isShown()) return false;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v.getGlobalVisibleRect(new android.graphics.Rect());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (onScreen(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Swipes the topmost window's lists and scroll views up, as a finger would, until a view
+     * reading this text is wholly in sight (or they are at their ends); returns it, or null.
+     */
+    static android.widget.TextView scrollTo(String text) throws InterruptedException {
+        return (android.widget.TextView) scrollTo(() -> com.xc.tjhk.start.AppStart.findText(text));
+    }
+
+    /** As scrollTo(text), for the view the supplier finds. */
+    static android.view.View scrollTo(java.util.function.Supplier<android.view.View> view) throws InterruptedException {
+        for (int i = 0; i < 30 && !inSight(view.get()); i++) {
+            swipe(com.xc.tjhk.start.AppStart.windows().get(0));
+            com.xc.tjhk.start.AppStart.runUntil(() -> true);
+        }
+        return view.get();
+    }
+
+    private static boolean inSight(android.view.View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        return v != null && v.getGlobalVisibleRect(r) && r.height() >= v.getHeight();
+    }
+
+    private static void swipe(android.view.View v) {
+        if (!v.isShown()) return;
+        if (v instanceof androidx.recyclerview.widget.RecyclerView || v instanceof android.widget.ScrollView) {
+            v.scrollBy(0, v.getHeight() / 2);
+            return;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) swipe(((android.view.ViewGroup) v).getChildAt(i));
+        }
+    }
+
     /** The view model a screen (activity or fragment) of the base layer made. */
     static <T> T viewModelOf(Object screen) {
         return AppTestSupport.viewModel(screen);

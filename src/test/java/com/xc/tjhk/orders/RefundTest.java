@@ -4,166 +4,192 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.EditText;
 import android.widget.NumberPicker;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppPreferences;
-import com.xc.tjhk.login.LoginTestHelper;
-import com.xc.tjhk.testing.AppTestSupport;
+import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.mine.activity.TicketOrderRefundActivity;
-import com.xc.tjhk.ui.mine.entity.RefundGuestVO;
-import com.xc.tjhk.ui.mine.entity.RefundPaxVO;
-import com.xc.tjhk.ui.mine.vm.TicketOrderRefundViewModel;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Collections;
 
-import java.time.LocalDate;
-
 /**
- * Job 11: refunding a ticket of a ticketed order, opened as the order detail opens it: the
- * passengers and segments come from the stand-in, the trial gives the fee, and the application is
- * kept on the order.
+ * Job 11: refunding a ticket of a ticketed order from its detail (退票): a passenger's segment,
+ * the reason (非自愿退票, the CMS reasons), a proof image, the confirm dialog; the refund is kept on
+ * the order and its detail lists it (退票详情). Then the branches of the refund screen, opened as the
+ * detail opens it: a plain refund's fee, the bank details an offline-paid order asks for, and no
+ * segment chosen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RefundTest {
-    private JsonObject order;
-    private TicketOrderRefundViewModel refund;
-    private TicketOrderRefundActivity screen;
-
-    @Before
-    public void openRefund() throws Exception {
-        open(false);
-    }
-
-    private void open(boolean offlinePaid) throws Exception {
-        LoginTestHelper.Session s = OrdersTestSupport.logIn("13900000012");
-        order = OrdersTestSupport.addOrder(s, "TICKETED", "1280", LocalDate.now().plusDays(10));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketOrderRefundActivity.class)
-                .putExtra("订单号", order.get("reservationCode").getAsString())
-                .putExtra("isInternal", false)
-                .putExtra("iSChange", false)
-                .putExtra("isOfflinePayType", offlinePaid)
-                .putExtra("from_order_product_code", "Y");
-        screen = Robolectric.buildActivity(TicketOrderRefundActivity.class, intent).setup().get();
-        refund = OrdersTestSupport.viewModelOf(screen);
-        AppTestSupport.waitUntil(() -> refund.mBean != null && refund.mBean.guests != null && !refund.refundTypeList.isEmpty());
-    }
-
-    /** Taps the first passenger's segment and waits for the trial. */
-    private RefundPaxVO choosePassenger() {
-        RefundGuestVO guest = refund.mBean.guests.get(0);
-        guest.paxs.get(0).check = true;
-        refund.setTicketRefundApplyReq(order.get("reservationCode").getAsString(), "GS", guest);
-        AppTestSupport.waitUntil(() -> refund.mRefundCalculateVO != null);
-        return guest.paxs.get(0);
-    }
 
     @Test
-    public void refundForAReasonCarriesTheReasonAndTheUploadedProofWithoutFee() throws Exception {
-        assertEquals("自愿退票将按客票规定收取退票费", refund.warmPromptContent.get());  // the CMS "C" prompt
-        RefundPaxVO pax = choosePassenger();
-        refund.needClick.execute();                 // "not voluntary"
-        AppTestSupport.waitUntil(() -> refund.mRefundCalculateVO != null);
-        refund.refundType.execute();                // the reasons picker lists the CMS "U" reasons
-        ViewGroup picker = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        NumberPicker wheel = find(picker, NumberPicker.class);
-        assertEquals("身体原因", wheel.getDisplayedValues()[1]);
-        wheel.setValue(1);
-        ((ViewGroup) find(picker, LinearLayout.class).getChildAt(0)).getChildAt(2).performClick();  // submit
-        assertTrue(refund.isRefundImage.get());
-        assertEquals("请上传医院诊断证明", refund.warmPromptContent.get());
+    public void refundForAReasonWithProofFromTheOrderDetailIsKeptAndListed() throws Exception {
+        JsonObject order = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000012"), "TICKETED", "1280", LocalDate.now().plusDays(10));
+        String code = order.get("reservationCode").getAsString();
+        Activity list = OrdersTestSupport.openOrderList();
+        AppStart.runUntil(() -> OrdersTestSupport.onScreen(list, code));
+        AppStart.tap(code);
+        org.robolectric.android.controller.ActivityController<? extends Activity> detailScreen = AppStart.follow(list);
+        Activity detail = detailScreen.get();
+        AppStart.runUntil(() -> AppStart.visibleText(detail).contains("李四"));
+        AppStart.tap(OrdersTestSupport.scrollTo("退票"));
+        org.robolectric.android.controller.ActivityController<? extends Activity> refundScreen = AppStart.follow(detail);
+        Activity refund = refundScreen.get();
+        AppStart.runUntil(() -> AppStart.findText("天津-上海") != null);
+        AppStart.show(refund, "orders-4-refund");
+        assertTrue(AppStart.visibleText(refund).contains("自愿退票将按客票规定收取退票费"));  // the CMS "C" prompt
 
+        AppStart.tap("天津-上海");  // the first passenger's segment
+        AppStart.tap("非自愿退票");
+        AppStart.tap("退票原因");
+        View picker = AppStart.windows().get(0);
+        AppStart.screenshot(picker, new File("target/start/orders-4b-reasons.png"));
+        NumberPicker wheel = find((ViewGroup) picker, NumberPicker.class);
+        int illness = Arrays.asList(wheel.getDisplayedValues()).indexOf("身体原因");
+        wheel.setValue(illness);  // the wheel turned to 身体原因
+        AppStart.tap("确定");
+        assertTrue(AppStart.visibleText(refund).contains("请上传医院诊断证明"));
+        type(refund, "请填写退票说明（60字以内）", "住院治疗");
         File photo = File.createTempFile("proof", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         PictureSelector.setNextResult(Collections.singletonList(new LocalMedia(photo.getPath(), photo.getPath())));
-        RecyclerView images = screen.findViewById(R.id.rl_image);
-        images.measure(0, 0);
-        images.layout(0, 0, 600, 600);
-        images.getChildAt(0).findViewById(R.id.fiv).performClick();  // the "add" cell
-        AppTestSupport.waitUntil(() -> !refund.uploadImageBeanList.isEmpty() && refund.uploadImageBeanList.get(0).isUpload());
+        AppStart.tap(refund.findViewById(R.id.fiv));  // the add cell of the proof images
+        AppStart.runUntil(() -> false);
+        OrdersTestSupport.scrollTo(() -> refund.findViewById(R.id.fiv));
+        AppStart.show(refund, "orders-4c-refund-filled");
 
-        refund.tvRefund.execute();
-        ShadowDialog.getLatestDialog().findViewById(R.id.simple_dialog_tvBtnSure).performClick();
-        AppTestSupport.waitUntil(() -> order.has("refunds"));
+        AppStart.tap("提交");
+        AppStart.screenshot(AppStart.windows().get(0), new File("target/start/orders-4d-refund-confirm.png"));
+        AppStart.tap("确定");
+        AppStart.runUntil(() -> order.has("refunds"));
         JsonObject kept = order.getAsJsonArray("refunds").get(0).getAsJsonObject();
         assertEquals("U", kept.get("refundType").getAsString());
         assertEquals("ILLNESS", kept.get("constraintReason").getAsString());
-        assertTrue(kept.getAsJsonArray("detailIDList").toString().contains(pax.id));
+        assertEquals("住院治疗", kept.get("remark").getAsString());
+        assertEquals(1, kept.getAsJsonArray("detailIDList").size());
         assertEquals(photo.getName(), kept.getAsJsonArray("refundUpLoadFilesDTOList").get(0).getAsJsonObject().get("fileName").getAsString());
-        assertEquals(0f, refund.mRefundCalculateVO.ticketPoundage, 0.001f);
+
+        // The refund detail: the refund screen closes itself; back from the detail to the list,
+        // whose order, opened again, lists the refund.
+        OrdersTestSupport.close(refundScreen, false);
+        OrdersTestSupport.close(detailScreen, true);
+        AppStart.tap(code);
+        Activity again = AppStart.follow(list).get();
+        AppStart.runUntil(() -> AppStart.visibleText(again).contains("李四"));
+        AppStart.tap(OrdersTestSupport.scrollTo("退票详情"));
+        AppStart.screenshot(AppStart.windows().get(0), new File("target/start/orders-4e-refund-detail.png"));
+        assertTrue(AppStart.findText("申请单号：" + kept.get("refundNo").getAsString()) != null);
+        assertTrue(AppStart.findText("已退订") != null);
+    }
+
+    /** The refund screen as the order detail opens it for a ticketed order of a user of its own. */
+    private static Activity openRefund(String phone, boolean offlinePaid, JsonObject[] order) throws Exception {
+        order[0] = OrdersTestSupport.addOrder(OrdersTestSupport.logIn(phone), "TICKETED", "1280", LocalDate.now().plusDays(10));
+        Activity screen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), TicketOrderRefundActivity.class)
+                .putExtra("订单号", order[0].get("reservationCode").getAsString()).putExtra("isInternal", false)
+                .putExtra("iSChange", false).putExtra("isOfflinePayType", offlinePaid).putExtra("from_order_product_code", "Y")).get();
+        AppStart.runUntil(() -> AppStart.findText("天津-上海") != null);
+        return screen;
     }
 
     @Test
-    public void offlinePaidOrderAsksForTheCardHolderFirst() throws Exception {
+    public void voluntaryRefundOfOnePassengerChargesTheFee() throws Exception {
+        JsonObject[] order = new JsonObject[1];
+        Activity screen = openRefund("13900000017", false, order);
+        AppStart.tap("天津-上海");
+        AppStart.runUntil(() -> AppStart.visibleText(screen).contains("￥64.0"));
+        assertTrue(AppStart.visibleText(screen).toString(), AppStart.visibleText(screen).contains("￥64.0"));  // 10% of 1280 / 2
+        assertTrue(AppStart.visibleText(screen).contains("576.0"));
+
+        AppStart.tap("提交");
+        AppStart.tap("确定");
+        AppStart.runUntil(() -> order[0].has("refunds"));
+        JsonObject kept = order[0].getAsJsonArray("refunds").get(0).getAsJsonObject();
+        assertEquals("C", kept.get("refundType").getAsString());
+        assertEquals("TICKETED", order[0].get("status").getAsString());  // the other passenger still flies
+    }
+
+    @Test
+    public void offlinePaidOrderTakesTheBankDetailsTyped() throws Exception {
         AppPreferences.getInstance().saveOfflineOrderPayTypeCMS("{\"content\":\"退款将退至您填写的储蓄卡\"}");  // as the home screen keeps it
-        open(true);
-        RecyclerView rows = (RecyclerView) ((ViewGroup) screen.findViewById(R.id.rl_image).getParent()).getChildAt(6);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 600, 20000);
-        assertEquals(3, rows.getChildCount());  // passengers, price, the bank-details row
-        assertEquals("退款将退至您填写的储蓄卡", refund.ticketRefundBankModel.refundBankTip.get());
-        choosePassenger();
+        JsonObject[] order = new JsonObject[1];
+        Activity screen = openRefund("13900000018", true, order);
+        AppStart.tap("天津-上海");
+        OrdersTestSupport.scrollTo("获取验证码");
+        AppStart.show(screen, "orders-5-refund-bank");
+        AppStart.tap("提交");
+        assertEquals("请输入持卡人姓名", ShadowToast.getTextOfLatestToast());  // asked before the confirm
 
-        refund.tvRefund.execute();
+        type(screen, "持卡人姓名", "李四");
+        type(screen, "储蓄卡号（不能填写信用卡号）", "6222020200112233445");
+        type(screen, "开户银行", "工商银行");
+        type(screen, "验证码", "123456");
+        AppStart.tap("提交");
+        AppStart.tap("确定");
+        AppStart.runUntil(() -> order[0].has("refunds"));
+        JsonObject account = order[0].getAsJsonArray("refunds").get(0).getAsJsonObject().getAsJsonObject("account");
+        assertEquals("李四", account.get("name").getAsString());
+        assertEquals("6222020200112233445", account.get("bankNo").getAsString());
+    }
 
-        assertEquals("请输入持卡人姓名", ShadowToast.getTextOfLatestToast());
-        assertFalse(order.has("refunds"));
+    @Test
+    public void refundWithNoSegmentChosenIsRefused() throws Exception {
+        JsonObject[] order = new JsonObject[1];
+        openRefund("13900000019", false, order);
+        AppStart.tap("提交");
+        assertEquals("请选择您要退票的航段!", ShadowToast.getTextOfLatestToast());
+        assertFalse(order[0].has("refunds"));
+    }
+
+    /** Types into the shown field whose hint reads this. */
+    private static void type(Activity screen, String hint, String text) throws InterruptedException {
+        EditText field = withHint(screen.getWindow().getDecorView(), hint);
+        if (field == null) throw new AssertionError("no field hinted " + hint);
+        AppStart.type(field, text);
+    }
+
+    private static EditText withHint(View v, String hint) {
+        if (!v.isShown()) return null;
+        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = withHint(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static <T extends View> T find(ViewGroup root, Class<T> type) {
         for (int i = 0; i < root.getChildCount(); i++) {
             View v = root.getChildAt(i);
-            if (type.isInstance(v)) return type.cast(v);
-            if (v instanceof ViewGroup && find((ViewGroup) v, type) != null) return find((ViewGroup) v, type);
+            if (type.isInstance(v) && v.isShown()) return type.cast(v);
+            if (v instanceof ViewGroup) {
+                T found = find((ViewGroup) v, type);
+                if (found != null) return found;
+            }
         }
         return null;
-    }
-
-    @Test
-    public void refundingOnePassengersTicketChargesTheFeeAndKeepsTheApplication() {
-        assertEquals(2, refund.mBean.guests.size());
-        RefundGuestVO guest = refund.mBean.guests.get(0);
-        RefundPaxVO pax = guest.paxs.get(0);
-        pax.check = true;
-        refund.setTicketRefundApplyReq(order.get("reservationCode").getAsString(), "GS", guest);  // tapping the passenger
-        AppTestSupport.waitUntil(() -> refund.mRefundCalculateVO != null);
-        assertEquals(64f, refund.mRefundCalculateVO.ticketPoundage, 0.001f);   // 10% of 1280 / 2
-        assertEquals(576f, refund.mRefundCalculateVO.totalRefundMoney, 0.001f);
-
-        refund.getTicketOrderRefundApply();  // what the confirm dialog runs
-        AppTestSupport.waitUntil(() -> order.has("refunds"));
-
-        JsonObject kept = order.getAsJsonArray("refunds").get(0).getAsJsonObject();
-        assertTrue(kept.getAsJsonArray("detailIDList").toString().contains(pax.id));
-        assertEquals("C", kept.get("refundType").getAsString());
-        assertEquals("TICKETED", order.get("status").getAsString());  // the other passenger still flies
-    }
-
-    @Test
-    public void refundWithNoSegmentChosenIsRefused() {
-        refund.tvRefund.execute();
-
-        assertEquals("请选择您要退票的航段!", ShadowToast.getTextOfLatestToast());
-        assertFalse(order.has("refunds"));
     }
 }
