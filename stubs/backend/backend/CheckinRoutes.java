@@ -50,6 +50,11 @@ public final class CheckinRoutes {
     public static void register(Backend b) {
         CheckinRoutes r = new CheckinRoutes(b);
         r.seed();
+        // The CMS modules of the check-in and flight status screens: tips as BaseTipResp, the agreement as BaseAgreementResp.
+        b.cms.put("APP_FLIGHT_DYNAMIC_TIP", "{\"warmPromptTitle\":\"温馨提示\",\"warmPromptContent\":\"航班动态仅供参考，请以机场公告为准。\"}");
+        b.cms.put("APP_CHECK_IN_TIP", "{\"warmPromptTitle\":\"温馨提示\",\"warmPromptContent\":\"网上值机可在航班起飞前24小时至45分钟办理。\"}");
+        b.cms.put("APP_CHECK_IN_AGREEMENT", "{\"list\":[{\"name\":\"《网上值机须知》\",\"url\":\"https://example.org/checkin-notice\"}]}");
+        b.cms.put("APP_CHECK_IN_QR_CODE_TIP", "{\"warmPromptTitle\":\"温馨提示\",\"warmPromptContent\":\"请于起飞前40分钟凭电子登机牌和有效证件到登机口登机。\"}");
         b.route("api/checkin/extractV2", r::extract);
         b.route("api/checkin/list", r::myCheckins);
         b.route("api/checkin/addPartner", r::addPartner);
