@@ -5,291 +5,274 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.xc.tjhk.R;
-import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.service.activity.CheckInActivity;
-import com.xc.tjhk.ui.service.activity.CheckInSeekFragment;
-import com.xc.tjhk.ui.service.activity.CheckinConfirmActivity;
-import com.xc.tjhk.ui.service.activity.CheckinQrCodePassActivity;
-import com.xc.tjhk.ui.service.activity.CheckinResultActivity;
-import com.xc.tjhk.ui.service.activity.ChooseSeatActivity;
-import com.xc.tjhk.ui.service.entity.FligtInfoListResp;
-import com.xc.tjhk.ui.service.entity.FlightInfoVo;
+import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.service.entity.SeatData;
-import com.xc.tjhk.ui.service.entity.SeatSelect;
-import com.xc.tjhk.ui.service.vm.CheckInConfirmViewModel;
-import com.xc.tjhk.ui.service.vm.CheckInFlightConfirmItemViewModel;
-import com.xc.tjhk.ui.service.vm.CheckInSeekViewModel;
-import com.xc.tjhk.ui.service.vm.CheckinQrCodePassViewModel;
-import com.xc.tjhk.ui.service.vm.CheckinResultViewModel;
-import com.xc.tjhk.ui.service.vm.ChooseSeatViewModel;
+import com.xc.tjhk.ui.service.seatview.SeatView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.Serializable;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job: online check-in. The trip is found on the check-in screen by name, phone, certificate and
- * ticket, a free seat of the seat map is chosen, the check-in is confirmed, and the boarding pass
- * of the checked-in trip shows its QR code. The backend stand-in's seeded ticket 8801234567891
- * (李四, GS7879 tomorrow) is the one checked in.
+ * Job: online check-in, tapped from the Service tab. The trip is found by name, phone, certificate,
+ * ticket and date; a peer on the same flight joins on the confirm screen; both choose seats on the
+ * seat map, confirm, see both results, and the first one's boarding pass shows its QR code. The
+ * stand-in's seeded tickets: 张三 8801234567890 and the child 王小五 8801234567892 on GS7879
+ * tomorrow, 赵六 on another flight, 李四 8801234567891.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheckInJobTest {
-    private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
+    static final String TOMORROW = LocalDate.now().plusDays(1).toString();
 
-    @Before
-    public void setUp() {
-        AppTestSupport.backend();
+    @Test
+    public void findTripAddPeerChooseSeatsCheckInAndShowBoardingPass() throws Exception {
+        Activity checkIn = openFromTab("服务", "办理值机");
+        AppStart.show(checkIn, "checkin-1-find-trip");
+        fillTrip(checkIn, "张三", "13800000001", "110101199001011237", "8801234567890");
+        AppStart.tap(checkIn.getString(R.string.checkin_agree));
+        AppStart.tap("查询");
+
+        Activity confirm = AppStart.follow(checkIn).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567890") != null));
+        AppStart.show(confirm, "checkin-2-confirm");
+
+        // Add a peer: one on another flight is refused and the dialog stays; the child on this flight joins.
+        AppStart.tap("添加同行人");
+        View dialog = AppStart.windows().get(0);
+        addPeer(confirm, dialog, "赵六", "110101198504044561", "8801234567893");
+        assertTrue(AppStart.runUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("赵六")));
+        assertTrue(dialog.isShown());
+        addPeer(confirm, dialog, "王小五", "110101201503033452", "8801234567892");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567892") != null));
+        AppStart.show(confirm, "checkin-4-confirm-peer");
+
+        // The seat map: a taken seat seats no one; 32A and 32B go to the two passengers in turn.
+        AppStart.tap("选座值机");
+        Activity seats = AppStart.follow(confirm).get();
+        SeatView map = seats.findViewById(R.id.seat_view);
+        assertTrue(AppStart.runUntil(() -> map.getHeight() > 0 && seat(map, "32A") != null));
+        AppStart.show(seats, "checkin-5-seat-map");
+        touch(map, "31A");
+        assertNull(AppStart.findText("已选座位"));
+        touch(map, "32A");
+        touch(map, "32B");
+        assertEquals("both seats chosen (state 2)", "2 2", seat(map, "32A").state + " " + seat(map, "32B").state);
+        AppStart.show(seats, "checkin-6-seats-chosen");
+        AppStart.tap("确认选座");
+        assertNotNull(AppStart.findText("• 张三 32A\n• 王小五 32B"));
+        AppStart.screenshot(AppStart.windows().get(0), new File("target/start/checkin-7-seat-confirm.png"));
+        AppStart.tap("确定");
+
+        // The result: both checked in, each in its own row; no fail tip.
+        Activity result = AppStart.follow(seats).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(result).contains("32B")));
+        AppStart.show(result, "checkin-8-result");
+        List<String> shown = AppStart.visibleText(result);
+        assertTrue(shown.toString(), shown.contains("32A") && shown.contains("全部旅客值机成功，请按时登机"));
+        assertFalse(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("很抱歉")));
+
+        AppStart.tap("电子登机牌");
+        Activity pass = AppStart.follow(result).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(pass).contains("32A") && qrShown(pass)));
+        AppStart.show(pass, "checkin-9-boarding-pass");
+        assertTrue(AppStart.visibleText(pass).contains("8801234567890"));
     }
 
     @Test
-    public void findTripChooseSeatCheckInAndShowBoardingPass() throws Exception {
-        // Find the trip (CheckInActivity's first tab, CheckInSeekFragment).
-        CheckInSeekViewModel seek = seekViewModel(Robolectric.buildActivity(CheckInActivity.class).setup().get());
-        fill(seek, "李四", "13800000002", "110101199202022344", "8801234567891");
-        Activity checkIn = seekActivity;
-        seek.searchOnClickCommand.execute();
-        Intent confirmIntent = waitForStart(checkIn, CheckinConfirmActivity.class);
-        FligtInfoListResp found = (FligtInfoListResp) confirmIntent.getSerializableExtra("FLIGHT_INFOLISTRESP");
-        assertEquals("8801234567891", found.flightInfoVos.get(0).tktNumber);
-
-        // Confirm screen: the trip's card, then its seat choice.
-        CheckinConfirmActivity confirm = Robolectric.buildActivity(CheckinConfirmActivity.class, confirmIntent).setup().get();
-        CheckInConfirmViewModel confirmVm = field(confirm, "viewModel");
-        AppTestSupport.waitUntil(() -> !confirmVm.observableList.isEmpty());
-        CheckInFlightConfirmItemViewModel card = (CheckInFlightConfirmItemViewModel) confirmVm.observableList.get(0);
-        card.chooseSeatOnClickCommand.execute();
-        Intent seatIntent = waitForStart(confirm, ChooseSeatActivity.class);
-
-        // Seat map: the taken seats are not free; a free one is chosen.
-        ChooseSeatActivity chooseSeat = Robolectric.buildActivity(ChooseSeatActivity.class, seatIntent).setup().get();
-        ChooseSeatViewModel seatVm = field(chooseSeat, "viewModel");
-        AppTestSupport.waitUntil(() -> seatVm.mSeatData.getValue() != null);
-        List<SeatData> seats = seatVm.doSeatMap(seatVm.mSeatData.getValue());
-        SeatData free = null;
-        for (SeatData s : seats) {
-            if ("31A".equals(s.seatCol) || "31B".equals(s.seatCol)) {
-                assertTrue("a seat taken by another traveller is offered", s.state != 0);
-            }
-            if (free == null && s.state == 0 && s.seatCol != null) {
-                free = s;
-            }
-        }
-        assertNotNull(free);
-        final SeatData picked = free;
-
-        // Confirm the seat as the seat screen's dialog does: the result screen checks in.
-        SeatSelect chosen = new SeatSelect(seatVm.flightInfoVo);
-        chosen.seatData = free;
-        ArrayList<SeatSelect> selected = new ArrayList<>();
-        selected.add(chosen);
-        Intent resultIntent = new Intent(chooseSeat, CheckinResultActivity.class)
-                .putExtra("SEATNO", free.seatCol)
-                .putExtra("selectedSeatList", (Serializable) selected)
-                .putExtra("FLIGHTINFOVO", seatVm.flightInfoVo);
-        CheckinResultActivity result = Robolectric.buildActivity(CheckinResultActivity.class, resultIntent).setup().get();
-        CheckinResultViewModel resultVm = field(result, "viewModel");
-        AppTestSupport.waitUntil(() -> resultVm.isMultiCheckIn.get());
-        assertTrue(resultVm.isAllSuccess.get());
-
-        // Searching again finds the trip checked in on that seat, and its boarding pass has a QR code.
-        CheckinConfirmActivity again = Robolectric.buildActivity(CheckinConfirmActivity.class, confirmIntent).setup().get();
-        CheckInConfirmViewModel againVm = field(again, "viewModel");
-        AppTestSupport.waitUntil(() -> !againVm.observableList.isEmpty()
-                && picked.seatCol.equals(trip(againVm.observableList.get(0)).seatNo));
-        ((CheckInFlightConfirmItemViewModel) againVm.observableList.get(0)).qrCodePassOnClickCommand.execute();
-        Intent passIntent = waitForStart(again, CheckinQrCodePassActivity.class);
-        CheckinQrCodePassActivity pass = Robolectric.buildActivity(CheckinQrCodePassActivity.class, passIntent).setup().get();
-        CheckinQrCodePassViewModel passVm = field(pass, "viewModel");
-        AppTestSupport.waitUntil(() -> passVm.qrImage.get() != null && !passVm.qrImage.get().isEmpty());
-        assertEquals(free.seatCol, passVm.seatNo.get());
-    }
-
-    @Test
-    public void searchWithoutNameIsRefused() throws Exception {
-        CheckInSeekViewModel seek = seekViewModel(Robolectric.buildActivity(CheckInActivity.class).setup().get());
-        fill(seek, "", "13800000002", "110101199202022344", "8801234567891");
-        seek.searchOnClickCommand.execute();
-        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("请填写乘客姓名", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(seekActivity).getNextStartedActivity());
-    }
-
-    @Test
-    public void ticketOfAnotherPassengerFindsNoTrip() throws Exception {
-        CheckInSeekViewModel seek = seekViewModel(Robolectric.buildActivity(CheckInActivity.class).setup().get());
+    public void findTripRefusesMissingNameBadTicketAndAnotherPassengersTicket() throws Exception {
+        Activity checkIn = openFromTab("服务", "办理值机");
+        fillTrip(checkIn, "", "13800000002", "110101199202022344", "88012345");
+        AppStart.tap(checkIn.getString(R.string.checkin_agree));
+        assertEquals("请填写乘客姓名", toastAfterTapping("查询"));
+        AppStart.type(byHint(checkIn.getWindow().getDecorView(), R.string.checkin_name_hint), "李四");
+        assertEquals("请输入正确的票号", toastAfterTapping("查询"));
         // 张三's ticket with 李四's certificate: nothing to check in, the confirm screen stays shut.
-        fill(seek, "李四", "13800000002", "110101199202022344", "8801234567890");
-        seek.searchOnClickCommand.execute();
-        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertNull(shadowOf(seekActivity).getNextStartedActivity());
+        AppStart.type(byHint(checkIn.getWindow().getDecorView(), R.string.checkin_ticket_hint), "8801234567890");
+        assertEquals("未查询到可值机的客票", toastAfterTapping("查询"));
+        assertNull(Shadows.shadowOf(checkIn).getNextStartedActivity());
     }
 
-    @Test
-    public void badTicketNumberIsRefused() throws Exception {
-        CheckInSeekViewModel seek = seekViewModel(Robolectric.buildActivity(CheckInActivity.class).setup().get());
-        fill(seek, "李四", "13800000002", "110101199202022344", "88012345");
-        seek.searchOnClickCommand.execute();
-        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("请输入正确的票号", ShadowToast.getTextOfLatestToast());
-        assertFalse(shadowOf(seekActivity).getNextStartedActivity() != null);
+    // ---- steps a person takes
+
+    /** From the launcher through the agreement to the main screen; taps the tab, then its entry. */
+    static Activity openFromTab(String tab, String entry) throws Exception {
+        Activity splash = AppStart.launch().get();
+        Activity agreement = AppStart.follow(splash).get();
+        AppStart.tap(agreement.getString(R.string.start_agree));
+        Activity main = AppStart.follow(agreement).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText(tab) != null));
+        AppStart.tap(tab);
+        assertTrue(AppStart.runUntil(() -> AppStart.findText(entry) != null));
+        finger(AppStart.findText(entry));
+        Activity opened = AppStart.follow(main).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("查询") != null));
+        return opened;
     }
 
-    @Test
-    public void addPeerOnConfirmScreenAndCheckInTogether() throws Exception {
-        CheckInSeekViewModel seek = seekViewModel(Robolectric.buildActivity(CheckInActivity.class).setup().get());
-        fill(seek, "张三", "13800000001", "110101199001011237", "8801234567890");
-        seek.searchOnClickCommand.execute();
-        Intent confirmIntent = waitForStart(seekActivity, CheckinConfirmActivity.class);
-        CheckinConfirmActivity confirm = Robolectric.buildActivity(CheckinConfirmActivity.class, confirmIntent).setup().get();
-        CheckInConfirmViewModel confirmVm = field(confirm, "viewModel");
-        AppTestSupport.waitUntil(() -> !confirmVm.observableList.isEmpty());
-        CheckInFlightConfirmItemViewModel card = (CheckInFlightConfirmItemViewModel) confirmVm.observableList.get(0);
-        AppTestSupport.waitUntil(() -> card.observableList.size() == 1);
+    /** Types the trip's passenger into the find-trip form and picks tomorrow as the flight date. */
+    private static void fillTrip(Activity checkIn, String name, String phone, String cert, String ticket) throws Exception {
+        View form = checkIn.getWindow().getDecorView();
+        AppStart.type(byHint(form, R.string.checkin_name_hint), name);
+        AppStart.type(byHint(form, R.string.checkin_phone_hint), phone);
+        AppStart.type(byHint(form, R.string.checkin_id_hint), cert);
+        AppStart.type(byHint(form, R.string.checkin_ticket_hint), ticket);
+        AppStart.tap(byHint(form, R.string.checkin_flight_date_hint));
+        pickTomorrow(checkIn);
+    }
 
-        // The card's "add peer" dialog: the child 王小五 on the same flight joins the group.
-        card.addPeerOnClickCommand.execute();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.et_username)).setText("王小五");
-        ((TextView) dialog.findViewById(R.id.et_idNo)).setText("110101201503033452");
-        ((TextView) dialog.findViewById(R.id.etTnNo)).setText("8801234567892");
-        ((TextView) dialog.findViewById(R.id.tvFlightDate)).setText(TOMORROW);
-        dialog.findViewById(R.id.tvQuery).performClick();
-        AppTestSupport.waitUntil(() -> card.observableList.size() == 2);
-        assertFalse(dialog.isShowing());
-
-        // Seat choice for both opens after the child/adult check; both are checked in together.
-        card.chooseSeatOnClickCommand.execute();
-        Intent seatIntent = waitForStart(confirm, ChooseSeatActivity.class);
-        ChooseSeatActivity chooseSeat = Robolectric.buildActivity(ChooseSeatActivity.class, seatIntent).setup().get();
-        ChooseSeatViewModel seatVm = field(chooseSeat, "viewModel");
-        AppTestSupport.waitUntil(() -> seatVm.mSeatData.getValue() != null);
-        ArrayList<SeatSelect> selected = new ArrayList<>();
-        for (SeatData s : seatVm.doSeatMap(seatVm.mSeatData.getValue())) {
-            if (selected.size() < seatVm.selectSeatPeople.size() && s.state == 0 && s.seatCol != null) {
-                SeatSelect one = seatVm.selectSeatPeople.get(selected.size());
-                one.seatData = s;
-                selected.add(one);
-            }
+    private static void addPeer(Activity confirm, View dialog, String name, String cert, String ticket) throws Exception {
+        AppStart.type(byHint(dialog, "请输入乘客姓名"), name);
+        AppStart.type(byHint(dialog, "请输入证件号码"), cert);
+        AppStart.type(byHint(dialog, "请输入13位票号"), ticket);
+        if (CheckInJobTest.<TextView>byHint(dialog, "请选择航班日期").length() == 0) {
+            AppStart.tap(byHint(dialog, "请选择航班日期"));
+            pickTomorrow(confirm);
         }
-        assertEquals(2, selected.size());
-        Intent resultIntent = new Intent(chooseSeat, CheckinResultActivity.class)
-                .putExtra("SEATNO", selected.get(0).seatData.seatCol)
-                .putExtra("selectedSeatList", (Serializable) selected)
-                .putExtra("FLIGHTINFOVO", seatVm.flightInfoVo);
-        CheckinResultActivity result = Robolectric.buildActivity(CheckinResultActivity.class, resultIntent).setup().get();
-        CheckinResultViewModel resultVm = field(result, "viewModel");
-        AppTestSupport.waitUntil(() -> resultVm.isMultiCheckIn.get());
-        assertTrue(resultVm.isAllSuccess.get());
-        assertEquals(2, resultVm.observableList.size());
+        AppStart.screenshot(dialog, new File("target/start/checkin-3-add-peer.png"));
+        ShadowToast.reset();
+        AppStart.tap("添加");
     }
 
-    @Test
-    public void peerNotOnThisFlightIsNotAdded() throws Exception {
-        CheckInSeekViewModel seek = seekViewModel(Robolectric.buildActivity(CheckInActivity.class).setup().get());
-        fill(seek, "张三", "13800000001", "110101199001011237", "8801234567890");
-        seek.searchOnClickCommand.execute();
-        CheckinConfirmActivity confirm = Robolectric.buildActivity(CheckinConfirmActivity.class,
-                waitForStart(seekActivity, CheckinConfirmActivity.class)).setup().get();
-        CheckInConfirmViewModel confirmVm = field(confirm, "viewModel");
-        AppTestSupport.waitUntil(() -> !confirmVm.observableList.isEmpty());
-        CheckInFlightConfirmItemViewModel card = (CheckInFlightConfirmItemViewModel) confirmVm.observableList.get(0);
-        AppTestSupport.waitUntil(() -> !card.observableList.isEmpty());
-        int rows = card.observableList.size();
-        // 赵六 flies GS6571, not this flight: the dialog stays open with the service's message.
-        card.addPeerOnClickCommand.execute();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.et_username)).setText("赵六");
-        ((TextView) dialog.findViewById(R.id.et_idNo)).setText("110101198504044561");
-        ((TextView) dialog.findViewById(R.id.etTnNo)).setText("8801234567893");
-        ((TextView) dialog.findViewById(R.id.tvFlightDate)).setText(TOMORROW);
-        dialog.findViewById(R.id.tvQuery).performClick();
-        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("赵六"));
-        assertTrue(dialog.isShowing());
-        assertEquals(rows, card.observableList.size());
+    /** In the calendar the screen opens, taps tomorrow's day. */
+    private static void pickTomorrow(Activity from) throws Exception {
+        Activity picker = AppStart.follow(from).get();
+        View days = picker.getWindow().getDecorView();
+        assertTrue(AppStart.runUntil(() -> days.findViewWithTag(TOMORROW) != null));
+        AppStart.tap(days.findViewWithTag(TOMORROW));
+        assertTrue(AppStart.runUntil(picker::isFinishing));
     }
 
-    // ---- helpers
-
-    private Activity seekActivity;
-
-    private CheckInSeekViewModel seekViewModel(CheckInActivity activity) throws Exception {
-        seekActivity = activity;
-        AppTestSupport.waitUntil(() -> seekFragment(activity) != null);
-        return field(seekFragment(activity), "viewModel");
+    static String toastAfterTapping(String control) throws Exception {
+        ShadowToast.reset();
+        AppStart.tap(control);
+        AppStart.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
-    private static Fragment seekFragment(CheckInActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CheckInSeekFragment && f.isAdded()) {
-                return f;
+    /** The shown field (or text) whose hint reads so. */
+    static <T extends TextView> T byHint(View view, int hint) {
+        return byHint(view, view.getContext().getString(hint));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends TextView> T byHint(View view, String hint) {
+        if (view instanceof TextView && view.isShown() && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = byHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
             }
         }
         return null;
     }
 
-    private static void fill(CheckInSeekViewModel seek, String name, String phone, String certNo, String ticket) {
-        seek.userName.set(name);
-        seek.phone.set(phone);
-        seek.idType.set("NI");
-        seek.idNo.set(certNo);
-        seek.tNo.set(ticket);
-        seek.flightDate.set(TOMORROW);
-        seek.isCheck.set(1);
+    private static boolean qrShown(Activity pass) {
+        return findImage(pass.getWindow().getDecorView()) != null;
     }
 
-    private static Intent waitForStart(Activity from, Class<?> screen) {
-        final Intent[] started = new Intent[1];
-        AppTestSupport.waitUntil(() -> {
-            Intent i = shadowOf(from).getNextStartedActivity();
-            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) {
-                started[0] = i;
-            }
-            return started[0] != null;
-        });
-        return started[0];
-    }
-
-    private static FlightInfoVo trip(Object card) {
-        try {
-            return field(card, "flightInfoVo");
-        } catch (Exception e) {
-            throw new AssertionError(e);
+    /** A shown image that the screen set from the boarding pass's data (a bitmap). */
+    private static ImageView findImage(View view) {
+        if (view instanceof ImageView && view.isShown() && ((ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            return (ImageView) view;
         }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ImageView found = findImage(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+    // ---- the seat map, touched where a seat is drawn
+
+    private static SeatData seat(SeatView map, String seatNo) {
+        for (SeatData d : Fields.<List<SeatData>>get(map, "seatData")) {
+            if (seatNo.equals(d.seatCol)) return d;
+        }
+        return null;
+    }
+
+    /** A finger on the middle of the seat's cell. */
+    private static void touch(SeatView map, String seatNo) throws Exception {
+        SeatData d = seat(map, seatNo);
+        float cellWidth = (float) map.getWidth() / Fields.<Integer>get(map, "columnSize");
+        float cellHeight = 40 * map.getResources().getDisplayMetrics().density;
+        finger(map, (d.point.y - 0.5f) * cellWidth, (d.point.x - 0.5f) * cellHeight - map.getScrollY());
+    }
+
+    /**
+     * A finger down and up on the middle of the view (for lists and grids, whose rows take no
+     * clicks), after swiping the screen up until the view is whole in sight.
+     */
+    static void finger(View view) throws Exception {
+        assertTrue("shown with a size: " + view, view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        View window = view.getRootView();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        for (int i = 0; i < 10 && !(view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()); i++) {
+            long t = SystemClock.uptimeMillis();
+            float x = window.getWidth() / 2f;
+            float from = window.getHeight() * 0.7f;
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 8; step++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * 20, 0));
+            }
+            // held still before lifting, so the screen stops where the finger left it
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_MOVE, x, from - 160, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, from - 160, 0));
+            AppStart.runUntil(() -> true);
+        }
+        assertTrue("in sight: " + view, view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight());
+        finger(view, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    /** A finger down and up at (x, y) of the view, given to its window as a screen touch is. */
+    private static void finger(View view, float x, float y) throws Exception {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0));
+        AppStart.runUntil(() -> true);
+        window.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0));
+        // a list item takes the tap once its pressed state (125 ms) is over
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        AppStart.runUntil(() -> true);
+    }
+
+    /** Reads a view's own field (where the seat map keeps what it draws). */
+    private static final class Fields {
+        @SuppressWarnings("unchecked")
+        static <T> T get(Object owner, String name) {
             try {
-                Field f = c.getDeclaredField(name);
+                Field f = owner.getClass().getDeclaredField(name);
                 f.setAccessible(true);
                 return (T) f.get(owner);
-            } catch (NoSuchFieldException ignored) {
-                // look in the superclass
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
             }
         }
-        throw new NoSuchFieldException(name);
     }
 }

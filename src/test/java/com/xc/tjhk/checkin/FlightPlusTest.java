@@ -16,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job: flight plus. The ticket's flights on which baggage can be added are listed (one row per
- * segment); choosing one opens its baggage products.
+ * segment); tapping one's button opens its baggage products.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FlightPlusTest {
     private static final String TICKETS = "{\"tickets\":[{\"passengerInfo\":{\"passengerName\":\"张三\"},"
             + "\"ticketInfo\":{\"ticketNo\":\"8801234567890\",\"passengerName\":\"张三\"},\"flightSegmentInfo\":["
@@ -41,7 +43,10 @@ public class FlightPlusTest {
         assertEquals(2, vm.observableList.size());
         assertEquals("GS7879 | 2027-01-20", vm.observableList.get(0).flightInfo.get());
 
-        vm.observableList.get(0).itemOnClickCommand.execute();
+        AppStart.runUntil(() -> AppStart.findText("GS7879 | 2027-01-20") != null);
+        AppStart.show(segments, "flightplus-1-segments");
+        // The first row's button (rows in the order of the segments).
+        AppStart.tap("选购行李");
         Activity plus = AppStart.follow(segments).get();
         assertEquals(FlightPlusListActivity.class, plus.getClass());
         FlightPlusListViewModel plusVm = TripListTest.viewModel(plus);

@@ -2,130 +2,77 @@ package com.xc.tjhk.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.service.activity.FlightCityDetailActivity;
-import com.xc.tjhk.ui.service.activity.FlightDynamicActivity;
-import com.xc.tjhk.ui.service.entity.ScheduledFlightInfo;
-import com.xc.tjhk.ui.service.entity.ScheduledFlightRS;
-import com.xc.tjhk.ui.service.vm.FlightCityDetailViewModel;
-import com.xc.tjhk.ui.service.vm.FlightDynamicViewModel;
+import com.xc.tjhk.R;
+import com.xc.tjhk.start.AppStart;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.GraphicsMode;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 
 /**
- * Job: flight status, by flight number and by route, on the flight-status screen
- * (FlightDynamicActivity) against the stand-in's seeded schedule for today.
+ * Job: flight status, tapped from the Home tab's 航班动态 entry, by route (cities chosen in the
+ * city list) and by flight number, against the stand-in's schedule for today; a flight of the
+ * list opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FlightStatusJobTest {
-    private FlightDynamicActivity screen;
-    private FlightDynamicViewModel vm;
-
-    @Before
-    public void setUp() throws Exception {
-        AppTestSupport.backend();
-        screen = Robolectric.buildActivity(FlightDynamicActivity.class).setup().get();
-        vm = field(screen, "viewModel");
-    }
 
     @Test
-    public void statusByFlightNumber() throws Exception {
-        vm.onTabClick(1);
-        // Typing into the screen's input is what sets the flight number.
-        ((android.widget.EditText) FlightStatusJobTest.<com.xc.tjhk.databinding.ActivityFlightDynamicBinding>field(screen, "binding").inputEditText)
-                .setText("GS7501");
-        vm.onSearchClick();
-        ScheduledFlightRS rs = (ScheduledFlightRS) waitForDetail().getSerializableExtra("cityResult");
-        Set<String> legs = new HashSet<>();
-        for (ScheduledFlightInfo f : rs.scheduledFlightInfos) {
-            assertEquals("GS7501", f.flightNo);
-            legs.add(f.depCity + "-" + f.arrCity);
-        }
-        // The two legs of the stopping flight, and nothing else.
-        assertEquals(2, legs.size());
+    public void statusByRouteWithDetailAndByFlightNumber() throws Exception {
+        Activity status = CheckInJobTest.openFromTab("首页", "航班动态");
+        AppStart.show(status, "status-1-search");
+        List<String> strip = AppStart.visibleText(status);
+        // Each date of the strip stands over its own weekday: today's cell reads 今天.
+        assertEquals("今天", strip.get(strip.indexOf(java.time.LocalDate.now().toString().substring(5)) + 1));
+
+        // The route: the same city at both ends is refused; 天津 to 广州 lists only that route.
+        TextView arrive = CheckInJobTest.byHint(status.getWindow().getDecorView(), R.string.flight_dynamic_arr_city);
+        pickCity(status, arrive, "天津");
+        assertEquals("出发地目的地不能相同", CheckInJobTest.toastAfterTapping("查询"));
+        pickCity(status, arrive, "广州");
+        AppStart.show(status, "status-2-route");
+        AppStart.tap("查询");
+        Activity list = AppStart.follow(status).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7583 | A320") != null));
+        AppStart.show(list, "status-3-route-list");
+        assertTrue(AppStart.findText("GS7879 | A320") != null);
+        assertFalse(AppStart.visibleText(list).toString().contains("GS6571"));
+
+        AppStart.tap("GS7879 | A320");
+        Activity detail = AppStart.follow(list).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(detail).contains("天津滨海机场")));
+        AppStart.show(detail, "status-4-detail");
+        assertTrue(AppStart.visibleText(detail).containsAll(List.of("08:30", "11:40", "广州白云机场")));
+
+        // By number: none typed is refused; the stopping flight lists both of its legs.
+        detail.finish();
+        list.finish();
+        AppStart.tap(status.getString(R.string.flight_dynamic_by_number));
+        assertEquals("请输入航班号", CheckInJobTest.toastAfterTapping("查询"));
+        AppStart.type(CheckInJobTest.<EditText>byHint(status.getWindow().getDecorView(), R.string.flight_dynamic_number_hint), "GS7501");
+        AppStart.tap("查询");
+        Activity legs = AppStart.follow(status).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(legs).contains("三亚凤凰机场")));
+        AppStart.show(legs, "status-5-number-list");
+        assertTrue(AppStart.visibleText(legs).containsAll(List.of("天津滨海机场", "长沙黄花机场")));
     }
 
-    @Test
-    public void statusByRouteListsOnlyThatRouteAndOpensTheList() throws Exception {
-        vm.onTabClick(0);
-        vm.startCity.set("天津");
-        vm.startCityCode.set("TSN");
-        vm.arriveCity.set("广州");
-        vm.arriveCityCode.set("CAN");
-        vm.onSearchClick();
-        Intent detail = waitForDetail();
-        ScheduledFlightRS rs = (ScheduledFlightRS) detail.getSerializableExtra("cityResult");
-        Set<String> numbers = new HashSet<>();
-        for (ScheduledFlightInfo f : rs.scheduledFlightInfos) {
-            numbers.add(f.flightNo);
-        }
-        assertTrue(numbers.contains("GS7879"));
-        assertTrue(numbers.contains("GS7583"));
-        assertFalse(numbers.contains("GS6571"));
-
-        FlightCityDetailActivity list = Robolectric.buildActivity(FlightCityDetailActivity.class, detail).setup().get();
-        FlightCityDetailViewModel listVm = field(list, "viewModel");
-        AppTestSupport.waitUntil(() -> listVm.observableList.size() >= 2);
-    }
-
-    @Test
-    public void sameCityBothEndsIsRefused() {
-        vm.onTabClick(0);
-        vm.startCity.set("天津");
-        vm.startCityCode.set("TSN");
-        vm.arriveCity.set("天津");
-        vm.arriveCityCode.set("TSN");
-        vm.onSearchClick();
-        assertEquals("出发地目的地不能相同", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(screen).getNextStartedActivity());
-    }
-
-    @Test
-    public void emptyFlightNumberIsRefused() {
-        vm.onTabClick(1);
-        vm.onSearchClick();
-        assertEquals("请输入航班号", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(screen).getNextStartedActivity());
-    }
-
-    private Intent waitForDetail() {
-        final Intent[] started = new Intent[1];
-        AppTestSupport.waitUntil(() -> {
-            Intent i = shadowOf(screen).getNextStartedActivity();
-            if (i != null && i.getComponent() != null
-                    && i.getComponent().getClassName().equals(FlightCityDetailActivity.class.getName())) {
-                started[0] = i;
-            }
-            return started[0] != null;
-        });
-        return started[0];
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T field(Object owner, String name) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(owner);
-            } catch (NoSuchFieldException ignored) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
+    /** Taps the city field, then the city in the list that opens. */
+    private static void pickCity(Activity status, TextView field, String city) throws Exception {
+        AppStart.tap(field);
+        Activity cities = AppStart.follow(status).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText(city) != null));
+        AppStart.tap(city);
+        assertTrue(AppStart.runUntil(cities::isFinishing));
     }
 }
