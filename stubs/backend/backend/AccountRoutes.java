@@ -33,6 +33,20 @@ public final class AccountRoutes {
     }
 
     public static void register(Backend b) {
+        // The CMS modules of the account screens, each in the shape of the bean its reader parses:
+        // the auth form's tip (BaseTipResp) and agreement, the closing screen's agreement
+        // (BaseAgreementResp: names and addresses) and the switches (BaseSwitchConfigResp).
+        String base = System.getProperty("tjhk.backend", "http://127.0.0.1:18080/") + "protocol/content?appProtocolTitle=";
+        b.cms.put("APP_REAL_NAME_AUTH_TIP", "{\"warmPromptTitle\":\"温馨提示\",\"warmPromptContent\":\"请填写本人的身份证与银联卡信息，短信验证码发送至银行预留手机号。\"}");
+        b.cms.put("APP_REAL_NAME_AUTH_AGREEMENT", "{\"list\":[{\"name\":\"《实名认证服务协议》\",\"url\":\"" + base + "实名认证服务协议\"}]}");
+        b.cms.put("APP_LOGOUT_AGREEMENT", "{\"list\":[{\"name\":\"《账号注销协议》\",\"url\":\"" + base + "账号注销协议\"}]}");
+        b.cms.put("APP_SWITCH_CONFIG", "{\"app_switch_config\":["
+                + "{\"type\":\"JOIN_JPCLUB\",\"switchStatus\":true,\"describe\":\"加入金鹏俱乐部\"},"
+                + "{\"type\":\"WX_FACIAL_REAL_NAME_AUTH\",\"switchStatus\":false,\"describe\":\"微信人脸识别认证\"},"
+                + "{\"type\":\"SUPPORT_CHANGE_FLIGHTS_SWITCH\",\"switchStatus\":true,\"describe\":\"支持改签他航航班\"},"
+                + "{\"type\":\"HOME_PAGE_GRAY\",\"switchStatus\":false,\"describe\":\"首页置灰\"},"
+                + "{\"type\":\"CUSTOMER_SERVICE_BUTTON\",\"switchStatus\":false,\"describe\":\"客服按钮\"},"
+                + "{\"type\":\"GLOBAL_CUSTOMER_SERVICE_BUTTON\",\"switchStatus\":false,\"describe\":\"全局客服按钮\"}]}");
         b.route(U + "user/info", "0", call -> info(b.user(call)));
         b.route(U + "user/getUserInfo", "0", call -> info(b.user(call)));
         b.route(U + "user/info/detailOfCerts", "0", call -> info(b.user(call)));
