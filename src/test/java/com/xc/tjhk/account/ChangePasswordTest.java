@@ -1,40 +1,36 @@
 package com.xc.tjhk.account;
 
-import com.xc.tjhk.testing.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.ui.mine.activity.ChangePwdActivity;
-import com.xc.tjhk.ui.mine.vm.ChangePwdViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Job 7: a logged-in user changes the password on ChangePwdActivity; the stand-in holds the new one. */
+/** Job 7: a user with a password changes it (个人信息 → 登录密码); the stand-in holds the new one. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangePasswordTest {
 
     @Test
     public void changePasswordReachesTheServer() throws Exception {
-        LoginTestHelper.Session s = LoginTestHelper.logIn("13900139001", "Abc12345!", "李四");
-        AppPreferences.getInstance().setUserSessionId(s.sessionId);
-        AppPreferences.getInstance().saveUserId(s.userId);
-
-        Activity screen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), ChangePwdActivity.class)).get();
-        ChangePwdViewModel vm = AppTestSupport.viewModel(screen);
-        vm.oldPwd.set("Abc12345!");
-        vm.onePwd.set("Xyz98765!");
-        vm.twoPwd.set("Xyz98765!");
-        vm.setPwdOnClickCommand.execute();
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139001");
+        Activity info = UserInfoEditTest.openUserInfo(s);
+        AppStart.show(info, "account-7-user-info");
+        UserInfoEditTest.tapIn(info, "登录密码");
+        Activity screen = AppStart.follow(info).get();
+        assertEquals("ChangePwdActivity", screen.getClass().getSimpleName());
+        AppStart.type(UserInfoEditTest.field("请输入原密码"), "Abc12345!");
+        AppStart.type(UserInfoEditTest.field("请输入新密码"), "Xyz98765!");
+        AppStart.type(UserInfoEditTest.field("请再次输入新密码"), "Xyz98765!");
+        AppStart.show(screen, "account-7-change-password");
+        AppStart.tap("确认修改");
 
         assertTrue("screen closes on success", AppStart.runUntil(screen::isFinishing));
         assertEquals("Xyz98765!", s.user.get("password").getAsString());

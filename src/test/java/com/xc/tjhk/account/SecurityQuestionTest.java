@@ -9,8 +9,6 @@ import android.content.Intent;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.mine.activity.ChangeMiBaoActivity;
 import com.xc.tjhk.ui.mine.activity.CheckMiBaoActivity;
-import com.xc.tjhk.ui.mine.vm.ChangeMibaoViewModel;
-import com.xc.tjhk.ui.mine.vm.CheckMibaoViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +18,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.AccountRoutes;
 
-/** Job 4: the check screen shows the user's security question from the stand-in and asks for the answer; the change screen asks for a question first. */
+/**
+ * Job 4 (nothing of the first commit starts these screens, so the test does): the check screen shows the
+ * user's security question from the stand-in and asks for the answer; the change screen asks for a question first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityQuestionTest {
 
@@ -28,20 +29,18 @@ public class SecurityQuestionTest {
     public void checkScreenShowsTheQuestionAndWantsAnAnswer() throws Exception {
         AccountRoutes.setQuestion(UserInfoEditTest.logIn("13900139041").user, "您母亲的姓名？", "孙");
         Activity check = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), CheckMiBaoActivity.class)).get();
-        AppStart.runUntil(() -> AppStart.visibleText(check).contains("您母亲的姓名？"));
-        assertTrue(AppStart.visibleText(check).toString(), AppStart.visibleText(check).contains("您母亲的姓名？"));
-        ((CheckMibaoViewModel) UserInfoEditTest.vm(check)).commitOnClickCommand.execute();
+        assertTrue(AppStart.visibleText(check).toString(), AppStart.runUntil(() -> AppStart.visibleText(check).contains("您母亲的姓名？")));
+        AppStart.tap("提交");
         assertEquals("请输入密保答案", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void changeScreenWantsAQuestionFirst() throws Exception {
         UserInfoEditTest.logIn("13900139042");
-        Activity change = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), ChangeMiBaoActivity.class)).get();
-        ChangeMibaoViewModel vm = UserInfoEditTest.vm(change);
-        vm.answer.set("孙");
-        vm.commitOnClickCommand.execute();
+        AppStart.start(new Intent(RuntimeEnvironment.getApplication(), ChangeMiBaoActivity.class)).get();
+        AppStart.type(UserInfoEditTest.field("请输入密保答案"), "孙");
+        AppStart.tap("提交");
         assertEquals("请选择密保问题", ShadowToast.getTextOfLatestToast());
-        assertTrue("the question list opens", vm.questionObservable.get());
+        assertTrue("the question list opens", AppStart.findText("确定") != null);
     }
 }

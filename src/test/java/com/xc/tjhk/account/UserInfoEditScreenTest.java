@@ -1,6 +1,5 @@
 package com.xc.tjhk.account;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,7 +7,6 @@ import android.content.Intent;
 
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.login.activity.UserInfoEditActivity;
-import com.xc.tjhk.ui.login.vm.UserInfoEditViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2, UserInfoEditActivity (no screen of the first commit starts it; it is opened with the key it edits, and its
- * "next" does nothing yet): a nationality is picked from the stand-in's country list.
+ * Job 2, UserInfoEditActivity (no screen of the first commit starts it, so the test does, with the key it edits;
+ * its 下一步 does nothing): a nationality is picked from the stand-in's country list, a gender without asking it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoEditScreenTest {
@@ -30,22 +28,17 @@ public class UserInfoEditScreenTest {
     @Test
     public void nationalityIsPickedFromTheCountryList() throws Exception {
         Activity edit = open("国籍/地区");
-        UserInfoEditViewModel vm = UserInfoEditTest.vm(edit);
-        assertEquals("请选择国籍/地区", vm.updateInfoHint.get());
-        vm.selectOnClickCommand.execute();
-        assertTrue(AppStart.runUntil(() -> vm.pvOptions != null && vm.pvOptions.isShowing()));
-        vm.pvOptions.returnData();
-        assertEquals("中国", vm.updateInfoValue.get());
-        assertEquals("CN", vm.selectedNationality.get().countryCode);
+        AppStart.tap("国籍/地区");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("确定") != null));
+        AppStart.tap("确定");
+        assertTrue(AppStart.visibleText(edit).toString(), AppStart.visibleText(edit).contains("中国"));
     }
 
     @Test
     public void genderIsPickedWithoutAskingTheStandIn() throws Exception {
-        UserInfoEditViewModel vm = UserInfoEditTest.vm(open("性别"));
-        vm.selectOnClickCommand.execute();
-        assertTrue(vm.pvOptions.isShowing());
-        vm.pvOptions.returnData();
-        assertEquals("男", vm.updateInfoValue.get());
-        assertEquals("1", vm.selectedGender.get().getOptionCode());
+        Activity edit = open("性别");
+        AppStart.tap("性别");
+        AppStart.tap("确定");
+        assertTrue(AppStart.visibleText(edit).toString(), AppStart.visibleText(edit).contains("男"));
     }
 }

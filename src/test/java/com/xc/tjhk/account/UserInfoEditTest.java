@@ -41,8 +41,8 @@ public class UserInfoEditTest {
 
     /** The Mine tab of a logged-in user, then its 个人信息 (tapped): UserInfoActivity. */
     static Activity openUserInfo(LoginTestHelper.Session s) throws Exception {
-        Activity main = MineTabTest.openMine(s, "个人信息");
-        AppStart.runUntil(() -> AppPreferences.getInstance().getUserInformation() != null);
+        String phone = s.user.get("phone").getAsString();
+        Activity main = MineTabTest.openMine(s, phone.substring(0, 3) + "****" + phone.substring(7));
         AppStart.tap("个人信息");
         return AppStart.follow(main).get();
     }
@@ -72,6 +72,22 @@ public class UserInfoEditTest {
             }
         }
         return null;
+    }
+
+    /** The shown view that tells what it is (an icon, a tick box) by this description. */
+    static View described(String description) {
+        for (View window : AppStart.windows()) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            window.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            for (View v : found) if (v.isShown()) return v;
+        }
+        throw new AssertionError("nothing shown is described as \"" + description + "\"");
+    }
+
+    /** Scrolls the activity's screen to its end, as a finger would, to see what lies below. */
+    static void scrollDown(Activity activity) throws InterruptedException {
+        ((android.widget.ScrollView) CloseAccountTest.find(activity.getWindow().getDecorView(), android.widget.ScrollView.class, null)).scrollTo(0, 100000);
+        AppStart.runUntil(() -> true);
     }
 
     /** Turns the wheel of the picker on top to the entry at this place, as a finger would. */
