@@ -2,69 +2,55 @@ package com.xc.tjhk.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.ui.login.activity.SetUpActivity;
-import com.xc.tjhk.ui.login.vm.LogoutCheckloutViewModel;
-import com.xc.tjhk.ui.login.vm.LogoutViewModel;
-import com.xc.tjhk.ui.login.vm.SetUpViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backend;
 
-/** Job 3: from settings, close the account: password check, SMS code check, confirm; the stand-in no longer holds the user. */
+/** Job 3: from the Mine tab's settings, close the account: 注销账号, 同意注销, the password, the SMS code, 确定注销; the stand-in no longer holds the user. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CloseAccountTest {
 
     @Test
     public void closingTheAccountRemovesTheUser() throws Exception {
         LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139031");
-        Activity settings = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), SetUpActivity.class)).get();
-        ((SetUpViewModel) UserInfoEditTest.vm(settings)).setLogoutClick.execute();
+        Activity main = MineTabTest.openMine(s, "139****9031");
+        MineTabTest.tapGear(main);
+        Activity settings = AppStart.follow(main).get();
+        AppStart.tap("注销账号");
         Activity logout = AppStart.follow(settings).get();
-        ((LogoutViewModel) UserInfoEditTest.vm(logout)).setAgreeLogoutClick.execute();
-        Dialog pwd = ShadowDialog.getLatestDialog();
-        ((EditText) find(pwd.getWindow().getDecorView(), EditText.class, null)).setText("Abc12345!");
-        find(pwd.getWindow().getDecorView(), TextView.class, "确定").performClick();
+        AppStart.show(logout, "account-3-close");
+        assertTrue(AppStart.visibleText(logout).toString(), AppStart.visibleText(logout).contains("用户名:  --"));
+        AppStart.tap("同意注销");
+        AppStart.type(UserInfoEditTest.field("请输入与本账户关联的登录密码"), "Abc12345!");
+        AppStart.tap("确定");
 
         Activity check = AppStart.follow(logout).get();
-        LogoutCheckloutViewModel vm = UserInfoEditTest.vm(check);
-        vm.selectPhoneCodeClick.execute();
-        AppStart.runUntil(() -> code() != null);
-        vm.phoneCodeEdit.set(code());
-        vm.setCheckoutClick.execute();
-        AppStart.runUntil(() -> ShadowDialog.getLatestDialog() != pwd
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定注销") != null);
-        View sure = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "确定注销");
-        assertNotNull("the confirm dialog", sure);
-        sure.performClick();
+        AppStart.tap("发送验证码");
+        AppStart.type(UserInfoEditTest.field("请输入短信验证码"), UserInfoEditTest.code("13900139031"));
+        AppStart.show(check, "account-3-close-check");
+        AppStart.tap("下一步");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("确定注销") != null));
+        AppStart.tap("确定注销");
 
         Activity done = AppStart.follow(check).get();
         assertEquals("1", done.getIntent().getStringExtra("isLogoutSucceed"));
+        AppStart.show(done, "account-3-closed");
+        assertTrue(AppStart.visibleText(done).toString(), AppStart.visibleText(done).contains("注销成功"));
         assertFalse(Backend.ensureStarted().users.containsKey(s.userId));
-    }
-
-    private static String code() {
-        try {
-            return LoginTestHelper.lastCode("13900139031");
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static View find(View view, Class<?> type, String text) {

@@ -25,11 +25,15 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineTabTest {
 
+    /** The main screen's controller, to pause and resume it as Android does while another screen is on top. */
+    static org.robolectric.android.controller.ActivityController<? extends Activity> mainScreen;
+
     /** MainActivity with the session logged in, on the Mine tab (tapped), once the user's info has come. */
     static Activity openMine(LoginTestHelper.Session s, String shownText) throws Exception {
         AppPreferences.getInstance().setUserSessionId(s.sessionId);
         AppPreferences.getInstance().saveUserId(s.userId);
-        Activity main = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        mainScreen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity main = mainScreen.get();
         AppStart.tap("我的");
         AppStart.runUntil(() -> AppStart.visibleText(main).contains(shownText));
         return main;
@@ -57,8 +61,13 @@ public class MineTabTest {
         assertEquals("SetUpActivity", opened(main, null));
     }
 
+    /** Taps the title bar's gear (its left icon, which shows no word). */
+    static void tapGear(Activity main) throws Exception {
+        AppStart.tap(((com.xc.tjhk.databinding.FragmentMineBinding) binding(main)).include.leftImage);
+    }
+
     static String opened(Activity main, String word) throws Exception {
-        if (word == null) AppStart.tap(((com.xc.tjhk.databinding.FragmentMineBinding) binding(main)).include.leftImage);
+        if (word == null) tapGear(main);
         else AppStart.tap(word);
         Intent[] next = new Intent[1];
         AppStart.runUntil(() -> (next[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null);

@@ -173,7 +173,7 @@ public class LogoutViewModel extends BaseViewModel {
         if (CommonUtils.isNotEmpty(userBean.getFullName())) {
             userName.set("用户名:  " + userBean.getFullName());
         } else {
-            userName.set("用户名:  --" + userBean.getFullName());
+            userName.set("用户名:  --");
         }
         // Keeps the first 3 and last 4 characters of an 11-digit number, e.g. "12345678901"
         // becomes "123****8901".
