@@ -57,7 +57,9 @@ public class MineTabTest {
         assertEquals("AuthTipActivity", opened(main, "实名认证"));
         assertEquals("JPClipActivity", opened(main, "查看权益"));
         assertEquals("UserInfoActivity", opened(main, "个人信息"));
-        // The title bar's gear (its left icon) opens the settings.
+        // The title bar's 客服 icon (its right icon) opens its menu; its gear (the left icon) the settings.
+        AppStart.tap(((com.xc.tjhk.databinding.FragmentMineBinding) binding(main)).include.rightIcon);
+        assertTrue(AppStart.findText(main.getString(com.xc.tjhk.R.string.start_service_hotline)) != null);
         assertEquals("SetUpActivity", opened(main, null));
     }
 
