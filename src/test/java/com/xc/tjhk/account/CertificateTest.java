@@ -34,10 +34,10 @@ public class CertificateTest {
 
     @Test
     public void addedPassportIsListed() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139081");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239081");
         Activity[] screens = openAdd(s);
         AppStart.tap("发送验证码");
-        AppStart.type(UserInfoEditTest.field("请输入验证码"), UserInfoEditTest.code("13900139081"));
+        AppStart.type(UserInfoEditTest.field("请输入验证码"), UserInfoEditTest.code("13900239081"));
         AppStart.type(UserInfoEditTest.field("请输入证件号码"), "E12345678");
         AppStart.show(screens[1], "account-2-cert-add");
         AppStart.tap("保存");
@@ -53,7 +53,7 @@ public class CertificateTest {
 
     @Test
     public void wrongCodeAddsNothing() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139082");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239082");
         openAdd(s);
         AppStart.type(UserInfoEditTest.field("请输入验证码"), "000000");
         AppStart.type(UserInfoEditTest.field("请输入证件号码"), "E87654321");

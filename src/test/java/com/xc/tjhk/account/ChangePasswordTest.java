@@ -20,7 +20,7 @@ public class ChangePasswordTest {
 
     @Test
     public void changePasswordReachesTheServer() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139001");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239001");
         Activity info = UserInfoEditTest.openUserInfo(s);
         AppStart.show(info, "account-7-user-info");
         UserInfoEditTest.tapIn(info, "登录密码");

@@ -26,7 +26,7 @@ public class CloseAccountTest {
 
     @Test
     public void closingTheAccountRemovesTheUser() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139031");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239031");
         Activity main = MineTabTest.openMine(s, "139****9031");
         MineTabTest.tapGear(main);
         Activity settings = AppStart.follow(main).get();
@@ -40,7 +40,7 @@ public class CloseAccountTest {
 
         Activity check = AppStart.follow(logout).get();
         AppStart.tap("发送验证码");
-        AppStart.type(UserInfoEditTest.field("请输入短信验证码"), UserInfoEditTest.code("13900139031"));
+        AppStart.type(UserInfoEditTest.field("请输入短信验证码"), UserInfoEditTest.code("13900239031"));
         AppStart.show(check, "account-3-close-check");
         AppStart.tap("下一步");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("确定注销") != null));

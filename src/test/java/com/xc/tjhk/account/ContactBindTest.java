@@ -20,7 +20,7 @@ public class ContactBindTest {
 
     @Test
     public void boundEmailIsSavedAndShownAgain() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139071");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239071");
         Activity info = UserInfoEditTest.openUserInfo(s);
         UserInfoEditTest.tapIn(info, "联系方式");
         Activity contacts = AppStart.follow(info).get();

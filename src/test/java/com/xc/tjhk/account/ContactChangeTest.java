@@ -31,25 +31,25 @@ public class ContactChangeTest {
 
     @Test
     public void phoneIsChangedAfterTheOldOneIsVerified() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139091");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239091");
         Activity verify = openVerify(s, "139****9091");
         AppStart.tap("发送验证码");
-        AppStart.type(UserInfoEditTest.field("请输入验证码"), UserInfoEditTest.code("13900139091"));
+        AppStart.type(UserInfoEditTest.field("请输入验证码"), UserInfoEditTest.code("13900239091"));
         AppStart.show(verify, "account-2-phone-verify");
         AppStart.tap("下一步");
         Activity modify = AppStart.follow(verify).get();
-        AppStart.type(UserInfoEditTest.field("请输入新手机号码"), "13900139092");
+        AppStart.type(UserInfoEditTest.field("请输入新手机号码"), "13900239092");
         AppStart.tap("发送验证码");
-        AppStart.type(UserInfoEditTest.field("请输入验证码"), UserInfoEditTest.code("13900139092"));
+        AppStart.type(UserInfoEditTest.field("请输入验证码"), UserInfoEditTest.code("13900239092"));
         AppStart.show(modify, "account-2-phone-new");
         AppStart.tap("确定");
         assertTrue(AppStart.runUntil(modify::isFinishing));
-        assertEquals("13900139092", s.user.get("phone").getAsString());
+        assertEquals("13900239092", s.user.get("phone").getAsString());
     }
 
     @Test
     public void wrongCodeForTheOldPhoneStaysOnTheCheck() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139093");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239093");
         Activity verify = openVerify(s, "139****9093");
         AppStart.type(UserInfoEditTest.field("请输入验证码"), "000000");
         AppStart.tap("下一步");

@@ -22,7 +22,7 @@ public class MildUserSetPasswordTest {
 
     @Test
     public void quickLoginUserSetsAPassword() throws Exception {
-        LoginTestHelper.Session s = LoginTestHelper.logIn("13900139061", null, null);
+        LoginTestHelper.Session s = LoginTestHelper.logIn("13900239061", null, null);
         AppPreferences.getInstance().saveUserInformation(s.user.toString());
         Activity info = UserInfoEditTest.openUserInfo(s);
         UserInfoEditTest.tapIn(info, "登录密码");

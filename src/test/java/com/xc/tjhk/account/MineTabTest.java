@@ -25,15 +25,11 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineTabTest {
 
-    /** The main screen's controller, to pause and resume it as Android does while another screen is on top. */
-    static org.robolectric.android.controller.ActivityController<? extends Activity> mainScreen;
-
     /** MainActivity with the session logged in, on the Mine tab (tapped), once the user's info has come. */
     static Activity openMine(LoginTestHelper.Session s, String shownText) throws Exception {
         AppPreferences.getInstance().setUserSessionId(s.sessionId);
         AppPreferences.getInstance().saveUserId(s.userId);
-        mainScreen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        Activity main = mainScreen.get();
+        Activity main = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
         AppStart.tap("我的");
         AppStart.runUntil(() -> AppStart.visibleText(main).contains(shownText));
         return main;
@@ -41,7 +37,7 @@ public class MineTabTest {
 
     @Test
     public void loggedInMineTabShowsTheUserAndOpensItsEntries() throws Exception {
-        LoginTestHelper.Session s = LoginTestHelper.logIn("13900139011", "Abc12345!", "王五");
+        LoginTestHelper.Session s = LoginTestHelper.logIn("13900239011", "Abc12345!", "王五");
         s.user.addProperty("ffpCardNo", "6600123456789");
         s.user.addProperty("ffpTier", "GOLDEN");
         s.user.addProperty("ffpTierEndDt", "12/31/2027");

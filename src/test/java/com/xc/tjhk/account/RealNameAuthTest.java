@@ -22,7 +22,7 @@ public class RealNameAuthTest {
 
     @Test
     public void realNameAuthMarksTheUserAuthenticated() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139051");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239051");
         Activity main = MineTabTest.openMine(s, "139****9051");
         AppStart.tap("实名认证");
         Activity tip = AppStart.follow(main).get();
@@ -33,9 +33,9 @@ public class RealNameAuthTest {
         AppStart.type(UserInfoEditTest.field("请输入证件上的名"), "八");
         AppStart.type(UserInfoEditTest.field("请输入身份证号码"), "120101199001011234");
         AppStart.type(UserInfoEditTest.field("请输入银联卡号"), "6222020200112233445");
-        AppStart.type(UserInfoEditTest.field("请输入银行预留手机号"), "13900139051");
+        AppStart.type(UserInfoEditTest.field("请输入银行预留手机号"), "13900239051");
         AppStart.tap("获取验证码");
-        AppStart.type(UserInfoEditTest.field("请输入短信验证码"), UserInfoEditTest.code("13900139051"));
+        AppStart.type(UserInfoEditTest.field("请输入短信验证码"), UserInfoEditTest.code("13900239051"));
         AppStart.tap("提交认证");
         assertEquals("请勾选我已阅读并同意《实名认证服务协议》", ShadowToast.getTextOfLatestToast());
 

@@ -27,7 +27,7 @@ public class SecurityQuestionTest {
 
     @Test
     public void checkScreenShowsTheQuestionAndWantsAnAnswer() throws Exception {
-        AccountRoutes.setQuestion(UserInfoEditTest.logIn("13900139041").user, "您母亲的姓名？", "孙");
+        AccountRoutes.setQuestion(UserInfoEditTest.logIn("13900239041").user, "您母亲的姓名？", "孙");
         Activity check = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), CheckMiBaoActivity.class)).get();
         assertTrue(AppStart.visibleText(check).toString(), AppStart.runUntil(() -> AppStart.visibleText(check).contains("您母亲的姓名？")));
         AppStart.tap("提交");
@@ -36,7 +36,7 @@ public class SecurityQuestionTest {
 
     @Test
     public void changeScreenWantsAQuestionFirst() throws Exception {
-        UserInfoEditTest.logIn("13900139042");
+        UserInfoEditTest.logIn("13900239042");
         AppStart.start(new Intent(RuntimeEnvironment.getApplication(), ChangeMiBaoActivity.class)).get();
         AppStart.type(UserInfoEditTest.field("请输入密保答案"), "孙");
         AppStart.tap("提交");

@@ -39,7 +39,7 @@ public class UserEditTest {
 
     @Test
     public void nameAndIdCardAreSaved() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139101");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239101");
         Activity edit = open(s);
         AppStart.type(UserInfoEditTest.field("请输入姓"), "孙");
         AppStart.type(UserInfoEditTest.field("请输入名"), "八");
@@ -54,7 +54,7 @@ public class UserEditTest {
 
     @Test
     public void emptyNameIsRefused() throws Exception {
-        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900139102");
+        LoginTestHelper.Session s = UserInfoEditTest.logIn("13900239102");
         open(s);
         AppStart.type(UserInfoEditTest.field("请输入姓"), "孙");
         AppStart.tap("保存");

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class UserInfoEditScreenTest {
 
     private static Activity open(String key) throws Exception {
-        UserInfoEditTest.logIn("13900139111");
+        UserInfoEditTest.logIn("13900239111");
         return AppStart.start(new Intent(RuntimeEnvironment.getApplication(), UserInfoEditActivity.class).putExtra("updateInfoKey", key)).get();
     }
 

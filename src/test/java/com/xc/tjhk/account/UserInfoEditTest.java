@@ -119,7 +119,7 @@ public class UserInfoEditTest {
 
     @Test
     public void baseInfoEditIsSavedAndShownAgain() throws Exception {
-        LoginTestHelper.Session s = logIn("13900139021");
+        LoginTestHelper.Session s = logIn("13900239021");
         Activity info = openUserInfo(s);
         Activity base = openBaseInfoToEdit(info);
         AppStart.type(field("请输入中文姓"), "赵");
@@ -150,7 +150,7 @@ public class UserInfoEditTest {
 
     @Test
     public void emptyEnglishNameIsRefusedBeforeSending() throws Exception {
-        LoginTestHelper.Session s = logIn("13900139022");
+        LoginTestHelper.Session s = logIn("13900239022");
         openBaseInfoToEdit(openUserInfo(s));
         AppStart.type(field("请输入中文姓"), "钱");
         AppStart.type(field("请输入中文名"), "七");
