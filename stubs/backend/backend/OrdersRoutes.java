@@ -40,6 +40,44 @@ public final class OrdersRoutes {
             cmsReasons.add(BookingRoutes.obj("refundType", r[0], "reason", r[1], "remark", r[2], "warmPromptContent", r[3]));
         }
         b.cms.putIfAbsent("APP_REFUND_REASONS", BookingRoutes.obj("refundReasons", cmsReasons).toString());
+        // The international refund screen's reasons (asked for as APP_INTERNATIONAL_REFUND_REASONS,
+        // the id the screen also knows as APP_INTERNATIONAL_REASONS), in the same shape.
+        JsonArray intReasons = new JsonArray();
+        String[][] irs = {{"C", "自愿退票", "VOLUNTARY", "国际客票自愿退票按票价规则收取退票费"},
+                {"U", "航班取消或延误", "FLIGHT_CANCEL", "请上传航班取消或延误证明"},
+                {"U", "签证被拒", "VISA_REFUSED", "请上传拒签证明"}};
+        for (String[] r : irs) {
+            intReasons.add(BookingRoutes.obj("refundType", r[0], "reason", r[1], "remark", r[2], "warmPromptContent", r[3]));
+        }
+        b.cms.putIfAbsent("APP_INTERNATIONAL_REFUND_REASONS", BookingRoutes.obj("refundReasons", intReasons).toString());
+        b.cms.putIfAbsent("APP_INTERNATIONAL_REASONS", BookingRoutes.obj("refundReasons", intReasons).toString());
+        // The refund and change prompts (RefundChangeBean: app_simple_tips by tipType), which the
+        // home screen keeps: the change dialog's, and those of free refunds and changes.
+        JsonArray tips = new JsonArray();
+        String[][] ts = {{"CHANGE_POPUP_PROMPT", "改签提示", "改签需支付新旧航班的票价差额，请确认后继续"},
+                {"INTERNATIONAL_CHANGE_POPUP_PROMPT", "国际改签提示", "国际客票改签请确认新航班的签证要求"},
+                {"FREE_REFUND_PROMPT", "免费退票", "该客票可免费退票"},
+                {"FREE_CHANGE_PROMPT", "免费改签", "该客票可免费改签"},
+                {"FREE_REFUND_ORDER_PROMPT", "免费退票", "本订单可免费退票"},
+                {"FREE_CHANGE_ORDER_PROMPT", "免费改签", "本订单可免费改签"},
+                {"INT_FLIGHT_PRE_PURCHASE_PROMPT", "购票须知", "国际客票退改以票价规则为准"}};
+        for (String[] t : ts) tips.add(BookingRoutes.obj("tipType", t[0], "tipName", t[1], "tipContent", t[2]));
+        b.cms.putIfAbsent("APP_REFUND_CHANGE", BookingRoutes.obj("app_simple_tips", tips).toString());
+        // The services an order's detail offers by its state (OrderServiceListBean; serviceType 0
+        // both, 1 domestic, 2 international; moduleUrlType 1 opens the named screen).
+        JsonArray services = new JsonArray();
+        services.add(BookingRoutes.obj("enable", true, "flightStatus", BookingRoutes.arr(new com.google.gson.JsonPrimitive("PF")), "serviceType", 0,
+                "moduleName", "办理值机", "moduleIconUrl", "icon/checkin.png", "moduleUrlType", 1, "needAuth", false,
+                "moduleAndroidUrl", "com.xc.tjhk.ui.service.activity.CheckInActivity"));
+        services.add(BookingRoutes.obj("enable", true, "flightStatus", BookingRoutes.arr(new com.google.gson.JsonPrimitive("PF")), "serviceType", 0,
+                "moduleName", "航班动态", "moduleIconUrl", "icon/dynamic.png", "moduleUrlType", 1, "needAuth", false,
+                "moduleAndroidUrl", "com.xc.tjhk.ui.service.activity.FlightDynamicActivity"));
+        b.cms.putIfAbsent("APP_ORDER_SERVICE", BookingRoutes.obj("orderServices", services).toString());
+        // The names of the channels an order was booked through (OrderSourceResp: label, value).
+        JsonArray sources = new JsonArray();
+        String[][] ss = {{"APP", "手机客户端"}, {"WEB", "官网"}, {"WECHAT", "微信"}};
+        for (String[] so : ss) sources.add(BookingRoutes.obj("label", so[0], "value", so[1]));
+        b.cms.putIfAbsent("APP_ORDER_SOURCE", BookingRoutes.obj("list", sources).toString());
 
         // The order list of the logged-in user, newest first, by state ("WP", "PF", "XX"; none: all).
         b.route("api/order/queryUserOrder", call -> {
@@ -82,13 +120,14 @@ public final class OrdersRoutes {
             JsonObject out = o.deepCopy();
             out.remove("userId");
             out.addProperty("status", code(o));
-            if (!out.has("reservationFlightSegments")) out.add("reservationFlightSegments", detailSegments(o));
+            if (!out.has("reservationFlightSegments")) out.add("reservationFlightSegments", detailSegments(o, null));
             JsonArray people = new JsonArray();
             for (JsonElement t : o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets") : new JsonArray()) {
                 JsonObject p = t.getAsJsonObject().deepCopy();
                 p.addProperty("fullName", str(p, "lastName") + str(p, "firstName"));
+                p.addProperty("idNoTypeName", str(p, "idType"));
                 JsonObject group = new JsonObject();
-                group.add("flightSegments", detailSegments(o));
+                group.add("flightSegments", detailSegments(o, t.getAsJsonObject()));
                 p.add("flightSegmentGroups", BookingRoutes.arr(group));
                 people.add(p);
             }
@@ -114,6 +153,7 @@ public final class OrdersRoutes {
                     "reservationCode", "payTime", "source", "airline", "totalFareCurrency", "reservationCustomer"}) {
                 if (o.has(f)) out.add(f, o.get(f));
             }
+            if (o.has("contact") && !out.has("reservationCustomer")) out.add("reservationCustomer", o.get("contact"));
             out.addProperty("status", code(o));
             out.addProperty("international", String.valueOf(o.has("ifInternational") && o.get("ifInternational").getAsBoolean()));
             out.add("guests", guests(o));
@@ -134,9 +174,7 @@ public final class OrdersRoutes {
         // the fare; a plain refund ("C") keeps 10% of it as the fee, one for a reason ("U") keeps none.
         b.route("api/order/refundQuotation", call -> {
             JsonObject o = order(b, call);
-            int travelers = o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets").size() : 0;
-            int segments = o.has("userReservationSegments") ? o.getAsJsonArray("userReservationSegments").size() : 0;
-            double share = travelers * segments == 0 ? 0 : number(str(o, "totalFare")) / (travelers * segments);
+            double share = share(o);
             double rate = "U".equals(call.str("refundType")) ? 0 : 0.1;
             JsonArray items = new JsonArray();
             double total = 0, fees = 0;
@@ -193,9 +231,26 @@ public final class OrdersRoutes {
             for (JsonElement id : ids) {
                 if (!all.contains(id)) throw new Backend.Failure("500", "航段不存在");
             }
+            // The record as the order detail lists it (RefundInfoVO): each segment its share of
+            // the fare, less the fee of a plain refund ("C", 10%); refunded at once ("REFUND").
+            double fee = "U".equals(call.str("refundType")) ? 0 : Math.round(share(o) * 0.1 * 100) / 100.0;
+            JsonArray segs = new JsonArray();
+            for (JsonElement g : guests(o)) {
+                for (JsonElement pe : g.getAsJsonObject().getAsJsonArray("paxs")) {
+                    JsonObject p = pe.getAsJsonObject();
+                    if (!ids.contains(p.get("id"))) continue;
+                    segs.add(BookingRoutes.obj("ticketNo", str(p, "ticketNo"), "flightNo", str(p, "flightNo"), "org", str(p, "org"),
+                            "dst", str(p, "dst"), "depCodeName", str(p, "departureCity"), "arrCodeName", str(p, "arrivalCity")));
+                }
+            }
             JsonObject refund = new JsonObject();
             refund.addProperty("refundNo", "RF" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
-            refund.addProperty("status", "REFUNDED");
+            refund.addProperty("status", "REFUND");
+            refund.addProperty("handleTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            refund.addProperty("customerName", o.has("contact") ? str(o.getAsJsonObject("contact"), "firstName") : "");
+            refund.addProperty("refundAmount", String.valueOf((share(o) - fee) * ids.size()));
+            refund.addProperty("totalPoundage", String.valueOf(fee * ids.size()));
+            refund.add("passengerSegments", segs);
             refund.add("detailIDList", ids);
             for (String f : new String[]{"refundType", "remark", "constraintReason", "refundUpLoadFilesDTOList", "account"}) {
                 if (call.body.has(f)) refund.add(f, call.body.get(f));
@@ -284,7 +339,7 @@ public final class OrdersRoutes {
             long changeId = Math.abs(UUID.randomUUID().getMostSignificantBits() % 1000000000L);
             String changeNo = "CH" + changeId;
             JsonArray travelers = new JsonArray();
-            float amount = 0;
+            double amount = 0;
             for (JsonElement e : call.body.getAsJsonArray("offerItemIds")) {
                 JsonObject item = e.getAsJsonObject();
                 JsonObject[] fare = BookingRoutes.findPrice(b, str(item, "offerItemId"));
@@ -294,12 +349,16 @@ public final class OrdersRoutes {
                     for (JsonElement pe : g.getAsJsonObject().getAsJsonArray("paxs")) {
                         JsonObject pax = pe.getAsJsonObject();
                         if (!item.getAsJsonArray("orderItemServiceDetailIds").contains(pax.get("id"))) continue;
+                        JsonObject guest = g.getAsJsonObject();
                         JsonObject t = new JsonObject();
                         t.addProperty("id", str(pax, "id"));
                         t.addProperty("fullName", str(pax, "name"));
-                        t.addProperty("type", str(pax, "type"));
+                        t.addProperty("type", "CHD".equals(str(pax, "type")) ? "CHILD" : "INF".equals(str(pax, "type")) ? "INFANT" : "ADULT");
+                        t.addProperty("certificateNo", str(guest, "idNo"));
+                        t.addProperty("certificateType", str(guest, "idType"));
                         t.add("oldFlightSegments", BookingRoutes.arr(BookingRoutes.obj("flightNo", str(pax, "flightNo"),
                                 "departureCode", str(pax, "org"), "arrivalCode", str(pax, "dst"), "departureDate", str(pax, "flightDate"),
+                                "departureTime", str(pax, "flightDateText").length() > 11 ? str(pax, "flightDateText").substring(11) : "",
                                 "departureName", str(pax, "departureCity"), "arrivalName", str(pax, "arrivalCity"), "ticketNo", str(pax, "ticketNo"),
                                 "product", BookingRoutes.obj("productName", "经济舱", "productCode", "Y"))));
                         t.add("newFlightSegments", BookingRoutes.arr(BookingRoutes.obj("flightNo", str(seg, "flightNumber"),
@@ -310,13 +369,17 @@ public final class OrdersRoutes {
                                 "cabinCode", str(fare[1], "bookingClass"), "product", BookingRoutes.obj("productName", str(fare[1], "fareFamilyName"),
                                         "productCode", str(fare[1], "fareFamilyCode"), "totalAmount", str(fare[1], "totalFare")))));
                         travelers.add(t);
-                        amount += 50;
+                        // The traveler pays the new fare less the one the ticket was sold at (none back).
+                        amount += Math.max(0, number(str(fare[1], "totalFare")) - share(o));
                     }
                 }
             }
             if (travelers.size() == 0) throw new Backend.Failure("500", "请选择改签航段");
+            JsonObject contact = o.has("contact") ? o.getAsJsonObject("contact") : new JsonObject();
             JsonObject detail = BookingRoutes.obj("changeId", changeId, "changeNo", changeNo, "status", "WP",
-                    "totalAmount", amount, "changeAmount", amount, "creationDate", java.time.LocalDate.now().toString(), "travelers", travelers);
+                    "totalAmount", amount, "changeAmount", amount, "serviceAmount", 0, "creationDate", java.time.LocalDate.now().toString(),
+                    "createTime", System.currentTimeMillis(), "contactName", str(contact, "firstName"), "contactMobile", str(contact, "mobile"),
+                    "travelers", travelers);
             b.table("changes").add(BookingRoutes.obj("userId", str(o, "userId"), "changeId", String.valueOf(changeId),
                     "orderId", str(o, "orderId"), "type", "CHANGE", "detail", detail));
             if (!o.has("changes")) o.add("changes", new JsonArray());
@@ -421,9 +484,11 @@ public final class OrdersRoutes {
                 p.addProperty("departureCity", str(seg, "departureCity"));
                 p.addProperty("arrivalCity", str(seg, "arrivalCity"));
                 p.addProperty("flightNo", str(seg, "flightNumber"));
+                p.addProperty("cabin", seg.has("bookingClass") ? str(seg, "bookingClass") : "Y");
                 p.addProperty("flightDate", str(seg, "departureDate").substring(0, 10));
+                p.addProperty("flightDateText", str(seg, "departureDate"));
                 p.addProperty("ticketNo", str(traveler, "ticketNumber"));
-                p.addProperty("ticketStatus", refunded(o).contains(p.get("id")) ? "REFUNDED" : "OPEN");
+                p.addProperty("ticketStatus", ticketStatus(o, p.get("id")));
                 p.addProperty("airEyeOriginDestinationId", str(seg, "airEyeOriginDestinationId"));
                 paxs.add(p);
             }
@@ -433,8 +498,17 @@ public final class OrdersRoutes {
         return out;
     }
 
-    /** The flight segments of an order as the detail screen reads them (TicketOrderDetailSegmentsVO). */
-    private static JsonArray detailSegments(JsonObject o) {
+    /** A ticket segment's state as the app's ticket codes have it: unticketed (empty), OPEN_FOR_USE, REFUNDED. */
+    private static String ticketStatus(JsonObject o, JsonElement paxId) {
+        if (refunded(o).contains(paxId)) return "REFUNDED";
+        return "PF".equals(code(o)) ? "OPEN_FOR_USE" : "";
+    }
+
+    /**
+     * The flight segments of an order as the detail screen reads them (TicketOrderDetailSegmentsVO);
+     * for a traveler (or null: the order's own), with the traveler's ticket number and its state.
+     */
+    private static JsonArray detailSegments(JsonObject o, JsonObject traveler) {
         JsonArray out = new JsonArray();
         for (JsonElement s : o.has("userReservationSegments") ? o.getAsJsonArray("userReservationSegments") : new JsonArray()) {
             JsonObject seg = s.getAsJsonObject();
@@ -452,7 +526,12 @@ public final class OrdersRoutes {
             d.addProperty("departureDateHm", when.length() > 11 ? when.substring(11) : "");
             d.addProperty("fareFamilyCode", seg.has("fareFamilyCode") ? str(seg, "fareFamilyCode") : "Y");
             d.addProperty("originDestinationId", str(seg, "segmentType"));
-            d.addProperty("ticketStatus", str(seg, "ticketStatus"));
+            if (traveler != null) {
+                d.addProperty("departureDate", when);
+                d.addProperty("bookingClass", seg.has("bookingClass") ? str(seg, "bookingClass") : "Y");
+                d.addProperty("ticketNumber", str(traveler, "ticketNumber"));
+                d.addProperty("ticketStatus", ticketStatus(o, new com.google.gson.JsonPrimitive(str(traveler, "id") + "-" + str(seg, "segmentType"))));
+            }
             d.addProperty("isInternational", 0);
             out.add(d);
         }
@@ -482,6 +561,13 @@ public final class OrdersRoutes {
             if (str(seg, "departure").equals(dep) && str(seg, "arrival").equals(arr)) return seg;
         }
         return null;
+    }
+
+    /** A ticket segment's share of the order's fare. */
+    private static double share(JsonObject o) {
+        int travelers = o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets").size() : 0;
+        int segments = o.has("userReservationSegments") ? o.getAsJsonArray("userReservationSegments").size() : 0;
+        return travelers * segments == 0 ? 0 : number(str(o, "totalFare")) / (travelers * segments);
     }
 
     /** The ids of the segments refunded so far. */
