@@ -54,6 +54,8 @@ public final class Backend {
         public final Map<String, String> query = new LinkedHashMap<>();
         public final Map<String, String> pathParams = new LinkedHashMap<>();
         public String token;
+        /** The "cookie" header: the app sends the sliding check's result in it. */
+        public String cookie;
         /** The body's text as sent (decrypted), for a call whose body is not JSON (a multipart form). */
         public String raw;
         /** The registered path that matched. */
@@ -213,6 +215,7 @@ public final class Backend {
         }
         call.token = ex.getRequestHeaders().getFirst("token");
         if (call.token == null || call.token.isEmpty()) call.token = ex.getRequestHeaders().getFirst("userSessionId");
+        call.cookie = ex.getRequestHeaders().getFirst("cookie");
         String raw = read(ex.getRequestBody());
         JsonObject reply = new JsonObject();
         int status = 200;

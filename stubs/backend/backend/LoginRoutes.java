@@ -2,7 +2,9 @@
  * Backend stand-in, part login: SMS and e-mail codes, password and code login, registration,
  * the forgotten-password reset, WeChat login and binding, and the frequent-flyer account.
  * Users live in b.users (by userId), sessions in b.sessions (token -> userId); codes sent are kept
- * in the table "codes" and each is good for one check.
+ * in the table "codes" and each is good for one check. The frequent-flyer cards with their member
+ * passwords are the table "ffpCards"; the sliding check page hands out tokens ("tokens:slide") that
+ * a request asking again (a code, or a login after three wrong passwords) must carry in its cookie.
  */
 package backend;
 
@@ -26,15 +28,33 @@ public final class LoginRoutes {
     private static final Random RANDOM = new Random();
     /** Wrong passwords in a row by login name; the third one asks for the sliding check. */
     private static final Map<String, Integer> FAILURES = new ConcurrentHashMap<>();
-    /** Targets that must pass the sliding check before their next code or login. */
-    private static final Map<String, Boolean> CHECK_DUE = new ConcurrentHashMap<>();
 
     private LoginRoutes() {
     }
 
     public static void register(Backend b) {
-        b.route(U + "message/sms/sendPhoneCode", "0", call -> sendCode(b, call.str("mobile"), call.str("smsType")));
-        b.route(U + "message/sms/sendEmailCode", "0", call -> sendCode(b, call.str("receiverEmail"), call.str("smsType")));
+        // The CMS modules of the login screens, each in the shape of the bean its reader parses.
+        String web = System.getProperty("tjhk.backend", "http://127.0.0.1:18080/") + "protocol/content?appProtocolTitle=";
+        String agreements = "{\"list\":[{\"name\":\"《用户协议》\",\"url\":\"" + web + "用户协议\"},{\"name\":\"《隐私条款》\",\"url\":\"" + web + "隐私条款\"}]}";
+        b.cms.put("APP_LOGIN_AGREEMENT", agreements);
+        b.cms.put("APP_REGISTER_AGREEMENT", agreements);
+        b.cms.put("APP_REGISTER_TIP", "{\"warmPromptTitle\":\"温馨提示\",\"warmPromptContent\":\"注册后可用手机号、用户名或证件号码登录\"}");
+        b.cms.put("APP_JP_LOGIN_TIP", "{\"warmPromptTitle\":\"温馨提示\",\"warmPromptContent\":\"常旅客会员可用<b>会员卡号</b>和会员密码登录\"}");
+        b.cms.put("APP_PRIVACY_CALUSE_TIP", "{\"warmPromptTitle\":\"隐私说明\",\"warmPromptContent\":\"您的证件信息仅用于购票和出行\"}");
+        // The frequent-flyer cards the stand-in holds, each with its member password.
+        addCard(b, "8800123456", "135790", "孙", "八", "SILVER", "1200");
+        addCard(b, "8800777001", "246810", "周", "十", "STANDARD", "0");
+        // The sliding check page (exact route, ahead of any h5/{name} page): its slider, once at
+        // the end, hands the bridge that the app registers ("jsBridge") the check's result, a
+        // token that the next request carries back in its cookie header.
+        b.route("h5/slidingVerify", call -> new Backend.Page("<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"><title>安全验证</title></head><body>"
+                + "<p>请向右拖动滑块完成验证</p><input id=\"slider\" type=\"range\" min=\"0\" max=\"100\" value=\"0\" "
+                + "onchange=\"if (this.value == 100) passed()\">"
+                + "<script>function passed() { window.jsBridge.getResult('gt_token=" + token(b, "slide", "passed") + "'); }</script>"
+                + "</body></html>"));
+        b.route(U + "message/sms/sendPhoneCode", "0", call -> sendCode(b, call, call.str("mobile"), call.str("smsType")));
+        b.route(U + "message/sms/sendEmailCode", "0", call -> sendCode(b, call, call.str("receiverEmail"), call.str("smsType")));
         b.route(U + "message/sms/codeVerify", "0", call -> {
             useCode(b, call.str("valueInfo"), call.str("verifyCode"));
             return record("token", token(b, "checked", call.str("valueInfo")));
@@ -111,9 +131,12 @@ public final class LoginRoutes {
             JsonObject user = b.user(call);
             JsonObject data = call.body.has("data") && call.body.get("data").isJsonObject() ? call.body.getAsJsonObject("data") : call.body;
             String cardNo = str(data, "cardNo");
+            JsonObject card = card(b, cardNo);
+            if (card == null) throw new Backend.Failure("10013", "未查询到会员信息");
+            if (!str(card, "password").equals(str(data, "password"))) throw new Backend.Failure("10015", "会员卡号或密码错误");
             JsonObject owner = find(b, "ffpCardNo", cardNo);
             if (owner != null && owner != user) throw new Backend.Failure("10014", "该卡已被其他账号绑定");
-            user.addProperty("ffpCardNo", cardNo);
+            holdCard(user, card);
             return ffpInfo(user);
         });
         b.route(U + "ffp/bind/account", "0", call -> {
@@ -143,14 +166,10 @@ public final class LoginRoutes {
         return user;
     }
 
-    private static Object sendCode(Backend b, String target, String smsType) {
+    private static Object sendCode(Backend b, Backend.Call call, String target, String smsType) {
         if (target == null || target.isEmpty()) throw new Backend.Failure("10003", "请输入手机号或邮箱");
-        // A code asked for again while the last one is unused needs the sliding check once.
-        if (lastCode(b, target) != null && CHECK_DUE.remove(target) == null) {
-            CHECK_DUE.put(target, true);
-            return new Backend.Sta("10000", "请完成安全验证");
-        }
-        CHECK_DUE.remove(target);
+        // A code asked for again while the last one is unused needs the sliding check (its token in the cookie).
+        if (lastCode(b, target) != null && !passedCheck(b, call)) return new Backend.Sta("10000", "请完成安全验证");
         String code = String.format("%06d", RANDOM.nextInt(1000000));
         JsonObject rec = record("target", target);
         rec.addProperty("code", code);
@@ -189,11 +208,12 @@ public final class LoginRoutes {
             if (user == null) user = find(b, field, name);
         }
         if (user == null) user = findByCert(b, name);
-        if (CHECK_DUE.remove(name) == null && FAILURES.getOrDefault(name, 0) >= 3) {
-            CHECK_DUE.put(name, true);
-            return new Backend.Sta("10003", "请完成安全验证");
-        }
-        if (user == null || !user.has("password") || !str(user, "password").equals(password)) {
+        if (FAILURES.getOrDefault(name, 0) >= 3 && !passedCheck(b, call)) return new Backend.Sta("10003", "请完成安全验证");
+        // A card the stand-in holds logs in with its member password; its member gets an account on first use.
+        JsonObject card = card(b, name);
+        boolean cardPassed = card != null && str(card, "password").equals(password);
+        if (cardPassed && user == null) user = holdCard(newUser(b, null), card);
+        if (user == null || !cardPassed && !(user.has("password") && str(user, "password").equals(password))) {
             FAILURES.merge(name, 1, Integer::sum);
             throw new Backend.Failure("10005", "用户名或密码错误");
         }
@@ -227,6 +247,43 @@ public final class LoginRoutes {
             user.getAsJsonArray("userCerts").add(cert);
         }
         return session(b, user);
+    }
+
+    /** Whether the call carries (in its cookie) a token that the sliding check page handed out; the token is spent. */
+    private static boolean passedCheck(Backend b, Backend.Call call) {
+        String cookie = call.cookie == null ? "" : call.cookie;
+        int at = cookie.indexOf("gt_token=");
+        return at >= 0 && spend(b, "slide", cookie.substring(at + 9).split(";")[0].trim()) != null;
+    }
+
+    /** A frequent-flyer card the stand-in holds (table "ffpCards"), with its member password. */
+    public static JsonObject addCard(Backend b, String cardNo, String password, String surname, String name, String tier, String points) {
+        JsonObject card = record("cardNo", cardNo);
+        card.addProperty("password", password);
+        card.addProperty("chiSurname", surname);
+        card.addProperty("chiName", name);
+        card.addProperty("ffpTier", tier);
+        card.addProperty("ffpPoints", points);
+        b.table("ffpCards").add(card);
+        return card;
+    }
+
+    private static JsonObject card(Backend b, String cardNo) {
+        for (JsonObject card : b.table("ffpCards")) {
+            if (str(card, "cardNo").equals(cardNo)) return card;
+        }
+        return null;
+    }
+
+    /** Binds the card to the user: the account takes its number, tier and points (and its names where it has none). */
+    private static JsonObject holdCard(JsonObject user, JsonObject card) {
+        user.addProperty("ffpCardNo", str(card, "cardNo"));
+        for (String f : new String[]{"ffpTier", "ffpPoints"}) user.addProperty(f, str(card, f));
+        for (String f : new String[]{"chiSurname", "chiName"}) {
+            if (str(user, f).isEmpty()) user.addProperty(f, str(card, f));
+        }
+        if (str(user, "fullName").isEmpty()) user.addProperty("fullName", str(card, "chiSurname") + str(card, "chiName"));
+        return user;
     }
 
     private static JsonObject newUser(Backend b, String phone) {

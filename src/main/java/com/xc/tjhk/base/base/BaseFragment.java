@@ -26,7 +26,8 @@ import java.util.Map;
 /**
  * Base of the app's fragments, the twin of BaseActivity: it builds the binding and the view model
  * (the second type argument unless initViewModel gives one), binds them, wires the view model's UI
- * events, and tears both down with the view.
+ * events, and tears the binding down with the view; the view model observes the fragment's
+ * lifecycle to its end, so ON_DESTROY reaches its onDestroy.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends RxFragment {
     protected V binding;
@@ -62,7 +63,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void onDestroyView() {
         super.onDestroyView();
         if (viewModel != null) {
-            getLifecycle().removeObserver(viewModel);
             viewModel.removeRxBus();
         }
         if (binding != null) {
