@@ -1,83 +1,88 @@
 package com.xc.tjhk.login;
 
-import com.xc.tjhk.testing.AppTestSupport;
+import static com.xc.tjhk.login.LoginTestHelper.described;
+import static com.xc.tjhk.login.LoginTestHelper.field;
+import static com.xc.tjhk.login.LoginTestHelper.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
-import com.xc.tjhk.databinding.ActivityRegisterBinding;
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.ui.login.activity.RegisterActivity;
 import com.xc.tjhk.ui.login.fragment.OtherCertificatesRegisterFragment;
-import com.xc.tjhk.ui.login.vm.OtherCertificatesRegisterViewModel;
-import com.xc.tjhk.ui.login.vm.RegisterViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.LoginRoutes;
 
-/** Job: register with another certificate (the second tab of RegisterActivity); the stand-in holds the user with it. */
+/** Job 3: register with another certificate (the register screen's second tab); the stand-in holds the user with it. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OtherCertRegisterTest {
 
-    /** RegisterActivity opened on its second tab, and that tab's fragment. */
-    private static OtherCertificatesRegisterFragment secondTab() throws Exception {
-        Backend.ensureStarted();
-        Activity register = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class)).get();
-        RegisterViewModel rvm = PasswordLoginTest.viewModel(register);
-        java.lang.reflect.Field bf = com.xc.tjhk.base.base.BaseActivity.class.getDeclaredField("binding");
-        bf.setAccessible(true);
-        ((ActivityRegisterBinding) bf.get(register)).tabLayout.getTabAt(1).select();
-        AppStart.runUntil(() -> true);
-        return (OtherCertificatesRegisterFragment) rvm.fragments.get(1);
+    /** The register screen (from the login screen's 注册 link) on its second tab; that tab's page. */
+    private static View secondTab() throws Exception {
+        Activity login = LoginTestHelper.openLogin();
+        LoginTestHelper.tapLink(text(null, "新用户请注册，云翼客服90000"), "注册");
+        FragmentActivity register = (FragmentActivity) AppStart.follow(login).get();
+        AppStart.tap("护照及其他证件注册");
+        return register.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OtherCertificatesRegisterFragment).findFirst().get().getView();
+    }
+
+    /** Opens a picker by its row and takes its first choice (or, for a date, the day it offers). */
+    private static void pick(View page, String row, String confirm) throws Exception {
+        AppStart.tap(text(page, row));
+        assertTrue(row + " picker", AppStart.runUntil(() -> AppStart.findText(confirm) != null));
+        AppStart.tap(confirm);
     }
 
     @Test
     public void registerWithPassport() throws Exception {
         Backend b = Backend.ensureStarted();
-        OtherCertificatesRegisterFragment page = secondTab();
-        OtherCertificatesRegisterViewModel vm = AppTestSupport.viewModel(page);
-        java.lang.reflect.Field pb = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("binding");
-        pb.setAccessible(true);
-        ((com.xc.tjhk.databinding.FragmentOtherCertificatesRegisterBinding) pb.get(page)).headerLayout.performClick();
-        assertTrue("countries", AppStart.runUntil(() -> vm.pvOptions != null));
-        vm.pvOptions.returnData();
-        vm.certTypeClick.execute();
-        vm.pvOptions.returnData();
-        String phone = "13300133001";
-        vm.loginName.set("zhengshi01");
-        vm.lastName.set("郑");
-        vm.firstName.set("十");
-        vm.enLastName.set("ZHENG");
-        vm.enFirstName.set("SHI");
-        vm.phoneNumber.set(phone);
-        vm.getVerifyCode.execute();
+        View page = secondTab();
+        String phone = "13300133002";
+        pick(page, "国籍/地区", "确定");
+        AppStart.type(field(page, "英文或英文数字组合"), "zhengshi01");
+        AppStart.type(field(page, "请输入中文姓"), "郑");
+        AppStart.type(field(page, "请输入中文名"), "十");
+        AppStart.type(field(page, "LAST NAME"), "ZHENG");
+        AppStart.type(field(page, "FIRST NAME"), "SHI");
+        AppStart.type(field(page, "请输入手机号"), phone);
+        AppStart.tap(text(page, "获取验证码"));
         assertTrue("code sent", AppStart.runUntil(() -> LoginRoutes.lastCode(b, phone) != null));
-        vm.verifyCode.set(LoginRoutes.lastCode(b, phone));
-        vm.idCardNo.set("E12345678");
-        vm.password.set("246801");
-        vm.confirmPassword.set("246801");
-        vm.birthday.set("1990-01-01");
-        vm.isCheckAgreement.set(true);
-        vm.registerClick.execute();
-        assertTrue("registered", AppStart.runUntil(() -> LoginRoutes.find(b, "phone", phone) != null));
+        AppStart.type(field(page, "请输入验证码"), LoginRoutes.lastCode(b, phone));
+        pick(page, "证件类型", "确定");
+        AppStart.type(field(page, "请输入证件号码"), "E12345678");
+        AppStart.type(field(page, "请输入6位数字密码"), "246801");
+        AppStart.type(field(page, "请再次输入密码"), "246801");
+        pick(page, "出生日期", "OK");
+        pick(page, "性别", "确定");
+        AppStart.type(field(page, "请输入邮箱地址"), "zhengshi@example.com");
+        AppStart.tap(described(page, "同意协议"));
+        AppStart.show((Activity) page.getContext(), "register-2-other-cert");
+        AppStart.tap(text(page, "立即注册"));
+        assertTrue("registered", AppStart.runUntil(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast())));
         JsonObject cert = LoginRoutes.find(b, "phone", phone).getAsJsonArray("userCerts").get(0).getAsJsonObject();
         assertEquals("E12345678", cert.get("certNo").getAsString());
-        assertEquals(vm.idType.get(), cert.get("certType").getAsString());
+        assertFalse(cert.get("certType").getAsString().isEmpty());
     }
 
     /** Registering before a nationality is chosen is refused before any request. */
     @Test
     public void noNationalityIsRefused() throws Exception {
-        AppTestSupport.<OtherCertificatesRegisterViewModel>viewModel(secondTab()).registerClick.execute();
-        assertEquals("请选择国籍/地区", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        AppStart.tap(text(secondTab(), "立即注册"));
+        assertEquals("请选择国籍/地区", ShadowToast.getTextOfLatestToast());
     }
 }

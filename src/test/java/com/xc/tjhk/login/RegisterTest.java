@@ -1,71 +1,71 @@
 package com.xc.tjhk.login;
 
-import com.xc.tjhk.testing.AppTestSupport;
+import static com.xc.tjhk.login.LoginTestHelper.described;
+import static com.xc.tjhk.login.LoginTestHelper.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.EditText;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.ui.login.activity.LoginActivity;
-import com.xc.tjhk.ui.login.vm.IdCardRegisterViewModel;
-import com.xc.tjhk.ui.login.vm.LoginViewModel;
-import com.xc.tjhk.ui.login.vm.RegisterViewModel;
+import com.xc.tjhk.ui.login.fragment.IdCradRegisterFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import backend.Backend;
+import backend.LoginRoutes;
 
-/** Job: register with an ID card (RegisterActivity, IdCradRegisterFragment); the new account logs in. */
+/**
+ * Job 3: register with an ID card, from the login screen's 注册 link; the stand-in holds the new
+ * user. The screen closed, its code countdown ends without touching it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegisterTest {
-
-    private static void type(EditText edit, String text) {
-        edit.setText(text);
-        edit.requestFocus();
-        edit.clearFocus();
-    }
 
     @Test
     public void registerWithIdCard() throws Exception {
         Backend b = Backend.ensureStarted();
-        Activity login = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).get();
-        LoginViewModel lvm = PasswordLoginTest.viewModel(login);
-        lvm.registerOnClickCommand.execute();
-        Activity register = AppStart.follow(login).get();
-        RegisterViewModel rvm = PasswordLoginTest.viewModel(register);
-        com.xc.tjhk.ui.login.fragment.IdCradRegisterFragment page =
-                (com.xc.tjhk.ui.login.fragment.IdCradRegisterFragment) rvm.fragments.get(0);
-        IdCardRegisterViewModel vm = AppTestSupport.viewModel(page);
-        java.lang.reflect.Field bf = com.xc.tjhk.base.base.BaseFragment.class.getDeclaredField("binding");
-        bf.setAccessible(true);
-        com.xc.tjhk.databinding.FragmentIdcardRegisterBinding binding =
-                (com.xc.tjhk.databinding.FragmentIdcardRegisterBinding) bf.get(page);
+        Activity login = LoginTestHelper.openLogin();
+        LoginTestHelper.tapLink(LoginTestHelper.text(null, "新用户请注册，云翼客服90000"), "注册");
+        ActivityController<? extends Activity> screen = AppStart.follow(login);
+        FragmentActivity register = (FragmentActivity) screen.get();
+        View page = register.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IdCradRegisterFragment).findFirst().get().getView();
         String phone = "13200132001";
-        type(binding.passwordEdit, "周");
-        type(binding.confirmEdit, "九");
-        type(binding.idCardEdit, "11010119900101123X");
-        vm.lastName.set("周");
-        vm.name.set("九");
-        vm.idCardNo.set("11010119900101123X");
-        vm.loginName.set("zhoujiu01");
-        vm.phoneNumber.set(phone);
-        vm.getVerifyCode.execute();
-        assertTrue("code sent", AppStart.runUntil(() -> backend.LoginRoutes.lastCode(b, phone) != null));
-        vm.verifyCode.set(backend.LoginRoutes.lastCode(b, phone));
-        vm.password.set("135790");
-        vm.confirmPassword.set("135790");
-        vm.email.set("zhoujiu@example.com");
-        vm.isCheckAgreement.set(true);
-        vm.registerClick.execute();
-        assertTrue("registered", AppStart.runUntil(() -> backend.LoginRoutes.find(b, "phone", phone) != null));
-        assertEquals("周九", backend.LoginRoutes.find(b, "phone", phone).get("fullName").getAsString());
-        assertEquals("135790", backend.LoginRoutes.find(b, "phone", phone).get("password").getAsString());
+        AppStart.type(field(page, "英文或英文数字组合"), "zhoujiu01");
+        AppStart.type(field(page, "请输入中文姓"), "周");
+        AppStart.type(field(page, "请输入中文名"), "九");
+        AppStart.type(field(page, "请输入18位身份证号码"), "11010119900101123X");
+        AppStart.type(field(page, "请输入手机号"), phone);
+        AppStart.tap(LoginTestHelper.text(page, "获取验证码"));
+        assertTrue("code sent", AppStart.runUntil(() -> LoginRoutes.lastCode(b, phone) != null));
+        AppStart.type(field(page, "请输入验证码"), LoginRoutes.lastCode(b, phone));
+        AppStart.type(field(page, "请输入6位数字密码"), "135790");
+        AppStart.type(field(page, "请再次输入密码"), "135790");
+        AppStart.type(field(page, "请输入邮箱地址"), "zhoujiu@example.com");
+        AppStart.tap(described(page, "同意协议"));
+        AppStart.show(register, "register-1-idcard");
+        AppStart.tap(LoginTestHelper.text(page, "立即注册"));
+        assertTrue("registered", AppStart.runUntil(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("周九", LoginRoutes.find(b, "phone", phone).get("fullName").getAsString());
+        assertEquals("135790", LoginRoutes.find(b, "phone", phone).get("password").getAsString());
+        assertTrue(AppStart.runUntil(register::isFinishing));
+
+        // The closed screen is destroyed; a minute later its countdown has been cancelled with it.
+        screen.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
     }
 }
