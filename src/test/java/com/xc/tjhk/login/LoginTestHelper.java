@@ -99,7 +99,8 @@ public final class LoginTestHelper {
         return found;
     }
 
-    private static View find(View root, Predicate<View> match) {
+    /** The first shown view under root (null: the topmost window that has one) that matches, in screen order. */
+    public static View find(View root, Predicate<View> match) {
         if (root != null) return find1(root, match);
         for (View window : AppStart.windows()) {
             View found = find1(window, match);

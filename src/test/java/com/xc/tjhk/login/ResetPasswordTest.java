@@ -1,84 +1,83 @@
 package com.xc.tjhk.login;
 
+import static com.xc.tjhk.login.LoginTestHelper.described;
+import static com.xc.tjhk.login.LoginTestHelper.field;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.ui.login.activity.LoginActivity;
-import com.xc.tjhk.ui.login.vm.LoginViewModel;
-import com.xc.tjhk.ui.login.vm.ResetCodeViewModel;
-import com.xc.tjhk.ui.login.vm.ResetPwdViewModel;
-import com.xc.tjhk.ui.login.vm.ResetReviseViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import backend.LoginRoutes;
 
-/** Job: reset a forgotten password (ResetPwd -> ResetCode -> ResetRevise); the new one logs in. */
+/** Job 4: reset a forgotten password from the login screen's 忘记密码 (account, code, new password); the new one logs in. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResetPasswordTest {
+
+    /** The login screen in password mode, then 忘记密码: the reset screen. */
+    private static Activity openReset() throws Exception {
+        Activity login = LoginTestHelper.openLogin();
+        AppStart.tap("密码登录");
+        AppStart.tap("忘记密码");
+        return AppStart.follow(login).get();
+    }
 
     @Test
     public void resetPasswordThenLogIn() throws Exception {
         Backend b = Backend.ensureStarted();
         String phone = "13900139001";
         LoginTestHelper.logIn(phone, "Old12345!", "李四");
-        AppPreferences.getInstance().setUserSessionId("");
-        Activity login = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).get();
-        LoginViewModel lvm = PasswordLoginTest.viewModel(login);
-        lvm.ResetPwdOnClickCommand.execute();
-        Activity reset = AppStart.follow(login).get();
-        ResetPwdViewModel rvm = PasswordLoginTest.viewModel(reset);
-        rvm.typeOneName.set(phone);                      // account type: phone (default)
-        rvm.typeTwoName.set("李四");                      // personal info: name (default)
-        rvm.loginOnClickCommand.execute();
+        Activity reset = openReset();
+        AppStart.type(field(null, "请输入手机"), phone);
+        AppStart.type(field(null, "请输入姓名"), "李四");
+        AppStart.show(reset, "reset-1-account");
+        AppStart.tap("下一步");
         Activity code = AppStart.follow(reset).get();
-        ResetCodeViewModel cvm = PasswordLoginTest.viewModel(code);
-        assertEquals(phone, cvm.phone.get());
-        cvm.resetCodeOnClickCommand.execute();
-        assertTrue("code sent", AppStart.runUntil(() -> backend.LoginRoutes.lastCode(b, phone) != null));
-        cvm.code.set(LoginTestHelper.lastCode(phone));
-        cvm.resetCodeClickCommand.execute();
+        AppStart.tap("发送验证码");
+        assertTrue("code sent", AppStart.runUntil(() -> LoginRoutes.lastCode(b, phone) != null));
+        AppStart.type(field(null, "请输入验证码"), LoginRoutes.lastCode(b, phone));
+        AppStart.show(code, "reset-2-code");
+        AppStart.tap("下一步");
         Activity revise = AppStart.follow(code).get();
-        ResetReviseViewModel vvm = PasswordLoginTest.viewModel(revise);
-        vvm.newPassword.set("New12345!");
-        vvm.newAffirmPassword.set("New12345!");
-        vvm.finishOnClickCommand.execute();
+        AppStart.type(field(null, "请输入新密码"), "New12345!");
+        AppStart.type(field(null, "请再次输入新密码"), "New12345?");
+        AppStart.tap("完成");
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        AppStart.type(field(null, "请再次输入新密码"), "New12345!");
+        AppStart.show(revise, "reset-3-new-password");
+        AppStart.tap("完成");
         assertTrue("flow closed", AppStart.runUntil(revise::isFinishing));
-        assertEquals("New12345!", backend.LoginRoutes.find(b, "phone", phone).get("password").getAsString());
+        assertEquals("New12345!", LoginRoutes.find(b, "phone", phone).get("password").getAsString());
 
-        Activity again = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).get();
-        LoginViewModel avm = PasswordLoginTest.viewModel(again);
-        avm.titleRightOnClickCommand.execute();
-        avm.userName.set(phone);
-        avm.password.set("New12345!");
-        avm.isKeepLogin.set(true);
-        avm.loginOnClickCommand.execute();
-        assertTrue("logged in with the new password", AppStart.runUntil(() ->
-                !android.text.TextUtils.isEmpty(AppPreferences.getInstance().getUserSessionId())));
+        // Back on the login screen, still in password mode.
+        AppStart.type(field(null, "请输入金鹏卡号/身份证/手机/邮箱"), phone);
+        AppStart.type(field(null, "请输入密码"), "New12345!");
+        AppStart.tap(described(null, "同意协议"));
+        AppStart.tap("登录");
+        assertTrue("logged in with the new password", AppStart.runUntil(() -> !AppPreferences.getInstance().getUserSessionId().isEmpty()));
     }
 
     /** A name that does not match the account stops the flow with the server's message. */
     @Test
     public void wrongNameIsRefused() throws Exception {
-        Backend.ensureStarted();
         LoginTestHelper.logIn("13900139002", "Old12345!", "王五");
-        Activity reset = AppStart.start(new Intent(RuntimeEnvironment.getApplication(),
-                com.xc.tjhk.ui.login.activity.ResetPwdActivity.class)).get();
-        ResetPwdViewModel rvm = PasswordLoginTest.viewModel(reset);
-        rvm.typeOneName.set("13900139002");
-        rvm.typeTwoName.set("赵六");
-        rvm.loginOnClickCommand.execute();
+        Activity reset = openReset();
+        AppStart.type(field(null, "请输入手机"), "13900139002");
+        AppStart.type(field(null, "请输入姓名"), "赵六");
+        AppStart.tap("下一步");
         assertTrue(AppStart.runUntil(() -> "账户信息不匹配".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(null, org.robolectric.Shadows.shadowOf(reset).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(reset).getNextStartedActivity());
     }
 }

@@ -1,42 +1,45 @@
 package com.xc.tjhk.login;
 
+import static com.xc.tjhk.login.LoginTestHelper.described;
+import static com.xc.tjhk.login.LoginTestHelper.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.ObteTec.androidApp.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.login.activity.BindMobileLoginActivity;
-import com.xc.tjhk.ui.login.activity.LoginActivity;
-import com.xc.tjhk.ui.login.vm.BindMobileLoginViewModel;
-import com.xc.tjhk.ui.login.vm.LoginViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import backend.LoginRoutes;
 
-/** Job: a WeChat login with no bound account binds a phone (BindMobileLoginActivity) and logs in. */
+/**
+ * Job 5: WeChat login from the login screen's WeChat icon. No WeChat app is installed here, so the
+ * app asks to install it; WeChat's answer (to the app's WXEntryActivity) for an account not yet
+ * known leads to binding a phone, which logs in.
+ */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WechatBindTest {
 
     @Test
     public void unboundWechatLoginBindsAPhone() throws Exception {
         Backend b = Backend.ensureStarted();
-        AppPreferences.getInstance().setUserSessionId("");
-        Activity login = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).get();
-        LoginViewModel vm = PasswordLoginTest.viewModel(login);
-        vm.isKeepLogin.set(true);
-        vm.weiXinLogin.execute();
+        Activity login = LoginTestHelper.openLogin();
+        AppStart.tap(described(null, "同意协议"));
+        AppStart.tap(described(null, "微信登录"));
         assertTrue("authorized", AppStart.runUntil(() -> !b.table("tokens:oauthState").isEmpty()));
+        assertTrue("the install tip", AppStart.runUntil(() -> "请安装新版本客户端！".equals(ShadowToast.getTextOfLatestToast())));
         // WeChat answers the app's WXEntryActivity with the auth code
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -45,15 +48,14 @@ public class WechatBindTest {
         entry.onResp(resp);
         Activity bind = AppStart.follow(login).get();
         assertEquals(BindMobileLoginActivity.class, bind.getClass());
-        BindMobileLoginViewModel bvm = PasswordLoginTest.viewModel(bind);
         String phone = "13300133001";
-        bvm.userName.set(phone);
-        bvm.codeOnClickCommand.execute();
-        assertTrue("code sent", AppStart.runUntil(() -> backend.LoginRoutes.lastCode(b, phone) != null));
-        bvm.code.set(backend.LoginRoutes.lastCode(b, phone));
-        bvm.loginOnClickCommand.execute();
-        assertTrue("session stored", AppStart.runUntil(() ->
-                !android.text.TextUtils.isEmpty(AppPreferences.getInstance().getUserSessionId())));
-        assertEquals("wx-code-4711", backend.LoginRoutes.find(b, "phone", phone).get("wechatOpenId").getAsString());
+        AppStart.type(field(null, "请输入手机号"), phone);
+        AppStart.tap("发送验证码");
+        assertTrue("code sent", AppStart.runUntil(() -> LoginRoutes.lastCode(b, phone) != null));
+        AppStart.type(field(null, "请输入验证码"), LoginRoutes.lastCode(b, phone));
+        AppStart.show(bind, "wechat-1-bind-phone");
+        AppStart.tap("绑定并登录");
+        assertTrue("session stored", AppStart.runUntil(() -> !AppPreferences.getInstance().getUserSessionId().isEmpty()));
+        assertEquals("wx-code-4711", LoginRoutes.find(b, "phone", phone).get("wechatOpenId").getAsString());
     }
 }

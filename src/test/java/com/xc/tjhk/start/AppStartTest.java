@@ -9,7 +9,6 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.xc.tjhk.R;
 
 import org.junit.Test;
@@ -19,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 1, the start: from the launcher through the first-run agreement to the main screen, whose
- * bottom tabs each open their fragment. Run alone, it is the start command (README).
+ * bottom tabs, tapped by their words, each open their fragment. Run alone, it is the start command (README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,10 +39,10 @@ public class AppStartTest {
 
         FragmentActivity main = (FragmentActivity) AppStart.follow(agreement).get();
         assertEquals("MainActivity", main.getClass().getSimpleName());
-        BottomNavigationBar tabs = main.findViewById(R.id.bottom_navigation_bar);
         String[] tags = {"home", "trip", "service", "mine"};
+        String[] words = {"首页", "行程", "服务", "我的"};
         for (int i = 0; i < tags.length; i++) {
-            tabs.selectTab(i);
+            AppStart.tap(words[i]); // the tab's word in the bottom bar
             String tag = tags[i];
             AppStart.runUntil(() -> shown(main.getSupportFragmentManager().findFragmentByTag(tag)));
             Fragment tab = main.getSupportFragmentManager().findFragmentByTag(tag);
