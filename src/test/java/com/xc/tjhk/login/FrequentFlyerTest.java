@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,21 +52,25 @@ public class FrequentFlyerTest {
         LoginTestHelper.Session s = LoginTestHelper.logIn("13500135001", "Abc12345!", "孙八");
         AppPreferences.getInstance().setUserSessionId(s.sessionId);
         AppPreferences.getInstance().saveUserId(s.userId);
-        Activity main = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        ActivityController<? extends Activity> mainScreen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity main = mainScreen.get();
         AppStart.tap("我的");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("立即绑定") != null));
         AppStart.tap("立即绑定");
         Activity check = AppStart.follow(main).get();
+        mainScreen.pause(); // under the card screen, as Android does
         assertEquals(JPAccountCheckActivity.class, check.getClass());
         bind("8800123456", "000000", "会员卡号或密码错误");
         bind("8800999999", "135790", "未查询到会员信息");
         AppStart.show(check, "jp-1-bind-card");
         bind("8800123456", "135790", "绑定成功");
         assertEquals("8800123456", b.users.get(s.userId).get("ffpCardNo").getAsString());
+        assertTrue(check.isFinishing());
 
         // Back on the Mine tab, the card shows; tapping it opens the card screen.
-        assertTrue("card shown", AppStart.runUntil(() -> AppStart.findText("8800 **** 23456") != null));
-        AppStart.tap("8800 **** 23456");
+        mainScreen.resume();
+        assertTrue("card shown", AppStart.runUntil(() -> AppStart.findText("8800 **** 56") != null));
+        AppStart.tap("8800 **** 56");
         Activity clip = AppStart.follow(main).get();
         assertEquals(JPClipActivity.class, clip.getClass());
         AppStart.runUntil(() -> true);

@@ -70,13 +70,12 @@ public final class LoginTestHelper {
         Backend.ensureStarted();
         Activity main = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
         AppStart.tap("我的");
-        if (AppStart.findText(MINE_LOGIN) == null) return AppStart.start(new Intent(main, com.xc.tjhk.ui.login.activity.LoginActivity.class)).get(); // TEMP until fragment_mine shows its word
         AppStart.tap(MINE_LOGIN);
         return AppStart.follow(main).get();
     }
 
     /** The word of the Mine tab's login button. */
-    public static final String MINE_LOGIN = "登录";
+    public static final String MINE_LOGIN = "登录/注册";
 
     /** The shown field under root (null: the topmost window that has one) whose hint reads the text. */
     public static EditText field(View root, String hint) {
