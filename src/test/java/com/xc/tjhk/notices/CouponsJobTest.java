@@ -74,9 +74,13 @@ public class CouponsJobTest {
 
     /** From the main screen: the Mine tab, then its coupon entry. */
     static CouponActivity openCoupons() throws Exception {
-        // TODO Mine tab entry has no word yet (account part): started directly meanwhile.
-        AppPreferences.getInstance().saveUserInformation(LoginTestHelper.logIn().user.toString());
-        return (CouponActivity) AppStart.start(new Intent(RuntimeEnvironment.getApplication(), CouponActivity.class)).get();
+        Activity main = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        AppStart.tap("我的");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("优惠券") != null));
+        View entry = swipeTo(main, "优惠券");
+        AppStart.show(main, "notices-1-mine");
+        AppStart.tap(entry);
+        return (CouponActivity) AppStart.follow(main).get();
     }
 
     @Test
@@ -174,6 +178,29 @@ public class CouponsJobTest {
             root.draw(canvas);
             return condition.getAsBoolean();
         });
+    }
+
+    /** Swipes the screen's scrolling views up, as a finger does, until the text is in the screen's upper part (clear of bars at its foot). */
+    static View swipeTo(Activity screen, String text) throws InterruptedException {
+        int[] at = new int[2];
+        for (int i = 0; i < 30; i++) {
+            View v = onScreen(screen, text);
+            if (v != null) v.getLocationOnScreen(at);
+            if (v != null && at[1] < screen.getWindow().getDecorView().getHeight() * 2 / 3) break;
+            scrollUp(screen.getWindow().getDecorView());
+            AppStart.runUntil(() -> true);
+        }
+        View found = onScreen(screen, text);
+        if (found == null) throw new AssertionError(text + " not on the screen however far it is swiped");
+        return found;
+    }
+
+    private static void scrollUp(View view) {
+        if (!view.isShown()) return;
+        if (view.canScrollVertically(1)) view.scrollBy(0, 100);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollUp(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** The text as the screen shows it within its bounds (not on a pager's page beside the shown one), or null. */
