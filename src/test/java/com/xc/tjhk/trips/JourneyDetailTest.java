@@ -15,18 +15,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job: a trip's journey detail. The trip card's "查看行程详情" puts its flight segment under
- * "scheduleDetailReq"; the detail shows the flight, its airports and each traveller (a tall
- * screen, so the traveller pager below the flight card is laid out).
+ * Job: a flight's journey detail, started with its flight segment under "scheduleDetailReq" as
+ * MessageReadyItemViewModel does (nothing in the app creates that row, so no tap reaches it); the
+ * detail shows the flight, its airports and each traveller with the traveller's services.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class JourneyDetailTest {
     @Test
     public void tripCardOpensJourneyDetailWithFlightAndTravellers() throws Exception {

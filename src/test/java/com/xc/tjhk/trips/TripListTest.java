@@ -7,56 +7,123 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-
-import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppPreferences;
-import com.xc.tjhk.base.base.BaseFragment;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.MainActivity;
-import com.xc.tjhk.ui.trip.MyTripListFragment;
-import com.xc.tjhk.ui.trip.vm.MyTripListViewModel;
-import com.xc.tjhk.ui.trip.vm.TripItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.time.LocalDate;
 
 import backend.Backend;
 import backend.OrdersRoutes;
 
 /**
- * Job 19, trips: a logged-in user with a ticketed order in the stand-in opens the trip tab, sees the
- * order's flight on the trip list, and opening it shows the trip's detail.
+ * Job 19, trips, tapped from the Trip tab: logged out it offers the login; logged in it lists the
+ * user's ticketed flights with their state, a card opens the trip's detail, and the look-up row
+ * finds another passenger's trip by certificate, ticket, name and date.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TripListTest {
+    static final String DAY = LocalDate.now().plusDays(3).toString();
+
     @Test
-    public void loggedInUsersOrderIsOnTheTripListAndItsDetailOpens() throws Exception {
+    public void loggedOutTripTabOffersTheLogin() throws Exception {
+        Activity agreement = AppStart.follow(AppStart.launch().get()).get();
+        AppStart.tap(agreement.getString(R.string.start_agree));
+        Activity main = AppStart.follow(agreement).get();
+        tab(main, "行程");
+        AppStart.show(main, "trips-1-logged-out");
+        assertNotNull(AppStart.findText("登录后可查看您的行程"));
+        AppStart.tap("登录");
+        assertEquals("LoginActivity", AppStart.follow(main).get().getClass().getSimpleName());
+    }
+
+    @Test
+    public void loggedInUsersTripsListedAndADetailOpens() throws Exception {
+        Activity main = loggedInMain("13800138019");
+        tab(main, "行程");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7519") != null && AppStart.findText("办理值机") != null));
+        AppStart.show(main, "trips-2-list");
+        assertNotNull("the flight's state", AppStart.findText("计划"));
+        AppStart.tap("GS7519");
+        Activity detail = AppStart.follow(main).get();
+        assertEquals("TripDetailActivity", detail.getClass().getSimpleName());
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("李四") != null));
+        AppStart.show(detail, "trips-3-detail");
+        assertNotNull(AppStart.findText("天津 - 成都"));
+        assertNotNull(AppStart.findText("计划"));
+        assertNotNull(AppStart.findText("客票号：826******7890"));
+    }
+
+    @Test
+    public void lookUpAnotherPassengersTripByCertificateTicketAndName() throws Exception {
         Backend b = Backend.ensureStarted();
-        LoginTestHelper.Session s = LoginTestHelper.logIn("13800138019", "abc12345", "李四");
+        LoginTestHelper.Session other = LoginTestHelper.logIn("13800138029", "abc12345", "王五");
+        order(b, other.userId, "GS7520", "王", "五", "120101198505051234", "8269876543210");
+        Activity main = loggedInMain("13800138039");
+        tab(main, "行程");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("查询其他乘机人行程") != null));
+        AppStart.tap("查询其他乘机人行程");
+        Activity form = AppStart.follow(main).get();
+        AppStart.type((EditText) hint(form, "请输入乘机人证件号码"), "120101198505051234");
+        AppStart.type((EditText) hint(form, "请输入票号"), "8269876543210");
+        AppStart.type((EditText) hint(form, "姓"), "王");
+        AppStart.type((EditText) hint(form, "名"), "五");
+        AppStart.tap(hint(form, "请选择航班日期"));
+        Activity picker = AppStart.follow(form).get();
+        View root = picker.getWindow().getDecorView();
+        assertTrue("the day on the calendar", AppStart.runUntil(() -> root.findViewWithTag(DAY) != null));
+        AppStart.show(picker, "trips-4-date");
+        AppStart.tap(root.findViewWithTag(DAY));
+        assertTrue(AppStart.runUntil(() -> AppStart.findText(DAY) != null));
+        AppStart.show(form, "trips-5-lookup-form");
+        AppStart.tap("查询");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7520") != null));
+        AppStart.show(form, "trips-6-lookup-result");
+        AppStart.tap("GS7520");
+        Activity detail = AppStart.follow(form).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("王五") != null));
+        AppStart.show(detail, "trips-7-lookup-detail");
+    }
+
+    /** MainActivity with a logged-in user (a new phone each test) who has a ticketed order (GS7519 TSN-CTU, 李四). */
+    public static Activity loggedInMain(String phone) throws Exception {
+        Backend b = Backend.ensureStarted();
+        LoginTestHelper.Session s = LoginTestHelper.logIn(phone, "abc12345", "李四");
+        order(b, s.userId, "GS7519", "李", "四", "120101199001011234", "8261234567890");
+        AppPreferences.getInstance().setUserSessionId(s.sessionId);
+        AppPreferences.getInstance().saveUserId(s.userId);
+        return AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+    }
+
+    static void order(Backend b, String userId, String flightNo, String last, String first, String idNo, String ticket) {
         JsonObject seg = new JsonObject();
-        seg.addProperty("flightNumber", "GS7519");
+        seg.addProperty("flightNumber", flightNo);
         seg.addProperty("departure", "TSN");
         seg.addProperty("departureCity", "天津");
-        seg.addProperty("departureDate", "2027-01-20 08:30");
+        seg.addProperty("departureDate", DAY + " 08:30");
         seg.addProperty("arrival", "CTU");
         seg.addProperty("arrivalCity", "成都");
         JsonObject pax = new JsonObject();
-        pax.addProperty("lastName", "李");
-        pax.addProperty("firstName", "四");
-        pax.addProperty("idNo", "120101199001011234");
-        pax.addProperty("ticketNumber", "8261234567890");
+        pax.addProperty("lastName", last);
+        pax.addProperty("firstName", first);
+        pax.addProperty("idNo", idNo);
+        pax.addProperty("ticketNumber", ticket);
         JsonObject order = new JsonObject();
         order.addProperty("status", "TICKETED");
         JsonArray segs = new JsonArray();
@@ -65,42 +132,27 @@ public class TripListTest {
         JsonArray paxs = new JsonArray();
         paxs.add(pax);
         order.add("reservationTravelerTickets", paxs);
-        OrdersRoutes.addOrder(b, s.userId, order);
-        AppPreferences.getInstance().setUserSessionId(s.sessionId);
-        AppPreferences.getInstance().saveUserId(s.userId);
-
-        FragmentActivity main = (FragmentActivity) AppStart.start(
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
-        BottomNavigationBar tabs = main.findViewById(R.id.bottom_navigation_bar);
-        tabs.selectTab(1);
-        MyTripListFragment[] list = new MyTripListFragment[1];
-        AppStart.runUntil(() -> (list[0] = find(main.getSupportFragmentManager())) != null);
-        assertNotNull("the trip list fragment", list[0]);
-        MyTripListViewModel vm = viewModel(list[0]);
-        AppStart.runUntil(() -> vm.observableList.stream().anyMatch(o -> o instanceof TripItemViewModel));
-        TripItemViewModel row = (TripItemViewModel) vm.observableList.stream()
-                .filter(o -> o instanceof TripItemViewModel).findFirst().orElse(null);
-        assertNotNull("the order's flight on the trip list", row);
-        AppStart.runUntil(() -> AppStart.visibleText(main).stream().anyMatch(t -> t.contains("GS7519")));
-        AppStart.show(main, "19-trip-list");
-        assertTrue(AppStart.visibleText(main).toString(),
-                AppStart.visibleText(main).stream().anyMatch(t -> t.contains("GS7519")));
-
-        row.detailCommand.execute();
-        Activity detail = AppStart.follow(main).get();
-        assertEquals("TripDetailActivity", detail.getClass().getSimpleName());
-        AppStart.runUntil(() -> AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("GS7519")));
-        AppStart.show(detail, "19-trip-detail");
-        assertTrue(AppStart.visibleText(detail).toString(),
-                AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("GS7519")));
+        OrdersRoutes.addOrder(b, userId, order);
     }
 
-    private static MyTripListFragment find(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof MyTripListFragment && f.getView() != null) return (MyTripListFragment) f;
-            if (f.isAdded()) {
-                MyTripListFragment inner = find(f.getChildFragmentManager());
-                if (inner != null) return inner;
+    /** Taps the bottom tab that reads this word. */
+    public static void tab(Activity main, String word) throws InterruptedException {
+        AppStart.tap(find(main.findViewById(R.id.bottom_navigation_bar), word, false));
+    }
+
+    /** The shown field whose hint reads this. */
+    public static TextView hint(Activity a, String hint) {
+        return find(a.getWindow().getDecorView(), hint, true);
+    }
+
+    static TextView find(View v, String s, boolean hint) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && s.contentEquals(hint ? ((TextView) v).getHint() == null ? "" : ((TextView) v).getHint()
+                : ((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), s, hint);
+                if (t != null) return t;
             }
         }
         return null;

@@ -1,13 +1,22 @@
 package com.xc.tjhk.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.xc.tjhk.R;
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.ui.WebViewActivity;
+import com.xc.tjhk.trips.TripListTest;
 import com.xc.tjhk.ui.login.activity.AboutUsActivity;
 
 import org.junit.Test;
@@ -15,43 +24,120 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import backend.Backend;
 
-/** Job 20, web pages: an H5/protocol page opened by intent shows its title and loads its address; about us opens. */
+/**
+ * Job 20, web pages, tapped where the app offers them: the first-run agreement's 隐私条款 and
+ * Cookie政策, the Mine tab's web entries (旅行须知, 关于TJHK, ...) and the trip list's 旅行须知; each
+ * opens the web screen with its title, loading an address the stand-in serves with that title.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WebPagesTest {
 
     @Test
-    public void webViewActivityShowsTheTitleAndLoadsTheUrl() throws Exception {
-        Backend.ensureStarted();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
-        intent.putExtra("WEB_URL", "https://m.airline.example/protocol.html");
-        intent.putExtra("HAS_TOPBAR", true);
-        intent.putExtra("TITLE_TEXT", "服务协议");
-        Activity web = AppStart.start(intent).get();
-        AppStart.runUntil(() -> AppStart.visibleText(web).contains("服务协议"));
-        AppStart.show(web, "20-webview");
-        assertTrue(AppStart.visibleText(web).toString(), AppStart.visibleText(web).contains("服务协议"));
-        android.webkit.WebView view = find(web.getWindow().getDecorView());
-        assertEquals("https://m.airline.example/protocol.html", Shadows.shadowOf(view).getLastLoadedUrl());
+    public void agreementsPrivacyAndCookiePagesOpen() throws Exception {
+        Activity agreement = AppStart.follow(AppStart.launch().get()).get();
+        tapWord(agreement, "隐私条款");
+        opens(agreement, "隐私条款", "隐私政策", "web-1-privacy");
+        tapWord(agreement, "Cookie政策");
+        opens(agreement, "Cookie政策", "Cookie政策", "web-2-cookie");
     }
 
     @Test
-    public void aboutUsOpens() throws Exception {
-        Backend.ensureStarted();
-        Activity about = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), AboutUsActivity.class)).get();
-        AppStart.runUntil(() -> true);
-        AppStart.show(about, "20-about-us");
-        assertTrue(AppStart.visibleText(about).toString(), !AppStart.visibleText(about).isEmpty());
+    public void mineTabWebEntriesOpenTheirPages() throws Exception {
+        Activity main = TripListTest.loggedInMain("13800138049");
+        TripListTest.tab(main, "我的");
+        for (String[] entry : new String[][]{{"旅行须知", "旅行须知"}, {"关于TJHK", "关于TJHK"}}) {
+            assertTrue(entry[0], AppStart.runUntil(() -> AppStart.findText(entry[0]) != null));
+            AppStart.tap(entry[0]);
+            opens(main, entry[0], entry[1], "web-3-" + entry[0]);
+        }
     }
 
-    private static android.webkit.WebView find(android.view.View v) {
-        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                android.webkit.WebView w = find(g.getChildAt(i));
+    @Test
+    public void tripListsTravelInstructionsOpen() throws Exception {
+        Activity main = TripListTest.loggedInMain("13800138059");
+        TripListTest.tab(main, "行程");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("旅行须知") != null));
+        AppStart.tap("旅行须知");
+        opens(main, "出行小贴士", "出行小贴士", "web-4-travel-instructions");
+    }
+
+    @Test
+    public void aboutUsShowsItsLinks() throws Exception {
+        Backend.ensureStarted();
+        Activity about = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), AboutUsActivity.class)).get();
+        AppStart.show(about, "web-5-about-us");
+        AppStart.tap("官方网站");
+        Intent browser = Shadows.shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+    }
+
+    /**
+     * The web screen the tap opened (from the screen or, for Launch, the application): it shows
+     * the title and loads an address that the stand-in answers with a page of that page title.
+     */
+    static Activity opens(Activity from, String title, String pageTitle, String picture) throws Exception {
+        Intent[] next = new Intent[1];
+        AppStart.runUntil(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
+                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertNotNull(title + " opened nothing", next[0]);
+        Activity web = AppStart.start(next[0]).get();
+        assertEquals("WebViewActivity", web.getClass().getSimpleName());
+        AppStart.runUntil(() -> AppStart.findText(title) != null);
+        AppStart.show(web, picture);
+        assertNotNull(title, AppStart.findText(title));
+        String url = Shadows.shadowOf(find(web.getWindow().getDecorView())).getLastLoadedUrl();
+        // Sent as a browser sends it: the words of the address percent-encoded.
+        HttpURLConnection c = (HttpURLConnection) new URL(new java.net.URI(url).toASCIIString()).openConnection();
+        assertEquals(url, 200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("<title>" + pageTitle + "</title>"));
+        }
+        return web;
+    }
+
+    /** Touches the word inside the text that holds it, as a finger on a link would. */
+    static void tapWord(Activity a, String word) throws InterruptedException {
+        TextView tv = holding(a.getWindow().getDecorView(), word);
+        assertNotNull(word, tv);
+        int i = tv.getText().toString().indexOf(word) + word.length() / 2;
+        Layout l = tv.getLayout();
+        int line = l.getLineForOffset(i);
+        float x = l.getPrimaryHorizontal(i) + tv.getTotalPaddingLeft() - tv.getScrollX();
+        float y = (l.getLineTop(line) + l.getLineBottom(line)) / 2f + tv.getTotalPaddingTop() - tv.getScrollY();
+        long t = SystemClock.uptimeMillis();
+        tv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        tv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.runUntil(() -> true);
+    }
+
+    static TextView holding(View v, String word) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(word)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = holding(((ViewGroup) v).getChildAt(i), word);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static WebView find(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = find(((ViewGroup) v).getChildAt(i));
                 if (w != null) return w;
             }
         }
