@@ -60,6 +60,9 @@ public class TripListTest {
         assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7519") != null && AppStart.findText("办理值机") != null));
         AppStart.show(main, "trips-2-list");
         assertNotNull("the flight's state", AppStart.findText("计划"));
+        // The card's quick services (the CMS's trip services for a planned flight) open their screens.
+        AppStart.tap("航班动态");
+        assertEquals("FlightDynamicActivity", AppStart.follow(main).get().getClass().getSimpleName());
         AppStart.tap("GS7519");
         Activity detail = AppStart.follow(main).get();
         assertEquals("TripDetailActivity", detail.getClass().getSimpleName());

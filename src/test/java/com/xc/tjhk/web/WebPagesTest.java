@@ -63,6 +63,13 @@ public class WebPagesTest {
     }
 
     @Test
+    public void settingsPrivacyClauseOpens() throws Exception {
+        Activity settings = VersionUpdateTest.settings("13800138089");
+        AppStart.tap("隐私条款");
+        opens(settings, "隐私条款", "隐私条款", "web-8-settings-privacy");
+    }
+
+    @Test
     public void tripListsTravelInstructionsOpen() throws Exception {
         Activity main = TripListTest.loggedInMain("13800138059");
         TripListTest.tab(main, "行程");
