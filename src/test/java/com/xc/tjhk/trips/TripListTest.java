@@ -71,6 +71,13 @@ public class TripListTest {
         assertNotNull(AppStart.findText("天津 - 成都"));
         assertNotNull(AppStart.findText("计划"));
         assertNotNull(AppStart.findText("客票号：826******7890"));
+
+        // The order trips (orders not yet ticketed): none, with the way to the user's orders.
+        AppStart.tap(TripListTest.find(main.getWindow().getDecorView(), "我的订单行程", false));
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("点击此处查看我的订单") != null));
+        AppStart.show(main, "trips-8-order-trips");
+        AppStart.tap("点击此处查看我的订单");
+        assertEquals("UserOrderListActivity", AppStart.follow(main).get().getClass().getSimpleName());
     }
 
     @Test
