@@ -71,6 +71,11 @@ public class TripListTest {
         assertNotNull(AppStart.findText("天津 - 成都"));
         assertNotNull(AppStart.findText("计划"));
         assertNotNull(AppStart.findText("客票号：826******7890"));
+        // A fellow passenger of the order opens that passenger's own detail.
+        AppStart.tap("李六");
+        Activity peer = AppStart.follow(detail).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：826******7891") != null));
+        AppStart.show(peer, "trips-3b-peer-detail");
 
         // The order trips (orders not yet ticketed): none, with the way to the user's orders.
         AppStart.tap(TripListTest.find(main.getWindow().getDecorView(), "我的订单行程", false));
@@ -84,7 +89,7 @@ public class TripListTest {
     public void lookUpAnotherPassengersTripByCertificateTicketAndName() throws Exception {
         Backend b = Backend.ensureStarted();
         LoginTestHelper.Session other = LoginTestHelper.logIn("13800138029", "abc12345", "王五");
-        order(b, other.userId, "GS7520", "王", "五", "120101198505051234", "8269876543210");
+        order(b, other.userId, "GS7520", new String[]{"王", "五", "120101198505051234", "8269876543210"});
         Activity main = loggedInMain("13800138039");
         tab(main, "行程");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("查询其他乘机人行程") != null));
@@ -111,17 +116,19 @@ public class TripListTest {
         AppStart.show(detail, "trips-7-lookup-detail");
     }
 
-    /** MainActivity with a logged-in user (a new phone each test) who has a ticketed order (GS7519 TSN-CTU, 李四). */
+    /** MainActivity with a logged-in user (a new phone each test) who has a ticketed order (GS7519 TSN-CTU, 李四 with 李六). */
     public static Activity loggedInMain(String phone) throws Exception {
         Backend b = Backend.ensureStarted();
         LoginTestHelper.Session s = LoginTestHelper.logIn(phone, "abc12345", "李四");
-        order(b, s.userId, "GS7519", "李", "四", "120101199001011234", "8261234567890");
+        order(b, s.userId, "GS7519", new String[]{"李", "四", "120101199001011234", "8261234567890"},
+                new String[]{"李", "六", "120101199202021234", "8261234567891"});
         AppPreferences.getInstance().setUserSessionId(s.sessionId);
         AppPreferences.getInstance().saveUserId(s.userId);
         return AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
     }
 
-    static void order(Backend b, String userId, String flightNo, String last, String first, String idNo, String ticket) {
+    /** A ticketed order TSN-CTU on DAY with its passengers, each {last name, first name, certificate, ticket}. */
+    static void order(Backend b, String userId, String flightNo, String[]... passengers) {
         JsonObject seg = new JsonObject();
         seg.addProperty("flightNumber", flightNo);
         seg.addProperty("departure", "TSN");
@@ -129,18 +136,20 @@ public class TripListTest {
         seg.addProperty("departureDate", DAY + " 08:30");
         seg.addProperty("arrival", "CTU");
         seg.addProperty("arrivalCity", "成都");
-        JsonObject pax = new JsonObject();
-        pax.addProperty("lastName", last);
-        pax.addProperty("firstName", first);
-        pax.addProperty("idNo", idNo);
-        pax.addProperty("ticketNumber", ticket);
+        JsonArray paxs = new JsonArray();
+        for (String[] p : passengers) {
+            JsonObject pax = new JsonObject();
+            pax.addProperty("lastName", p[0]);
+            pax.addProperty("firstName", p[1]);
+            pax.addProperty("idNo", p[2]);
+            pax.addProperty("ticketNumber", p[3]);
+            paxs.add(pax);
+        }
         JsonObject order = new JsonObject();
         order.addProperty("status", "TICKETED");
         JsonArray segs = new JsonArray();
         segs.add(seg);
         order.add("userReservationSegments", segs);
-        JsonArray paxs = new JsonArray();
-        paxs.add(pax);
         order.add("reservationTravelerTickets", paxs);
         OrdersRoutes.addOrder(b, userId, order);
     }
