@@ -55,7 +55,7 @@ public class TripListTest {
 
     @Test
     public void loggedInUsersTripsListedAndADetailOpens() throws Exception {
-        Activity main = loggedInMain("13800138019");
+        Activity main = loggedInMain("13600136041");
         tab(main, "行程");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7519") != null && AppStart.findText("办理值机") != null));
         AppStart.show(main, "trips-2-list");
@@ -88,9 +88,9 @@ public class TripListTest {
     @Test
     public void lookUpAnotherPassengersTripByCertificateTicketAndName() throws Exception {
         Backend b = Backend.ensureStarted();
-        LoginTestHelper.Session other = LoginTestHelper.logIn("13800138029", "abc12345", "王五");
+        LoginTestHelper.Session other = LoginTestHelper.logIn("13600136042", "abc12345", "王五");
         order(b, other.userId, "GS7520", new String[]{"王", "五", "120101198505051234", "8269876543210"});
-        Activity main = loggedInMain("13800138039");
+        Activity main = loggedInMain("13600136043");
         tab(main, "行程");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("查询其他乘机人行程") != null));
         AppStart.tap("查询其他乘机人行程");

@@ -39,7 +39,7 @@ public class VersionUpdateTest {
 
     @Test
     public void installedVersionIsTheNewest() throws Exception {
-        Activity settings = settings("13800138069");
+        Activity settings = settings("13600136046");
         AppStart.tap("版本更新");
         assertTrue(AppStart.runUntil(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
@@ -48,18 +48,24 @@ public class VersionUpdateTest {
 
     @Test
     public void newerVersionOpensTheUpdateScreen() throws Exception {
-        Activity settings = settings("13800138079");
-        TripsRoutes.offerVersion(Backend.ensureStarted(), 2, "2.0.0", "修复了已知问题");
-        AppStart.tap("版本更新");
-        Intent[] next = new Intent[1];
-        assertTrue(AppStart.runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
-        Activity update = AppStart.start(next[0]).get();
-        assertEquals(VersionUpdateActivity.class, update.getClass());
-        AppStart.show(update, "web-7-version-update");
-        assertEquals("2.0.0", ((TextView) update.findViewById(R.id.tv_version)).getText().toString());
-        assertEquals("修复了已知问题", ((TextView) update.findViewById(R.id.tv_content)).getText().toString());
-        AppStart.tap("以后再说");
-        assertTrue(update.isFinishing());
+        Activity settings = settings("13600136047");
+        Backend b = Backend.ensureStarted();
+        TripsRoutes.offerVersion(b, 2, "2.0.0", "修复了已知问题");
+        try {
+            AppStart.tap("版本更新");
+            Intent[] next = new Intent[1];
+            assertTrue(AppStart.runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+            Activity update = AppStart.start(next[0]).get();
+            assertEquals(VersionUpdateActivity.class, update.getClass());
+            AppStart.show(update, "web-7-version-update");
+            assertEquals("2.0.0", ((TextView) update.findViewById(R.id.tv_version)).getText().toString());
+            assertEquals("修复了已知问题", ((TextView) update.findViewById(R.id.tv_content)).getText().toString());
+            AppStart.tap("以后再说");
+            assertTrue(update.isFinishing());
+        } finally {
+            // The stand-in is shared by the tests that follow: back to offering the installed version.
+            TripsRoutes.offerVersion(b, 1, "1.0.0", "");
+        }
     }
 
     /** The settings screen, from the Mine tab's gear, once the home screen has read the CMS. */

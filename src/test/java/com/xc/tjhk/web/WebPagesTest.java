@@ -53,7 +53,7 @@ public class WebPagesTest {
 
     @Test
     public void mineTabWebEntriesOpenTheirPages() throws Exception {
-        Activity main = TripListTest.loggedInMain("13800138049");
+        Activity main = TripListTest.loggedInMain("13600136044");
         TripListTest.tab(main, "我的");
         for (String[] entry : new String[][]{{"旅行须知", "旅行须知"}, {"关于TJHK", "关于TJHK"}}) {
             assertTrue(entry[0], AppStart.runUntil(() -> AppStart.findText(entry[0]) != null));
@@ -64,14 +64,14 @@ public class WebPagesTest {
 
     @Test
     public void settingsPrivacyClauseOpens() throws Exception {
-        Activity settings = VersionUpdateTest.settings("13800138089");
+        Activity settings = VersionUpdateTest.settings("13600136048");
         AppStart.tap("隐私条款");
         opens(settings, "隐私条款", "隐私条款", "web-8-settings-privacy");
     }
 
     @Test
     public void tripListsTravelInstructionsOpen() throws Exception {
-        Activity main = TripListTest.loggedInMain("13800138059");
+        Activity main = TripListTest.loggedInMain("13600136045");
         TripListTest.tab(main, "行程");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("旅行须知") != null));
         AppStart.tap("旅行须知");
