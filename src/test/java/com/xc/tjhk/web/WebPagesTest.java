@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.xc.tjhk.R;
+import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.trips.TripListTest;
 import com.xc.tjhk.ui.login.activity.AboutUsActivity;
@@ -54,11 +55,24 @@ public class WebPagesTest {
     @Test
     public void mineTabWebEntriesOpenTheirPages() throws Exception {
         Activity main = TripListTest.loggedInMain("13600136044");
+        // The home screen has read the CMS (its URL config) by the time a person looks for an entry.
+        AppStart.runUntil(() -> !AppPreferences.getInstance().getAboutUsData().isEmpty());
         TripListTest.tab(main, "我的");
-        for (String[] entry : new String[][]{{"旅行须知", "旅行须知"}, {"关于TJHK", "关于TJHK"}}) {
-            assertTrue(entry[0], AppStart.runUntil(() -> AppStart.findText(entry[0]) != null));
+        AppStart.runUntil(() -> AppStart.findText("关于TJHK") != null);
+        AppStart.show(main, "web-3-mine");
+        // {the entry's word, the title the web screen shows, the page's title}
+        // (投诉建议, 营业柜台 and 国际机票订单 are hidden for this airline; 国际常用乘机人 posts its page with
+        // the session cookie, which the web view here does not record.)
+        String[][] entries = {{"公告通知", "公告通知", "公告通知"}, {"旅行须知", "旅行须知", "旅行须知"},
+                {"飞行助手", "飞行助手", "飞行助手"}, {"服务承诺", "服务承诺", "服务承诺"}, {"关于TJHK", "关于TJHK", "关于TJHK"},
+                {"增值服务订单", "增值服务订单", "企业版订单管理"}};
+        // 关于TJHK starts the web screen from the view model's application, which is the first test's
+        // of the run (androidx keeps its view model factory, with the application, in a static).
+        android.app.Application vmApp = ((androidx.lifecycle.AndroidViewModel) com.xc.tjhk.testing.AppTestSupport.viewModel(
+                ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("mine"))).getApplication();
+        for (String[] entry : entries) {
             AppStart.tap(entry[0]);
-            opens(main, entry[0], entry[1], "web-3-" + entry[0]);
+            opens(vmApp, main, entry[1], entry[2], "web-3-" + entry[0]);
         }
     }
 
@@ -93,10 +107,15 @@ public class WebPagesTest {
      * the title and loads an address that the stand-in answers with a page of that page title.
      */
     static Activity opens(Activity from, String title, String pageTitle, String picture) throws Exception {
+        return opens(RuntimeEnvironment.getApplication(), from, title, pageTitle, picture);
+    }
+
+    static Activity opens(android.app.Application app, Activity from, String title, String pageTitle, String picture) throws Exception {
         Intent[] next = new Intent[1];
         AppStart.runUntil(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
-                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertNotNull(title + " opened nothing", next[0]);
+                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                || (next[0] = startedFrom(app)) != null);
+        assertNotNull(pageTitle + " opened nothing", next[0]);
         Activity web = AppStart.start(next[0]).get();
         assertEquals("WebViewActivity", web.getClass().getSimpleName());
         AppStart.runUntil(() -> AppStart.findText(title) != null);
@@ -111,6 +130,13 @@ public class WebPagesTest {
             assertTrue(page, page.contains("<title>" + pageTitle + "</title>"));
         }
         return web;
+    }
+
+    /** The next activity started through the application's own instrumentation (an earlier test's, for a kept one). */
+    static Intent startedFrom(android.app.Application app) {
+        Object thread = org.robolectric.util.ReflectionHelpers.getField(app.getBaseContext(), "mMainThread");
+        android.app.Instrumentation in = org.robolectric.util.ReflectionHelpers.callInstanceMethod(thread, "getInstrumentation");
+        return org.robolectric.util.ReflectionHelpers.callInstanceMethod(org.robolectric.shadow.api.Shadow.extract(in), "getNextStartedActivity");
     }
 
     /** Touches the word inside the text that holds it, as a finger on a link would. */
