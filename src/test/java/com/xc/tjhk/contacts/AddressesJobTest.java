@@ -3,30 +3,27 @@ package com.xc.tjhk.contacts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import org.robolectric.RuntimeEnvironment;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.xc.tjhk.login.LoginTestHelper;
+import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.contacts.activity.ContactsListActivity;
-import com.xc.tjhk.ui.contacts.activity.EditAddressActivity;
-import com.xc.tjhk.ui.contacts.vm.AddressItemViewModel;
-import com.xc.tjhk.ui.contacts.vm.ContactsListViewModel;
-import com.xc.tjhk.ui.contacts.vm.EditAddressViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 15, addresses: adding one through the edit screen, the list shows it; the form's checks. */
+/** Job 15, mailing addresses, as a person does it from the Mine tab: add, edit, delete; the form's phone check. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddressesJobTest {
     private LoginTestHelper.Session session;
 
@@ -40,39 +37,60 @@ public class AddressesJobTest {
         return AppTestSupport.backend().table("addresses:" + session.userId);
     }
 
-    private EditAddressViewModel openForm() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditAddressActivity.class);
-        EditAddressActivity form = Robolectric.buildActivity(EditAddressActivity.class, intent).setup().get();
-        return ContactsTestSupport.viewModel(form);
+    private static void fill(Activity form, String name, String phone, String address, String zip) throws Exception {
+        AppStart.type(ContactsTestSupport.field(form, "请输入收件人姓名"), name);
+        AppStart.type(ContactsTestSupport.field(form, "请输入手机号码"), phone);
+        AppStart.type(ContactsTestSupport.field(form, "街道、楼牌号等"), address);
+        AppStart.type(ContactsTestSupport.field(form, "请输入邮编"), zip);
+    }
+
+    /** The edit control at the end of the address row that shows the text. */
+    private static View editOf(String text) {
+        View row = AppStart.findText(text);
+        while (row.getParent() instanceof View && !((View) row.getParent()).isClickable()) row = (View) row.getParent();
+        ViewGroup item = (ViewGroup) row.getParent();
+        return item.getChildAt(item.getChildCount() - 1);
     }
 
     @Test
-    public void savedAddressComesBackInTheList() throws Exception {
-        EditAddressViewModel form = openForm();
-        form.editContactsItemViewModel.name.set("张三");
-        form.editContactsItemViewModel.address.set("天津市东丽区机场路1号");
-        form.editContactsItemViewModel.phone.set("13800138000");
-        form.editContactsItemViewModel.email.set("300300");
-        form.onSaveCommand.execute();
-        AppTestSupport.waitUntil(() -> addresses().size() == 1);
+    public void addressesAreAddedEditedAndDeletedFromTheMineTab() throws Exception {
+        Activity list = ContactsTestSupport.openMineEntry("常用邮寄地址");
+        AppStart.runUntil(() -> AppStart.findText("新增邮寄地址") != null);
+        AppStart.tap("新增邮寄地址");
+        Activity form = AppStart.follow(list).get();
+        fill(form, "张三", "13800138000", "天津市东丽区机场路1号", "300300");
+        AppStart.show(form, "contacts-8-address-form");
+        AppStart.tap("保存");
+        assertTrue(AppStart.runUntil(form::isFinishing));
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("天津市东丽区机场路1号") != null));
+        AppStart.show(list, "contacts-9-addresses");
         assertEquals("张三", addresses().get(0).get("addressee").getAsString());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactsListActivity.class);
-        intent.putExtra("title", "常用邮寄地址");
-        ContactsListActivity list = Robolectric.buildActivity(ContactsListActivity.class, intent).setup().get();
-        ContactsListViewModel vm = ContactsTestSupport.viewModel(list);
-        AppTestSupport.waitUntil(() -> vm.observableList.stream().anyMatch(o -> o instanceof AddressItemViewModel));
+        AppStart.tap(editOf("天津市东丽区机场路1号"));
+        Activity edit = AppStart.follow(list).get();
+        AppStart.runUntil(() -> AppStart.findText("天津市东丽区机场路1号") != null);
+        AppStart.type(ContactsTestSupport.field(edit, "街道、楼牌号等"), "天津市东丽区机场路2号");
+        AppStart.tap("保存");
+        assertTrue(AppStart.runUntil(edit::isFinishing));
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("天津市东丽区机场路2号") != null));
+
+        AppStart.tap(editOf("天津市东丽区机场路2号"));
+        AppStart.follow(list);
+        AppStart.tap("删除");
+        AppStart.tap("是");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("天津市东丽区机场路2号") == null));
+        assertTrue(addresses().isEmpty());
     }
 
     @Test
-    public void wrongPhoneIsRefusedAndNothingSaved() throws Exception {
-        EditAddressViewModel form = openForm();
-        form.editContactsItemViewModel.name.set("张三");
-        form.editContactsItemViewModel.address.set("天津市东丽区机场路1号");
-        form.editContactsItemViewModel.phone.set("138001380");
-        form.onSaveCommand.execute();
-        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+    public void aWrongPhoneIsRefusedAndNothingSaved() throws Exception {
+        Activity list = ContactsTestSupport.openMineEntry("常用邮寄地址");
+        AppStart.runUntil(() -> AppStart.findText("新增邮寄地址") != null);
+        AppStart.tap("新增邮寄地址");
+        fill(AppStart.follow(list).get(), "张三", "138001380", "天津市东丽区机场路1号", "300300");
+        AppStart.tap("保存");
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+        ContactsTestSupport.pause(500);
         assertTrue(addresses().isEmpty());
     }
 }

@@ -1,14 +1,25 @@
 package com.xc.tjhk.contacts;
 
-import com.xc.tjhk.testing.AppTestSupport;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.login.LoginTestHelper;
+import com.xc.tjhk.start.AppStart;
+import com.xc.tjhk.ui.MainActivity;
 import com.xc.tjhk.ui.login.entity.LoginBean;
 
+import org.robolectric.RuntimeEnvironment;
 
-/** Logs the default test user in the way the login screen stores it, and reads a screen's view model. */
+/**
+ * Logs the default test user in the way the login screen stores it, opens a Mine tab entry as a
+ * person does, and finds a form's field by the hint it shows.
+ */
 final class ContactsTestSupport {
     private ContactsTestSupport() {
     }
@@ -23,8 +34,44 @@ final class ContactsTestSupport {
         return s;
     }
 
-    /** BaseActivity's (or BaseFragment's) protected viewModel. */
-    static <T> T viewModel(Object screen) throws Exception {
-        return AppTestSupport.viewModel(screen);
+    /** Starts the main screen, taps the Mine tab, then the entry reading the word; returns the screen it opens. */
+    static Activity openMineEntry(String word) throws Exception {
+        Activity main = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).get();
+        AppStart.tap("我的");
+        AppStart.runUntil(() -> AppStart.findText(word) != null);
+        AppStart.tap(word);
+        return AppStart.follow(main).get();
+    }
+
+    /** The shown field with this hint on the activity's screen. */
+    static EditText field(Activity activity, String hint) {
+        EditText found = field(activity.getWindow().getDecorView(), hint);
+        if (found == null) throw new AssertionError("no field hinting " + hint);
+        return found;
+    }
+
+    private static EditText field(View view, String hint) {
+        if (!view.isShown()) return null;
+        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The control beside a form row's label (the row's second view). */
+    static View besideLabel(String label) {
+        return ((ViewGroup) AppStart.findText(label).getParent()).getChildAt(1);
+    }
+
+    /** Lets the app run for the given time (replies, list refreshes). */
+    static void pause(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        AppStart.runUntil(() -> System.currentTimeMillis() > end);
     }
 }

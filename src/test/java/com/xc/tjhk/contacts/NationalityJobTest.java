@@ -1,57 +1,61 @@
 package com.xc.tjhk.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.contacts.activity.AddOpportunityActivity;
-import com.xc.tjhk.ui.contacts.activity.NationalityListActivity;
-import com.xc.tjhk.ui.contacts.vm.AddOpportunityViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Job 15, nationality: the passenger form opens the country list; the country tapped there fills the form. */
+import java.util.Arrays;
+
+/** Job 15, nationality: a passport holder's nationality is chosen from the country list, found by typing. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NationalityJobTest {
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) return hit;
+    @Test
+    public void countryFoundInTheListBecomesThePassengersNationality() throws Exception {
+        ContactsTestSupport.logIn();
+        Activity list = ContactsTestSupport.openMineEntry("常用乘机人");
+        AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null);
+        AppStart.tap("新增乘机人");
+        Activity form = AppStart.follow(list).get();
+
+        // The document type picker: turn its wheel to the passport and confirm.
+        AppStart.tap("身份证");
+        NumberPicker wheel = find(AppStart.windows().get(0), NumberPicker.class);
+        wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf("有效护照"));
+        AppStart.tap("确定");
+        AppStart.tap(ContactsTestSupport.besideLabel("国籍"));
+
+        Activity countries = AppStart.follow(form).get();
+        AppStart.runUntil(() -> AppStart.findText("加拿大") != null);
+        AppStart.type(find(countries.getWindow().getDecorView(), EditText.class), "加");
+        AppStart.show(countries, "contacts-6-nationality-search");
+        AppStart.tap("加拿大");
+        AppStart.runUntil(() -> countries.isFinishing());
+        AppStart.show(form, "contacts-7-nationality-chosen");
+        assertNotNull(AppStart.findText("加拿大"));
+        assertEquals("加拿大", ((android.widget.TextView) ContactsTestSupport.besideLabel("国籍")).getText().toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
             }
         }
         return null;
-    }
-
-    @Test
-    public void countryTappedInTheListBecomesThePassengersNationality() throws Exception {
-        ContactsTestSupport.logIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddOpportunityActivity.class);
-        intent.putExtra("title", "新增乘机人");
-        intent.putExtra("type", "新增乘机人");
-        AddOpportunityActivity form = Robolectric.buildActivity(AddOpportunityActivity.class, intent).setup().get();
-        AddOpportunityViewModel vm = ContactsTestSupport.viewModel(form);
-        vm.onNationalityTypeSelectorCommand.execute();
-        Activity list = AppStart.follow(form).get();
-        assertEquals(NationalityListActivity.class, list.getClass());
-        View[] row = new View[1];
-        AppTestSupport.waitUntil(() -> (row[0] = find(list.getWindow().getDecorView(), "加拿大")) != null);
-        View v = row[0];
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        AppTestSupport.waitUntil(() -> "CA".equals(vm.nationalityType.get()));
-        assertEquals("加拿大", vm.nationalityTypeText.get());
     }
 }

@@ -1,32 +1,32 @@
 package com.xc.tjhk.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import org.robolectric.RuntimeEnvironment;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.xc.tjhk.login.LoginTestHelper;
+import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.contacts.activity.AddOpportunityActivity;
-import com.xc.tjhk.ui.contacts.activity.ContactsListActivity;
-import com.xc.tjhk.ui.contacts.vm.AddOpportunityViewModel;
-import com.xc.tjhk.ui.contacts.vm.ContactsListViewModel;
-import com.xc.tjhk.ui.contacts.vm.OpportunityPersonItemViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 15, passengers: the list the "mine" tab opens, adding one through the form, editing/deleting it, the form's checks. */
+/** Job 15, passengers, as a person does it from the Mine tab: add two, edit one, delete one; the form's checks. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PassengersJobTest {
     private LoginTestHelper.Session session;
 
@@ -40,83 +40,82 @@ public class PassengersJobTest {
         return AppTestSupport.backend().table("passengers:" + session.userId);
     }
 
-    private AddOpportunityViewModel openForm() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddOpportunityActivity.class);
-        intent.putExtra("title", "新增乘机人");
-        intent.putExtra("type", "新增乘机人");
-        AddOpportunityActivity form = Robolectric.buildActivity(AddOpportunityActivity.class, intent).setup().get();
-        return ContactsTestSupport.viewModel(form);
+    /** Fills the passenger form as a person types it. */
+    private static void fill(Activity form, String last, String first, String idNo, String phone) throws Exception {
+        AppStart.type(ContactsTestSupport.field(form, "请输入证件号码"), idNo);
+        AppStart.type((EditText) ContactsTestSupport.besideLabel("中文姓"), last);
+        AppStart.type((EditText) ContactsTestSupport.besideLabel("中文名"), first);
+        AppStart.type(ContactsTestSupport.field(form, "请输入手机号码"), phone);
+    }
+
+    /** The 编辑 control of the list row that shows the name. */
+    private static View editOf(String name) {
+        View row = AppStart.findText(name);
+        while (!(row.getParent() instanceof ViewGroup && ((ViewGroup) row.getParent()).getChildCount() == 2
+                && ((ViewGroup) row.getParent()).getChildAt(1).isClickable())) {
+            row = (View) row.getParent();
+        }
+        return ((ViewGroup) row.getParent()).getChildAt(1);
     }
 
     @Test
-    public void savedPassengerComesBackInTheList() throws Exception {
-        AddOpportunityViewModel form = openForm();
-        form.lastName.set("李");
-        form.firstName.set("四");
-        form.phone.set("13900139000");
-        form.idNo.set("440304199001011233");
-        form.onSaveCommand.execute();
-        AppTestSupport.waitUntil(() -> passengers().size() == 1);
+    public void passengersAreAddedEditedAndDeletedFromTheMineTab() throws Exception {
+        Activity list = ContactsTestSupport.openMineEntry("常用乘机人");
+        AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null);
+        AppStart.show(list, "contacts-1-passengers-empty");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactsListActivity.class);
-        intent.putExtra("title", "常用乘机人");
-        ContactsListActivity list = Robolectric.buildActivity(ContactsListActivity.class, intent).setup().get();
-        ContactsListViewModel vm = ContactsTestSupport.viewModel(list);
-        AppTestSupport.waitUntil(() -> vm.observableList.stream().anyMatch(o -> o instanceof OpportunityPersonItemViewModel));
-        OpportunityPersonItemViewModel row = (OpportunityPersonItemViewModel) vm.observableList.stream()
-                .filter(o -> o instanceof OpportunityPersonItemViewModel).findFirst().get();
-        assertEquals("李四", row.name.get());
+        AppStart.tap("新增乘机人");
+        Activity form = AppStart.follow(list).get();
+        fill(form, "李", "四", "440304199001011233", "13900139000");
+        AppStart.show(form, "contacts-2-passenger-form");
+        AppStart.tap("保存");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("李四") != null));
+
+        AppStart.tap("新增乘机人");
+        fill(AppStart.follow(list).get(), "王", "五", "110101199003074573", "13700137000");
+        AppStart.tap("保存");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("王五") != null));
+        assertNotNull(AppStart.findText("李四"));
+        AppStart.show(list, "contacts-3-passengers-two");
+        assertEquals(2, passengers().size());
+
+        // Edit 李四's phone.
+        AppStart.tap(editOf("李四"));
+        Activity edit = AppStart.follow(list).get();
+        AppStart.runUntil(() -> AppStart.findText("13900139000") != null);
+        AppStart.show(edit, "contacts-4-passenger-edit");
+        AppStart.type(ContactsTestSupport.field(edit, "请输入手机号码"), "13900139999");
+        AppStart.tap("保存");
+        AppStart.runUntil(() -> passengers().stream().anyMatch(p -> p.toString().contains("13900139999")));
+        assertTrue(passengers().toString(), passengers().stream().anyMatch(p -> p.toString().contains("13900139999")));
+
+        // Delete 王五, confirming in the dialog.
+        AppStart.runUntil(() -> AppStart.findText("王五") != null);
+        AppStart.tap(editOf("王五"));
+        AppStart.follow(list);
+        AppStart.tap("删除");
+        AppStart.screenshot(AppStart.windows().get(0), new java.io.File("target/start/contacts-5-delete.png"));
+        AppStart.tap("是");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("王五") == null));
+        assertNotNull(AppStart.findText("李四"));
+        assertEquals(1, passengers().size());
     }
 
     @Test
-    public void emptyLastNameIsRefusedAndNothingSaved() throws Exception {
-        AddOpportunityViewModel form = openForm();
-        form.firstName.set("四");
-        form.phone.set("13900139000");
-        form.idNo.set("440304199001011233");
-        form.onSaveCommand.execute();
-        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+    public void theFormRefusesAMissingSurnameAndAWrongPhone() throws Exception {
+        Activity list = ContactsTestSupport.openMineEntry("常用乘机人");
+        AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null);
+        AppStart.tap("新增乘机人");
+        Activity form = AppStart.follow(list).get();
+        fill(form, "", "四", "440304199001011233", "13900139000");
+        AppStart.tap("保存");
         assertEquals("请填写中文姓", ShadowToast.getTextOfLatestToast());
-        assertTrue(passengers().isEmpty());
-    }
 
-    @Test
-    public void wrongPhoneIsRefused() throws Exception {
-        AddOpportunityViewModel form = openForm();
-        form.lastName.set("李");
-        form.firstName.set("四");
-        form.phone.set("1390013900");
-        form.idNo.set("440304199001011233");
-        form.onSaveCommand.execute();
-        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        fill(form, "李", "四", "440304199001011233", "1390013900");
+        AppStart.tap("保存");
         assertEquals("请正确填写手机号码", ShadowToast.getTextOfLatestToast());
+        ContactsTestSupport.pause(500);
         assertTrue(passengers().isEmpty());
-    }
-
-    @Test
-    public void listedPassengerOpensInTheFormAndIsDeleted() throws Exception {
-        AddOpportunityViewModel form = openForm();
-        form.lastName.set("李");
-        form.firstName.set("四");
-        form.phone.set("13900139000");
-        form.idNo.set("440304199001011233");
-        form.onSaveCommand.execute();
-        AppTestSupport.waitUntil(() -> passengers().size() == 1);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactsListActivity.class);
-        intent.putExtra("title", "常用乘机人");
-        ContactsListActivity list = Robolectric.buildActivity(ContactsListActivity.class, intent).setup().get();
-        ContactsListViewModel vm = ContactsTestSupport.viewModel(list);
-        AppTestSupport.waitUntil(() -> vm.observableList.stream().anyMatch(o -> o instanceof OpportunityPersonItemViewModel));
-        OpportunityPersonItemViewModel row = (OpportunityPersonItemViewModel) vm.observableList.stream()
-                .filter(o -> o instanceof OpportunityPersonItemViewModel).findFirst().get();
-        row.onEditCommand.execute();
-        AppTestSupport.waitUntil(() -> org.robolectric.Shadows.shadowOf(list).peekNextStartedActivity() != null);
-        Intent edit = org.robolectric.Shadows.shadowOf(list).getNextStartedActivity();
-        AddOpportunityActivity editor = Robolectric.buildActivity(AddOpportunityActivity.class, edit).setup().get();
-        AddOpportunityViewModel evm = ContactsTestSupport.viewModel(editor);
-        assertEquals("李", evm.lastName.get());
-        evm.getDeleteOpportunity(evm.passengerId);
-        AppTestSupport.waitUntil(() -> passengers().isEmpty());
+        assertNull(AppStart.findText("李四"));
     }
 }

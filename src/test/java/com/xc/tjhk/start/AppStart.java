@@ -95,8 +95,18 @@ public final class AppStart {
     public static List<View> windows() {
         List<View> out = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
         java.util.Collections.reverse(out);
-        out.removeIf(v -> !v.isShown());
+        out.removeIf(v -> !v.isShown() || finishing(v));
         return out;
+    }
+
+    /** Whether the window belongs to an activity that has finished (Robolectric keeps its window). */
+    private static boolean finishing(View window) {
+        android.content.Context c = window instanceof ViewGroup && ((ViewGroup) window).getChildCount() > 0
+                ? ((ViewGroup) window).getChildAt(0).getContext() : window.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c instanceof Activity && ((Activity) c).isFinishing();
     }
 
     /** The shown TextView reading exactly this text in the topmost window that has one, or null. */
@@ -135,7 +145,7 @@ public final class AppStart {
     public static void tap(View view) throws InterruptedException {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-        if (!target.isShown() || target.getWidth() == 0 || target.getHeight() == 0) {
+        if (!target.isClickable() || !target.isShown() || target.getWidth() == 0 || target.getHeight() == 0) {
             throw new AssertionError("not tappable on screen: " + view);
         }
         target.performClick();
