@@ -54,7 +54,7 @@ public class AddressesJobTest {
 
     @Test
     public void addressesAreAddedEditedAndDeletedFromTheMineTab() throws Exception {
-        Activity list = ContactsTestSupport.openMineEntry("常用邮寄地址");
+        Activity list = ContactsTestSupport.openMineEntry("常用地址");
         AppStart.runUntil(() -> AppStart.findText("新增邮寄地址") != null);
         AppStart.tap("新增邮寄地址");
         Activity form = AppStart.follow(list).get();
@@ -84,7 +84,7 @@ public class AddressesJobTest {
 
     @Test
     public void aWrongPhoneIsRefusedAndNothingSaved() throws Exception {
-        Activity list = ContactsTestSupport.openMineEntry("常用邮寄地址");
+        Activity list = ContactsTestSupport.openMineEntry("常用地址");
         AppStart.runUntil(() -> AppStart.findText("新增邮寄地址") != null);
         AppStart.tap("新增邮寄地址");
         fill(AppStart.follow(list).get(), "张三", "138001380", "天津市东丽区机场路1号", "300300");
