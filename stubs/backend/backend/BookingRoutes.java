@@ -57,6 +57,8 @@ public final class BookingRoutes {
         b.route("insurance/confirm/{shoppingCartId}", call -> insurancePage(b, call));
         b.route("insurance/terms/{productCode}", call -> insuranceTerms(call.str("productCode")));
         b.cms.put("APP_INSURANCES", insurancesCms().toString());
+        bookingCms(b);
+        b.route("agreement/{code}", call -> agreementPage(call.str("code")));
         b.route("api/order/place", call -> place(b, call));
     }
 
@@ -369,6 +371,25 @@ public final class BookingRoutes {
         String total = String.valueOf(per * n + extras);
         cart.addProperty("totalFare", total);
         cart.addProperty("newTotalAmount", total);
+        // Fare and airport tax by passenger type, as the price details list them.
+        int fare = 0, tax = 0;
+        for (JsonElement i : d.getAsJsonArray("ticketCartItems")) {
+            fare += Integer.parseInt(i.getAsJsonObject().get("fare").getAsString());
+            tax += Integer.parseInt(i.getAsJsonObject().get("tax").getAsString());
+        }
+        java.util.Map<String, Integer> byType = new java.util.LinkedHashMap<>();
+        for (JsonElement pe : d.getAsJsonArray("passengers")) {
+            String type = str(pe.getAsJsonObject(), "passengerType");
+            byType.merge(type == null ? "ADT" : type, 1, Integer::sum);
+        }
+        JsonArray prices = new JsonArray(), taxs = new JsonArray();
+        for (java.util.Map.Entry<String, Integer> e : byType.entrySet()) {
+            prices.add(obj("passengerType", e.getKey(), "count", String.valueOf(e.getValue()), "currency", "CNY",
+                    "totalFare", String.valueOf(fare)));
+            taxs.add(obj("type", e.getKey(), "code", "CN", "name", "机场建设费", "amount", String.valueOf(tax), "currency", "CNY"));
+        }
+        cart.add("passengerPrices", prices);
+        cart.add("taxs", taxs);
     }
 
     static final String[][] INSURANCES = {{"INS01", "航空意外险", "30"}, {"INS02", "航班延误险", "20"}};
@@ -407,12 +428,21 @@ public final class BookingRoutes {
                 if (!ins[0].equals(code)) continue;
                 int n = item.has("passengers") ? item.getAsJsonArray("passengers").size() : 0;
                 item.addProperty("amount", Integer.parseInt(ins[2]) * n);
+                // The price of the insured passengers by type (count and total), as the price details read it.
+                java.util.Map<String, Integer> byType = new java.util.LinkedHashMap<>();
+                for (JsonElement pe : item.has("passengers") ? item.getAsJsonArray("passengers") : new JsonArray()) {
+                    String type = str(pe.getAsJsonObject(), "passengerType");
+                    byType.merge(type == null ? "ADT" : type, 1, Integer::sum);
+                }
+                JsonArray passengerPrices = new JsonArray();
+                byType.forEach((type, count) -> passengerPrices.add(obj("passengerType", type, "count", String.valueOf(count),
+                        "currency", "CNY", "totalFare", String.valueOf(Integer.parseInt(ins[2]) * count))));
                 // In the cart, as the app reads it back: the bought insurance and its detail per segment.
                 item.addProperty("offerItemType", "MTS_INSURANCE");
                 item.add("detail", arr(obj("fromOfferItemId", str(item, "offerItemId"), "offerItemId", "B-" + str(item, "offerItemId"),
                         "productCode", code, "productName", ins[1], "orgMtsProductCode", str(item, "orgMtsProductCode"),
                         "serviceId", str(item, "serviceId"), "departureCode", str(item, "depCode"), "arrivalCode", str(item, "arrCode"),
-                        "passengers", item.get("passengers"))));
+                        "passengers", item.get("passengers"), "passengerPrices", passengerPrices)));
             }
             items.add(item);
         }
@@ -450,6 +480,56 @@ public final class BookingRoutes {
                     "warmPromptContent", ins[1] + "，每人每段￥" + ins[2], "supportRefund", true));
         }
         return obj("insurances", list, "tipsText", "保险由保险公司承保，起飞前可退保");
+    }
+
+    /** Booking notices: code, name, which flights they apply to (all, self: the airline's own, other: partners'), text. */
+    static final String[][] AGREEMENTS = {
+            {"notice", "购票须知", "all", "请核对乘机人姓名与证件，儿童、婴儿须由成人陪同。"},
+            {"carriage", "旅客运输总条件", "self", "承运人按本条件运送旅客及行李。"},
+            {"partner", "代码共享承运须知", "other", "代码共享航班由实际承运人执行，适用其运输条件。"},
+    };
+
+    /**
+     * The booking's CMS modules, each in the shape its reader parses: agreements (AgreementBean), fare and
+     * flight labels (AriLabelBean, FlightLabelBean), benefits (AriEquityBean), pay ways (PayLabelBean),
+     * offline-paid orders (OfflinePayTypeBean) and itinerary offices (ItineraryAddressBean).
+     */
+    static void bookingCms(Backend b) {
+        JsonArray agreements = new JsonArray();
+        for (String[] a : AGREEMENTS) agreements.add(obj("name", a[1], "url", base() + "agreement/" + a[0], "type", a[2]));
+        String agreement = obj("list", agreements).toString();
+        b.cms.put("APP_FLIGHT_AGREEMENT", agreement);
+        b.cms.put("APP_INTERNAL_FLIGHT_AGREEMENT", agreement);
+        b.cms.put("APP_INTERNATIONAL_AGREEMENT", agreement);
+        b.cms.put("APP_FLIGHT_LABEL", obj("list", arr(obj("code", "Y", "name", "经济优选"), obj("code", "C", "name", "公务尊享"))).toString());
+        b.cms.put("APP_FLIGHT_LABELS", obj("flightLabels", arr(obj("airlineCode", "GS", "originCode", "TSN", "destinationCode", "CAN",
+                "labelStartDate", "", "labelEndDate", "", "labelImg", "label/special.png"))).toString());
+        String equity = obj("flight_benefit_config", arr(obj("code", "CHECKED_BAGGAGE"), obj("code", "CARRY_ON_BAGGAGE"),
+                obj("code", "REFUND"), obj("code", "CHANGE"))).toString();
+        b.cms.put("APP_FLIGHT_EQUITY", equity);
+        b.cms.put("APP_INTERNATIONAL_EQUITY", equity);
+        // The pay ways the pay screen offers (it keeps those the app handles): Alipay through its SDK, UnionPay through the Gnete cashier.
+        JsonArray pays = new JsonArray();
+        String[][] ways = {{"支付宝", "official", "pay/alipay.png"}, {"微信", "official", "pay/wechat.png"}, {"云闪付", "gente", "pay/cup.png"}};
+        for (int i = 0; i < ways.length; i++) {
+            pays.add(obj("payType", ways[i][0], "payRouter", ways[i][1], "isEnable", true, "isCollapse", false, "sort", i + 1, "labelImg", ways[i][2]));
+        }
+        b.cms.put("APP_PAY_LABEL", obj("payTypeLabels", pays).toString());
+        // Orders paid offline (at a counter or the call centre) need real-name auth before a refund.
+        b.cms.put("APP_OFFLINE_PAY_TYPE", obj("channel", arr(new com.google.gson.JsonPrimitive("COUNTER"), new com.google.gson.JsonPrimitive("CALL_CENTER")),
+                "payType", arr(new com.google.gson.JsonPrimitive("OFFLINE")), "content", "线下支付的订单，退款将退回您填写的银行账户。",
+                "hasAuthTips", "线下支付的订单退款需要实名认证，是否前往实名？").toString());
+        JsonArray offices = new JsonArray();
+        for (String[] a : AIRPORTS) offices.add(obj("code", a[0], "city", a[1], "address", a[2] + "出发大厅售票处"));
+        b.cms.put("APP_ITINERARY", obj("notice", "行程单可在以下营业部领取：", "list", offices).toString());
+    }
+
+    /** A booking notice's page, which its link in the agreement row opens. */
+    static Object agreementPage(String code) {
+        for (String[] a : AGREEMENTS) {
+            if (a[0].equals(code)) return new Backend.Page("<html><body><h3>" + a[1] + "</h3><p>" + a[3] + "</p></body></html>");
+        }
+        throw new Backend.Failure("404", "页面不存在");
     }
 
     /** An insurance's terms page, which the question mark of its row opens. */
