@@ -30,7 +30,7 @@ public final class BookingRoutes {
     /** Routes flown both ways: from, to, minutes, base economy fare. */
     static final Object[][] ROUTES = {
             {"TSN", "CAN", 200, 980}, {"TSN", "SHA", 125, 620}, {"TSN", "CTU", 190, 880},
-            {"PEK", "CAN", 195, 1050}, {"TSN", "XIY", 130, 560},
+            {"PEK", "CAN", 195, 1050}, {"TSN", "XIY", 130, 560}, {"TSN", "ICN", 140, 1320},
     };
     /** Departure times of the day's flights on a route. */
     static final String[] TIMES = {"07:30", "12:15", "18:40"};

@@ -4,41 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.google.gson.JsonObject;
-import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.contacts.activity.AddOpportunityActivity;
-import com.xc.tjhk.ui.contacts.vm.AddOpportunityViewModel;
-import com.xc.tjhk.ui.contacts.vm.ContactsListViewModel;
-import com.xc.tjhk.ui.contacts.vm.OpportunityPersonItemViewModel;
-import com.xc.tjhk.ui.home.entity.TicketListBean;
-import com.xc.tjhk.ui.home.vm.BookAddContactsViewModel;
-import com.xc.tjhk.ui.home.vm.BookContactsViewModel;
-import com.xc.tjhk.ui.home.vm.BookUserAgreementViewModel;
-import com.xc.tjhk.ui.home.vm.BookViewModel;
-import com.xc.tjhk.ui.home.vm.TicketListViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import backend.Backend;
 
-/** Job 9, book: a saved passenger chosen, the contact and agreement filled, the order placed and listed. */
+/**
+ * Job 9, book: a flight's fare booked from the list opens the booking screen on a cart for it; a saved
+ * passenger chosen in the picker, the contact typed, the notices agreed to, the price details looked at,
+ * 提交订单 places the order and opens it for payment.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookOrderTest {
 
     @SuppressWarnings("unchecked")
@@ -55,79 +42,65 @@ public class BookOrderTest {
         throw new IllegalArgumentException(name);
     }
 
-    /** Logs in, saves passenger 李四 through the passenger form, books the first TSN-SHA flight: the booking screen. */
+    /** From the program's start, logged in with 李四 saved: a TSN-SHA fare booked a week ahead, the booking screen. */
     public static Activity openBooking(LoginTestHelper.Session session) throws Exception {
-        AppPreferences.getInstance().setUserSessionId(session.sessionId);
-        AppPreferences.getInstance().saveUserId(session.userId);
-        List<JsonObject> saved = AppTestSupport.backend().table("passengers:" + session.userId);
-        saved.clear();
-        Intent add = new Intent(RuntimeEnvironment.getApplication(), AddOpportunityActivity.class);
-        add.putExtra("title", "新增乘机人");
-        add.putExtra("type", "新增乘机人");
-        AddOpportunityViewModel form = field(Robolectric.buildActivity(AddOpportunityActivity.class, add).setup().get(), "viewModel");
-        form.lastName.set("李");
-        form.firstName.set("四");
-        form.phone.set("13900139000");
-        form.idNo.set("440304199001011233");
-        form.onSaveCommand.execute();
-        AppTestSupport.waitUntil(() -> saved.size() == 1);
-
-        Activity list = AppStart.start(TicketListTest.searchIntent("TSN", "天津", "SHA", "上海",
-                LocalDate.now().plusDays(7).toString())).get();
-        TicketListViewModel tvm = TicketListTest.viewModel(list);
-        AppStart.runUntil(() -> TicketListTest.shown(tvm).size() == 3);
-        TicketListBean.AirItinerarysBean flight = TicketListTest.shown(tvm).get(0);
-        tvm.getAirChoose(new ArrayList<>(Collections.singletonList(flight)),
-                new ArrayList<>(Collections.singletonList(flight.getAirItineraryPrices().get(0))));
-        return AppStart.follow(list).get();
+        return BookingSteps.bookingScreen(BookingSteps.home(BookingSteps.userWithSavedPassenger()), "上海");
     }
 
-    /** Chooses the saved passenger on the list the booking screen opens. */
-    public static void choosePassenger(Activity book, BookViewModel vm) throws Exception {
-        AppStart.runUntil(() -> field(vm, "bookUserAgreementViewModel") != null);
-        BookContactsViewModel passengers = field(vm, "bookContactsViewModel");
-        passengers.addOnClickCommand.execute();
-        ContactsListViewModel pick = field(AppStart.follow(book).get(), "viewModel");
-        AppTestSupport.waitUntil(() -> pick.observableList.stream().anyMatch(o -> o instanceof OpportunityPersonItemViewModel));
-        OpportunityPersonItemViewModel row = (OpportunityPersonItemViewModel) pick.observableList.stream()
-                .filter(o -> o instanceof OpportunityPersonItemViewModel).findFirst().get();
-        row.itemClick.execute();
-        pick.completeOnClickCommand.execute();
-        AppTestSupport.waitUntil(() -> passengers.observableList.size() == 1);
+    /** 李四 chosen in the passenger picker the booking screen opens. */
+    public static void choosePassenger(Activity book, Object viewModel) throws Exception {
+        BookingSteps.choosePassenger(book);
+    }
+
+    /** Books a flight for 李四 and places the order: the order (pay) screen it opens. */
+    static Activity placeOrder(Backend b) throws Exception {
+        Activity book = openBooking(null);
+        choosePassenger(book, null);
+        BookingSteps.contactAndAgreement(book);
+        int orders = b.table("orders").size();
+        AppStart.tap("提交订单");
+        assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
+        Activity pay = AppStart.follow(book).get();
+        assertEquals(b.table("orders").get(orders).get("reservationCode").getAsString(), pay.getIntent().getStringExtra("订单号"));
+        return pay;
     }
 
     @Test
-    public void bookingWithASavedPassengerPlacesAnOrderTheOrderListShows() throws Exception {
+    public void bookingWithASavedPassengerPlacesAnUnpaidOrder() throws Exception {
         Backend b = Backend.ensureStarted();
-        LoginTestHelper.Session session = LoginTestHelper.logIn();
-        Activity book = openBooking(session);
-        BookViewModel vm = field(book, "viewModel");
-        choosePassenger(book, vm);
-        JsonObject cart = b.table("carts").get(b.table("carts").size() - 1);
+        int carts = b.table("carts").size();
+        Activity book = openBooking(null);
+        assertEquals("a cart for the booked fare", carts + 1, b.table("carts").size());
+        JsonObject cart = b.table("carts").get(carts);
+        assertEquals(book.getIntent().getStringExtra("shoppingCartId"), cart.get("shoppingCartId").getAsString());
+        AppStart.show(book, "9-1-booking");
+
+        choosePassenger(book, null);
         assertEquals(1, cart.getAsJsonArray("offers").get(0).getAsJsonObject().getAsJsonObject("detail")
                 .getAsJsonArray("passengers").size());
+        ShadowToast.reset();
+        AppStart.tap("提交订单");
+        assertTrue(AppStart.runUntil(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("no contact yet", book.getString(com.xc.tjhk.R.string.book_input_contacts), ShadowToast.getTextOfLatestToast());
 
-        BookAddContactsViewModel contact = field(vm, "bookAddContactsViewModel");
-        contact.name.set("");
-        contact.phone.set("");
-        vm.submitOrderCommand.execute();
-        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(book.getString(com.xc.tjhk.R.string.book_input_contacts), ShadowToast.getTextOfLatestToast());
+        BookingSteps.contactAndAgreement(book);
+        AppStart.show(book, "9-2-booking-filled");
+        AppStart.tap("明细");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") != null));
+        AppStart.screenshot(AppStart.windows().get(0), new java.io.File("target/start/9-3-price-details.png"));
+        assertTrue(AppStart.findText("合计：¥" + Double.parseDouble(cart.get("totalFare").getAsString())) != null);
+        assertTrue("the adult's column", AppStart.findText("成人*1") != null);
+        AppStart.tap("价格明细");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") == null));
 
-        contact.name.set("张三");
-        contact.phone.set("13800138000");
-        ((BookUserAgreementViewModel) field(vm, "bookUserAgreementViewModel")).check.set(true);
-        vm.showPopOnClickCommand.execute();
-        AppStart.runUntil(() -> true);
-        android.app.Dialog details = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue("price details shown", details.isShowing());
-        String shownTotal = ((android.widget.TextView) details.findViewById(com.xc.tjhk.R.id.tvBookTotalPrice)).getText().toString();
-        assertTrue(shownTotal, shownTotal.contains(cart.get("totalFare").getAsString()));
         int orders = b.table("orders").size();
-        vm.submitOrderCommand.execute();
+        AppStart.tap("提交订单");
         assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
         JsonObject order = b.table("orders").get(orders);
         assertEquals("UNPAID", order.get("status").getAsString());
-        assertEquals(1, order.getAsJsonArray("reservationTravelerTickets").size());
+        assertEquals("李", order.getAsJsonArray("reservationTravelerTickets").get(0).getAsJsonObject().get("lastName").getAsString());
+        assertEquals("张三", order.getAsJsonObject("contact").get("firstName").getAsString());
+        Activity pay = AppStart.follow(book).get();
+        assertEquals(order.get("reservationCode").getAsString(), pay.getIntent().getStringExtra("订单号"));
     }
 }

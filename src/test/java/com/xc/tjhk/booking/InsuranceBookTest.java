@@ -4,28 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
-import com.xc.tjhk.base.base.AppPreferences;
-import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.MainActivity;
 import com.xc.tjhk.ui.WebViewActivity;
-import com.xc.tjhk.ui.home.vm.BookAddContactsViewModel;
-import com.xc.tjhk.ui.home.vm.BookInsuranceDetailsViewModel;
-import com.xc.tjhk.ui.home.vm.BookInsuranceItemViewModel;
-import com.xc.tjhk.ui.home.vm.BookUserAgreementViewModel;
-import com.xc.tjhk.ui.home.vm.BookViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -33,38 +22,36 @@ import java.nio.charset.StandardCharsets;
 
 import backend.Backend;
 
-/** Job 9, book with insurance: the insurance chosen, its confirmation page confirmed, the order placed with it. */
+/**
+ * Job 9, book with insurance: the insurance tapped is in the cart and in the price details; 提交订单
+ * opens its confirmation page first, and the order is placed with it once the page is confirmed.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InsuranceBookTest {
 
     @Test
     public void insuranceChosenIsConfirmedOnItsPageAndTheOrderCarriesIt() throws Exception {
         Backend b = Backend.ensureStarted();
-        AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        assertTrue("insurance config read at start",
-                AppStart.runUntil(() -> !TextUtils.isEmpty(AppPreferences.getInstance().getInsurancesCMS())));
-
-        Activity book = BookOrderTest.openBooking(LoginTestHelper.logIn());
-        BookViewModel vm = BookOrderTest.field(book, "viewModel");
-        BookOrderTest.choosePassenger(book, vm);
-        AppStart.runUntil(() -> BookOrderTest.field(vm, "bookInsuranceDetailsViewModel") != null);
-        BookInsuranceDetailsViewModel insurances = BookOrderTest.field(vm, "bookInsuranceDetailsViewModel");
-        BookInsuranceItemViewModel accident = (BookInsuranceItemViewModel) insurances.observableList.stream()
-                .filter(o -> o instanceof BookInsuranceItemViewModel
-                        && "航空意外险".equals(((BookInsuranceItemViewModel) o).productName.get())).findFirst().get();
-        assertEquals("航空意外险，每人每段￥30", accident.productDescribe.get());
-        assertEquals("its terms page is offered", android.view.View.VISIBLE, accident.showQuestion.get());
-        accident.onSelectorCommand.execute();
+        Activity book = BookOrderTest.openBooking(null);
+        BookOrderTest.choosePassenger(book, null);
         JsonObject cart = b.table("carts").get(b.table("carts").size() - 1);
         JsonObject detail = cart.getAsJsonArray("offers").get(0).getAsJsonObject().getAsJsonObject("detail");
-        assertTrue(AppStart.runUntil(() -> detail.getAsJsonArray("ancillaryCartItems").size() == 1));
 
-        BookAddContactsViewModel contact = BookOrderTest.field(vm, "bookAddContactsViewModel");
-        contact.name.set("张三");
-        contact.phone.set("13800138000");
-        ((BookUserAgreementViewModel) BookOrderTest.field(vm, "bookUserAgreementViewModel")).check.set(true);
+        BookingSteps.scrollTo(book, "航空意外险，每人每段￥30");
+        AppStart.tap("航空意外险");
+        assertTrue("in the cart", AppStart.runUntil(() -> detail.getAsJsonArray("ancillaryCartItems").size() == 1));
+        AppStart.show(book, "9-4-insurance");
+        AppStart.tap("明细");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") != null));
+        assertTrue("in the price details", AppStart.findText("航空意外险") != null && AppStart.findText("x1") != null);
+        AppStart.screenshot(AppStart.windows().get(0), new java.io.File("target/start/9-5-price-details-insurance.png"));
+        AppStart.tap("价格明细");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") == null));
+
+        BookingSteps.contactAndAgreement(book);
         int orders = b.table("orders").size();
-        vm.submitOrderCommand.execute();
+        AppStart.tap("提交订单");
         WebViewActivity page = (WebViewActivity) AppStart.follow(book).get();
         String url = Shadows.shadowOf((WebView) BookOrderTest.field(BookOrderTest.field(page, "binding"), "webView")).getLastLoadedUrl();
         assertEquals(System.getProperty("tjhk.backend") + "insurance/confirm/" + cart.get("shoppingCartId").getAsString()
@@ -76,7 +63,7 @@ public class InsuranceBookTest {
         }
         assertTrue(html, html.contains("航空意外险") && html.contains("NativeApi.confirmEvent("));
 
-        // The page's button: NativeApi.confirmEvent(JSON.stringify({eventType:'insure'})).
+        // The page's button: NativeApi.confirmEvent(JSON.stringify({eventType:'insure'})), as the web view's bridge hands it on.
         page.confirmEvent("{\"eventType\":\"insure\"}");
         assertTrue(page.isFinishing());
         assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));

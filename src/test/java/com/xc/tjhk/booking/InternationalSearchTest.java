@@ -4,42 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.ui.home.HomeViewModel;
-import com.xc.tjhk.ui.home.vm.CityViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 2, international search from the Home tab: a destination from the picker's international
- * tab (an "ABRORD" city) makes the form open the flight list marked international.
+ * Job 8, international search from the Home tab: the destination from the city picker's 国际 tab (an
+ * "ABRORD" city) makes 搜索 open the flight list marked international, which lists that route's flights.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InternationalSearchTest {
 
     @Test
-    public void anInternationalCityPairOpensTheFlightListMarkedInternational() throws Exception {
-        Activity[] main = new Activity[1];
-        HomeViewModel vm = SearchFormTest.home(main);
-        SearchFormTest.pick(main[0], () -> vm.originCityCommand.execute(), "天津");
-        vm.destCityCommand.execute();
-        Activity city = AppStart.follow(main[0]).get();
-        ((CityViewModel) TicketListTest.field(city)).clickCountry();
-        android.view.View list = city.getWindow().getDecorView();
-        assertTrue(AppStart.runUntil(() -> SearchFormTest.find(list, "首尔") != null));
-        assertTrue(SearchFormTest.clickRow(list, "首尔"));
-        assertTrue(AppStart.runUntil(() -> "ICN".equals(vm.arriveCode.get())));
+    public void aCityOfTheInternationalTabOpensTheFlightListMarkedInternational() throws Exception {
+        Activity main = BookingSteps.home(null);
+        AppStart.tap(BookingSteps.hinted(main, "到达城市"));
+        Activity city = AppStart.follow(main).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("国际") != null));
+        AppStart.tap("国际");
+        assertTrue("the international cities", AppStart.runUntil(() -> AppStart.findText("首尔") != null));
+        AppStart.show(city, "8-14-city-international");
+        AppStart.tap("首尔");
+        assertTrue(AppStart.runUntil(() -> city.isFinishing() && AppStart.findText("首尔") != null));
+        BookingSteps.pickDay(main, 4, null);
 
-        vm.searchCommand.execute();
-        Intent[] next = new Intent[1];
-        assertTrue(AppStart.runUntil(() -> (next[0] = Shadows.shadowOf(main[0]).getNextStartedActivity()) != null));
-        assertEquals("com.xc.tjhk.ui.home.activity.TicketListActivity", next[0].getComponent().getClassName());
-        assertTrue(next[0].getBooleanExtra("isInternal", false));
-        assertEquals("ICN", next[0].getStringExtra("destination"));
+        Activity list = BookingSteps.search(main);
+        assertTrue(list.getIntent().getBooleanExtra("isInternal", false));
+        assertEquals("ICN", list.getIntent().getStringExtra("destination"));
+        assertTrue(AppStart.visibleText(list).contains("首尔仁川国际机场T1"));
+        AppStart.show(list, "8-15-ticket-list-international");
     }
 }

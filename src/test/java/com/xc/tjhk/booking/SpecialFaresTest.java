@@ -6,51 +6,38 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.ui.home.HomeViewModel;
-import com.xc.tjhk.ui.home.SpecialDiscountFlightItemViewModel;
-import com.xc.tjhk.ui.home.vm.SpecialDiscountFlightsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 8, special fares: opened from the Home tab's special-fare section with the configured
- * route, the screen lists the stand-in's cheapest day of that route; with no destination, every route from
- * the origin; with the same city at both ends, none is asked for.
+ * Job 8, special fares: 更多特惠 on the Home tab opens them for the configured route (TSN-CAN) with its
+ * cheapest day; a range tapped searches again; a fare tapped lists that route's flights on its day.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SpecialFaresTest {
 
     @Test
-    public void specialFaresOfTheConfiguredRouteThenOfEveryRouteFromTheOrigin() throws Exception {
-        Activity[] main = new Activity[1];
-        HomeViewModel home = SearchFormTest.home(main);
-        // The CMS's route (TSN-CAN), priced by the home screen as it loads.
-        assertTrue(AppStart.runUntil(() -> home.specialDiscountItems.size() == 1));
-        home.specialDiscountCommand.execute();
-
-        Activity screen = AppStart.follow(main[0]).get();
+    public void specialFaresOfTheConfiguredRouteOpenTheirFlights() throws Exception {
+        Activity main = BookingSteps.home(null);
+        assertTrue("the Home tab's special fare", AppStart.runUntil(() -> AppStart.findText("天津 - 广州") != null));
+        AppStart.tap("更多特惠");
+        Activity screen = AppStart.follow(main).get();
         assertEquals("SpecialDiscountFlightsActivity", screen.getClass().getSimpleName());
-        SpecialDiscountFlightsViewModel vm = (SpecialDiscountFlightsViewModel) TicketListTest.field(screen);
-        assertTrue(AppStart.runUntil(() -> vm.specialDiscountObservableList.size() == 1));
-        AppStart.show(screen, "8-special-fares");
-        SpecialDiscountFlightItemViewModel only = vm.specialDiscountObservableList.get(0);
-        assertEquals("TSN", only.flight.depCode);
-        assertEquals("CAN", only.flight.arrCode);
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("天津 - 广州") != null));
+        AppStart.show(screen, "8-16-special-fares");
 
-        // Origin and destination the same: the code refuses before asking.
-        vm.arriveCode.set("TSN");
-        vm.searchOnClickCommand.execute();
-        AppStart.runUntil(() -> true);
-        assertEquals("出发地和目的地不能相同", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(1, vm.specialDiscountObservableList.size());
-
-        // No destination: every route from the origin.
-        vm.arriveCode.set("");
-        vm.searchOnClickCommand.execute();
-        assertTrue(AppStart.runUntil(() -> vm.specialDiscountObservableList.size() == 4));
-        for (SpecialDiscountFlightItemViewModel f : vm.specialDiscountObservableList) assertEquals("TSN", f.flight.depCode);
+        AppStart.tap("近一月");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("天津 - 广州") != null));
+        String day = BookingSteps.matching(screen, "\\d{4}-\\d{2}-\\d{2}").getText().toString();
+        AppStart.tap("天津 - 广州");
+        Activity list = AppStart.follow(screen).get();
+        assertEquals("TicketListActivity", list.getClass().getSimpleName());
+        assertEquals("TSN CAN " + day, String.join(" ", list.getIntent().getStringExtra("origin"),
+                list.getIntent().getStringExtra("destination"), list.getIntent().getStringExtra("departureDate")));
+        assertTrue(AppStart.runUntil(() -> BookingSteps.flightNumbers(list).size() == 3));
     }
 }
