@@ -44,7 +44,8 @@ public class BookOrderTest {
 
     /** From the program's start, logged in with 李四 saved: a TSN-SHA fare booked a week ahead, the booking screen. */
     public static Activity openBooking(LoginTestHelper.Session session) throws Exception {
-        return BookingSteps.bookingScreen(BookingSteps.home(BookingSteps.userWithSavedPassenger()), "上海");
+        LoginTestHelper.Session user = session == null ? LoginTestHelper.logIn() : session;
+        return BookingSteps.bookingScreen(BookingSteps.home(BookingSteps.withSavedPassenger(user)), "上海");
     }
 
     /** 李四 chosen in the passenger picker the booking screen opens. */

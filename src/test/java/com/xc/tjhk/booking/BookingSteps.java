@@ -40,17 +40,24 @@ final class BookingSteps {
             AppPreferences.getInstance().saveUserId(session.userId);
         }
         Activity splash = AppStart.launch().get();
-        Activity agreement = AppStart.follow(splash).get();
-        AppStart.tap(agreement.getString(R.string.start_agree));
-        Activity main = AppStart.follow(agreement).get();
+        Activity main = AppStart.follow(splash).get();
+        if (main.getClass().getSimpleName().equals("AgreementActivity")) {
+            // The first run asks for the agreement first.
+            AppStart.tap(main.getString(R.string.start_agree));
+            main = AppStart.follow(main).get();
+        }
         assertTrue("the search form", AppStart.runUntil(() -> AppStart.findText("搜索") != null));
         return main;
     }
 
     /** The logged-in user, with 李四 among the passengers saved earlier (the stand-in's passenger list). */
     static LoginTestHelper.Session userWithSavedPassenger() throws Exception {
+        return withSavedPassenger(LoginTestHelper.logIn());
+    }
+
+    /** The user of the session, with 李四 among the passengers saved earlier. */
+    static LoginTestHelper.Session withSavedPassenger(LoginTestHelper.Session session) throws Exception {
         Backend b = Backend.ensureStarted();
-        LoginTestHelper.Session session = LoginTestHelper.logIn();
         List<JsonObject> saved = b.table("passengers:" + session.userId);
         saved.clear();
         saved.add(JsonParser.parseString("{\"id\":9001,\"name\":\"李四\",\"surnameCn\":\"李\",\"nameCn\":\"四\","
