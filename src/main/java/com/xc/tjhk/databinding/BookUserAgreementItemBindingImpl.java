@@ -12,8 +12,9 @@ import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 
 /**
- * Binds book_user_agreement_item to a BookUserAgreementViewModel. Any change of a watched field marks the binding dirty, and the
- * next pass rereads every value the layout shows.
+ * Binds book_user_agreement_item to a BookUserAgreementViewModel: the tick follows check, the text
+ * agreementName. A change of one field rebinds only its view, so ticking leaves the agreement text
+ * (which BookListAdapter sets as links) as it is.
  */
 public class BookUserAgreementItemBindingImpl extends BookUserAgreementItemBinding {
 
@@ -29,7 +30,8 @@ public class BookUserAgreementItemBindingImpl extends BookUserAgreementItemBindi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.CheckBox mboundView1;
-    private boolean mDirty = true;
+    // 1: check, 2: agreementName, 4: the view model (all).
+    private long mDirtyFlags = 4L;
 
     public BookUserAgreementItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -49,7 +51,7 @@ public class BookUserAgreementItemBindingImpl extends BookUserAgreementItemBindi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirty = true;
+            mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -57,7 +59,7 @@ public class BookUserAgreementItemBindingImpl extends BookUserAgreementItemBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirty;
+            return mDirtyFlags != 0;
         }
     }
 
@@ -79,15 +81,17 @@ public class BookUserAgreementItemBindingImpl extends BookUserAgreementItemBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
-            mDirty = true;
+            mDirtyFlags |= localFieldId == 0 ? 1L : 2L;
         }
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
-            mDirty = false;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         com.xc.tjhk.ui.home.vm.BookUserAgreementViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean f0 = viewModel != null ? viewModel.check : null;
@@ -96,6 +100,8 @@ public class BookUserAgreementItemBindingImpl extends BookUserAgreementItemBindi
         unnamed.ClickBindingAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.checkClick : null, false);
         androidx.databinding.ObservableField<String> f1 = viewModel != null ? viewModel.agreementName : null;
         updateRegistration(1, f1);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreementText, f1 != null ? f1.get() : null);
+        if ((dirtyFlags & 6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreementText, f1 != null ? f1.get() : null);
+        }
     }
 }

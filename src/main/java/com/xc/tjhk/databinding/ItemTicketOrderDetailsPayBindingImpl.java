@@ -141,7 +141,7 @@ public class ItemTicketOrderDetailsPayBindingImpl extends ItemTicketOrderDetails
             this.secondImage.setVisibility(viewModel.wxIcon.get());
             this.thirdImage.setVisibility(viewModel.uppIcon.get());
             this.fourthImage.setVisibility(viewModel.yeeIcon.get());
-            this.fifthImage.setImageResource(viewModel.check.get() == 1 ? R.drawable.circle_check_img : R.drawable.circle_uncheck_img);
+            this.fifthImage.setImageResource(viewModel.check.get() == 1 ? R.drawable.icon_select_yes : R.drawable.icon_select_no);
             nameText.setText(viewModel.bankName.get());
             remarkText.setText(viewModel.remark.get());
             remarkText.setVisibility(viewModel.showRemark.get());

@@ -91,7 +91,7 @@ public class BookOrderTest {
         AppStart.screenshot(AppStart.windows().get(0), new java.io.File("target/start/9-3-price-details.png"));
         assertTrue(AppStart.findText("合计：¥" + Double.parseDouble(cart.get("totalFare").getAsString())) != null);
         assertTrue("the adult's column", AppStart.findText("成人*1") != null);
-        AppStart.tap("价格明细");
+        AppStart.tap("订单总额");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") == null));
 
         int orders = b.table("orders").size();
@@ -99,7 +99,8 @@ public class BookOrderTest {
         assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
         JsonObject order = b.table("orders").get(orders);
         assertEquals("UNPAID", order.get("status").getAsString());
-        assertEquals("李", order.getAsJsonArray("reservationTravelerTickets").get(0).getAsJsonObject().get("lastName").getAsString());
+        assertEquals(1, order.getAsJsonArray("reservationTravelerTickets").size());
+        assertEquals("440304199001011233", order.getAsJsonArray("reservationTravelerTickets").get(0).getAsJsonObject().get("idNo").getAsString());
         assertEquals("张三", order.getAsJsonObject("contact").get("firstName").getAsString());
         Activity pay = AppStart.follow(book).get();
         assertEquals(order.get("reservationCode").getAsString(), pay.getIntent().getStringExtra("订单号"));

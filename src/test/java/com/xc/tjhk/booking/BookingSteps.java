@@ -110,25 +110,27 @@ final class BookingSteps {
         return matching(activity.getWindow().getDecorView(), Pattern.compile(regex));
     }
 
-    /** Swipes the screen's lists up, as a finger does, until a text containing this shows. */
+    /** Swipes the screen's lists, as a finger does (on, then back), until a text containing this shows. */
     static TextView scrollTo(Activity activity, String text) throws Exception {
         Pattern p = Pattern.compile("(?s).*" + Pattern.quote(text) + ".*");
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 60; i++) {
             TextView found = matching(activity.getWindow().getDecorView(), p);
             if (found != null) return found;
+            // Down first, then back up.
+            int dy = i < 20 ? 150 : -150;
             List<View> lists = new ArrayList<>();
-            scrollables(activity.getWindow().getDecorView(), lists);
-            for (View v : lists) v.scrollBy(0, 150);
+            scrollables(activity.getWindow().getDecorView(), lists, dy);
+            for (View v : lists) v.scrollBy(0, dy);
             AppStart.runUntil(() -> true);
         }
         throw new AssertionError("nothing reads " + text + " however far the screen is swiped");
     }
 
-    private static void scrollables(View view, List<View> out) {
+    private static void scrollables(View view, List<View> out, int dy) {
         if (!view.isShown()) return;
-        if (view.canScrollVertically(1)) out.add(view);
+        if (view.canScrollVertically(dy)) out.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollables(((ViewGroup) view).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollables(((ViewGroup) view).getChildAt(i), out, dy);
         }
     }
 
@@ -225,5 +227,7 @@ final class BookingSteps {
         AppStart.type(field(book, "联系人手机号"), "13800138000");
         TextView notices = scrollTo(book, "我已阅读并接受");
         AppStart.tap(((ViewGroup) notices.getParent()).getChildAt(0));
+        TextView ticked = scrollTo(book, "我已阅读并接受");
+        assertTrue("ticked", ((android.widget.CheckBox) ((ViewGroup) ticked.getParent()).getChildAt(0)).isChecked());
     }
 }

@@ -46,7 +46,7 @@ public class InsuranceBookTest {
         assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") != null));
         assertTrue("in the price details", AppStart.findText("航空意外险") != null && AppStart.findText("x1") != null);
         AppStart.screenshot(AppStart.windows().get(0), new java.io.File("target/start/9-5-price-details-insurance.png"));
-        AppStart.tap("价格明细");
+        AppStart.tap("订单总额");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") == null));
 
         BookingSteps.contactAndAgreement(book);

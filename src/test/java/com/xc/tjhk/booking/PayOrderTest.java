@@ -34,7 +34,8 @@ public class PayOrderTest {
         int orders = b.table("orders").size();
         Activity pay = BookOrderTest.placeOrder(b);
         JsonObject order = b.table("orders").get(orders);
-        assertTrue("pay ways offered", AppStart.runUntil(() -> AppStart.findText("支付宝") != null && AppStart.findText("云闪付") != null));
+        BookingSteps.scrollTo(pay, "云闪付");
+        assertTrue("pay ways offered", AppStart.findText("支付宝") != null);
         AppStart.show(pay, "9-6-pay");
         String payButton = "去支付";
 
