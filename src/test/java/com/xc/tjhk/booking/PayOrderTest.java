@@ -36,7 +36,7 @@ public class PayOrderTest {
         JsonObject order = b.table("orders").get(orders);
         BookingSteps.scrollTo(pay, "云闪付");
         assertTrue("pay ways offered", AppStart.findText("支付宝") != null);
-        AppStart.show(pay, "9-6-pay");
+        AppStart.show(pay, "9-7-pay");
         String payButton = "去支付";
 
         int payments = b.table("payments").size();
