@@ -53,8 +53,6 @@ public class InsuranceBookTest {
         int orders = b.table("orders").size();
         AppStart.tap("提交订单");
         WebViewActivity page = (WebViewActivity) AppStart.follow(book).get();
-        AppStart.runUntil(() -> true);
-        AppStart.show(page, "9-6-insurance-confirm");
         String url = Shadows.shadowOf((WebView) BookOrderTest.field(BookOrderTest.field(page, "binding"), "webView")).getLastLoadedUrl();
         assertEquals(System.getProperty("tjhk.backend") + "insurance/confirm/" + cart.get("shoppingCartId").getAsString()
                 + "?confirmUrl=confirmEvent", url);
