@@ -28,7 +28,7 @@ public class InternationalSearchTest {
         assertTrue(AppStart.runUntil(() -> AppStart.findText("国际") != null));
         AppStart.tap("国际");
         assertTrue("the international cities", AppStart.runUntil(() -> AppStart.findText("首尔") != null));
-        AppStart.show(city, "8-14-city-international");
+        AppStart.show(city, "8-15-city-international");
         AppStart.tap("首尔");
         assertTrue(AppStart.runUntil(() -> city.isFinishing() && AppStart.findText("首尔") != null));
         BookingSteps.pickDay(main, 4, null);
@@ -37,6 +37,6 @@ public class InternationalSearchTest {
         assertTrue(list.getIntent().getBooleanExtra("isInternal", false));
         assertEquals("ICN", list.getIntent().getStringExtra("destination"));
         assertTrue(AppStart.visibleText(list).contains("首尔仁川国际机场T1"));
-        AppStart.show(list, "8-15-ticket-list-international");
+        AppStart.show(list, "8-16-ticket-list-international");
     }
 }

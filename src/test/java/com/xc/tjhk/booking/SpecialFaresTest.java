@@ -28,7 +28,7 @@ public class SpecialFaresTest {
         Activity screen = AppStart.follow(main).get();
         assertEquals("SpecialDiscountFlightsActivity", screen.getClass().getSimpleName());
         assertTrue(AppStart.runUntil(() -> AppStart.findText("天津 - 广州") != null));
-        AppStart.show(screen, "8-16-special-fares");
+        AppStart.show(screen, "8-17-special-fares");
 
         AppStart.tap("近一月");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("天津 - 广州") != null));

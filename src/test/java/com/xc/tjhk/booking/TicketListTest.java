@@ -75,6 +75,7 @@ public class TicketListTest {
             List<String> form = AppStart.visibleText(main);
             return form.subList(0, form.indexOf("成人")).stream().filter(t -> t.matches("\\d{4}-\\d{2}-\\d{2}")).count() == 2;
         }));
+        AppStart.show(main, "8-9-home-round-trip");
 
         // The calendar of a round trip: the outbound day, then the return day, then 确定.
         AppStart.tap(BookingSteps.matching(main, "\\d{4}-\\d{2}-\\d{2}"));
@@ -85,31 +86,31 @@ public class TicketListTest {
                 && ((TextView) root.findViewWithTag(go)).getText().toString().contains("¥")));
         AppStart.tap(root.findViewWithTag(go));
         AppStart.tap(root.findViewWithTag(back));
-        AppStart.show(calendar, "8-9-calendar-round-trip");
+        AppStart.show(calendar, "8-10-calendar-round-trip");
         AppStart.tap("确定");
         assertTrue(AppStart.runUntil(() -> AppStart.findText(go) != null && AppStart.findText(back) != null));
 
         Activity list = BookingSteps.search(main);
         assertEquals("RT", list.getIntent().getStringExtra("tripType"));
-        AppStart.show(list, "8-10-round-trip-outbound");
+        AppStart.show(list, "8-11-round-trip-outbound");
         List<String> outbound = BookingSteps.flightNumbers(list);
         assertEquals(3, outbound.size());
         // The first outbound flight the airline itself operates: its fare booked, the returns listed.
         BookingSteps.bookFare(list, outbound.get(0));
         assertTrue("returns listed", AppStart.runUntil(() -> !BookingSteps.flightNumbers(list).isEmpty()
                 && !BookingSteps.flightNumbers(list).contains(outbound.get(0))));
-        AppStart.show(list, "8-11-round-trip-return");
+        AppStart.show(list, "8-12-round-trip-return");
         List<String> returns = BookingSteps.flightNumbers(list);
         assertEquals("the returns of the outbound's airline", 2, returns.size());
         assertNotEquals(outbound, returns);
 
         BookingSteps.bookFare(list, returns.get(0));
         assertTrue("both fares chosen", AppStart.runUntil(() -> AppStart.findText("往返总价") != null));
-        AppStart.show(list, "8-12-round-trip-both");
+        AppStart.show(list, "8-13-round-trip-both");
         AppStart.tap(list.findViewById(com.xc.tjhk.R.id.tv_book));
         Activity book = AppStart.follow(list).get();
         assertEquals("BookActivity", book.getClass().getSimpleName());
         assertTrue(AppStart.runUntil(() -> AppStart.findText(outbound.get(0)) != null));
-        AppStart.show(book, "8-13-round-trip-booking");
+        AppStart.show(book, "8-14-round-trip-booking");
     }
 }
