@@ -57,7 +57,7 @@ public class BookOrderTest {
     static Activity placeOrder(Backend b) throws Exception {
         Activity book = openBooking(null);
         choosePassenger(book, null);
-        BookingSteps.contactAndAgreement(book);
+        BookingSteps.contactAndAgreement(book, null);
         int orders = b.table("orders").size();
         AppStart.tap("提交订单");
         assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
@@ -84,11 +84,11 @@ public class BookOrderTest {
         assertTrue(AppStart.runUntil(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("no contact yet", book.getString(com.xc.tjhk.R.string.book_input_contacts), ShadowToast.getTextOfLatestToast());
 
-        BookingSteps.contactAndAgreement(book);
-        AppStart.show(book, "9-2-booking-filled");
+        BookingSteps.contactAndAgreement(book, "9-2-booking-filled");
+        AppStart.show(book, "9-3-booking-agreed");
         AppStart.tap("明细");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") != null));
-        AppStart.screenshot(AppStart.windows().get(0), new java.io.File("target/start/9-3-price-details.png"));
+        AppStart.screenshot(AppStart.windows().get(0), new java.io.File("target/start/9-4-price-details.png"));
         assertTrue(AppStart.findText("合计：¥" + Double.parseDouble(cart.get("totalFare").getAsString())) != null);
         assertTrue("the adult's column", AppStart.findText("成人*1") != null);
         AppStart.tap("订单总额");

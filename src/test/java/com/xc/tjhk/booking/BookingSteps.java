@@ -215,16 +215,17 @@ final class BookingSteps {
         AppStart.tap("选择乘机人");
         Activity picker = AppStart.follow(book).get();
         assertTrue(AppStart.runUntil(() -> AppStart.findText("李四") != null));
-        AppStart.show(picker, "9-passenger-picker");
+        AppStart.show(picker, "9-1b-passenger-picker");
         AppStart.tap("李四");
         AppStart.tap("完成");
         assertTrue("passenger on the booking", AppStart.runUntil(() -> picker.isFinishing() && AppStart.findText("李四") != null));
     }
 
-    /** The contact typed and the booking notices agreed to. */
-    static void contactAndAgreement(Activity book) throws Exception {
+    /** The contact typed (the screen pictured then, when a name is given) and the booking notices agreed to. */
+    static void contactAndAgreement(Activity book, String picture) throws Exception {
         AppStart.type(field(book, "联系人姓名"), "张三");
         AppStart.type(field(book, "联系人手机号"), "13800138000");
+        if (picture != null) AppStart.show(book, picture);
         TextView notices = scrollTo(book, "我已阅读并接受");
         AppStart.tap(((ViewGroup) notices.getParent()).getChildAt(0));
         TextView ticked = scrollTo(book, "我已阅读并接受");

@@ -41,15 +41,15 @@ public class InsuranceBookTest {
         BookingSteps.scrollTo(book, "航空意外险，每人每段￥30");
         AppStart.tap("航空意外险");
         assertTrue("in the cart", AppStart.runUntil(() -> detail.getAsJsonArray("ancillaryCartItems").size() == 1));
-        AppStart.show(book, "9-4-insurance");
+        AppStart.show(book, "9-5-insurance");
         AppStart.tap("明细");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") != null));
         assertTrue("in the price details", AppStart.findText("航空意外险") != null && AppStart.findText("x1") != null);
-        AppStart.screenshot(AppStart.windows().get(0), new java.io.File("target/start/9-5-price-details-insurance.png"));
+        AppStart.screenshot(AppStart.windows().get(0), new java.io.File("target/start/9-6-price-details-insurance.png"));
         AppStart.tap("订单总额");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") == null));
 
-        BookingSteps.contactAndAgreement(book);
+        BookingSteps.contactAndAgreement(book, null);
         int orders = b.table("orders").size();
         AppStart.tap("提交订单");
         WebViewActivity page = (WebViewActivity) AppStart.follow(book).get();
