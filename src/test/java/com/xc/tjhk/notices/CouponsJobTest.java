@@ -12,10 +12,6 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.booking.BookOrderTest;
-import com.xc.tjhk.ui.fuying.activity.CouponSelectActivity;
-import com.xc.tjhk.ui.home.vm.BookAddContactsViewModel;
-import com.xc.tjhk.ui.home.vm.BookUserAgreementViewModel;
-import com.xc.tjhk.ui.home.vm.BookViewModel;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.testing.AppTestSupport;
@@ -131,39 +127,39 @@ public class CouponsJobTest {
     @Test
     public void couponChosenAtCheckoutLowersTheTotalAndTheOrderUsesIt() throws Exception {
         Backend b = AppTestSupport.backend();
-        // TODO the booking screen shows none of its rows below the flight yet (booking part): reached
-        // with the booking tests' helpers, and the coupon choice opened as its row opens it.
         Activity book = BookOrderTest.openBooking(session);
-        BookViewModel vm = BookOrderTest.field(book, "viewModel");
-        BookOrderTest.choosePassenger(book, vm);
+        BookOrderTest.choosePassenger(book, null);
         JsonObject cart = b.table("carts").get(b.table("carts").size() - 1);
         int before = Integer.parseInt(cart.get("totalFare").getAsString());
-        Activity select = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), CouponSelectActivity.class)
-                .putExtra("shoppingCartId", cart.get("shoppingCartId").getAsString())).get();
+        AppStart.tap(swipeTo(book, "优惠券"));
+        Activity select = AppStart.follow(book).get();
 
         assertTrue(AppStart.runUntil(() -> AppStart.findText("50元机票优惠券") != null));
         AppStart.tap("50元机票优惠券");
         assertTrue(AppStart.runUntil(() -> String.valueOf(before - 50).equals(cart.get("totalFare").getAsString())));
         AppStart.show(select, "notices-8-checkout-choose");
-        assertEquals("1", coupons.get(0).get("couponStatus").getAsString());
+        assertEquals("chosen, not yet used", "1", coupons.get(0).get("couponStatus").getAsString());
         AppStart.tap("确定");
         assertTrue(AppStart.runUntil(select::isFinishing));
-        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(book).contains("¥" + (before - 50) + ".0")));
-        // TODO the coupon row is not laid out on the booking screen yet (booking part): its text read from its model.
-        assertEquals("已使用 ￥ 50", ((com.xc.tjhk.ui.home.vm.BookCouponViewModel) BookOrderTest.field(vm, "bookCouponViewModel")).totalCouponAmount.get());
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("已使用 ￥ 50") != null));
+        assertTrue("the total fell", AppStart.runUntil(() -> AppStart.findText("¥" + (before - 50) + ".0") != null));
         AppStart.show(book, "notices-9-checkout-total");
 
-        BookAddContactsViewModel contact = BookOrderTest.field(vm, "bookAddContactsViewModel");
-        contact.name.set("张三");
-        contact.phone.set("13800138000");
-        ((BookUserAgreementViewModel) BookOrderTest.field(vm, "bookUserAgreementViewModel")).check.set(true);
+        AppStart.type(field(book, "联系人姓名"), "张三");
+        AppStart.type(field(book, "联系人手机号"), "13800138000");
+        View agree = swipeTo(book, "我已阅读并接受购票须知、旅客运输总条件");
+        AppStart.tap(((ViewGroup) agree.getParent()).getChildAt(0));
         int orders = b.table("orders").size();
-        vm.submitOrderCommand.execute();
+        AppStart.tap("提交订单");
         assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
         JsonObject order = b.table("orders").get(orders);
         assertEquals(String.valueOf(before - 50), order.get("totalFare").getAsString());
         assertEquals("50", order.getAsJsonObject("couponInfo").getAsJsonArray("couponDetails").get(0).getAsJsonObject().get("couponAmount").getAsString());
-        assertEquals("4", coupons.get(0).get("couponStatus").getAsString());
+        assertEquals("used by the order", "4", coupons.get(0).get("couponStatus").getAsString());
+        Activity pay = AppStart.follow(book).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("CNY" + (before - 50)) != null));
+        swipeTo(pay, "-￥50");
+        AppStart.show(pay, "notices-10-order");
     }
 
     /**
