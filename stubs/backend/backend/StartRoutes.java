@@ -26,7 +26,12 @@ public final class StartRoutes {
         b.cms.put("APP_POPULAR_ACTIVITY_ID", "{\"popularActivities\":[" + String.format(activity, "会员日", "member", "https://example.org/member") + "]}");
         b.cms.put("APP_START_ADVERTS", "{\"alowPass\":true,\"displayDuration\":3,\"img\":\"ad/start.png\",\"title\":\"欢迎\",\"targetType\":0}");
         b.cms.put("APP_PREFERENTIAL_ROUTES", "{\"isShow\":true,\"discount\":0,\"preferentialRoutes\":[{\"depCode\":\"TSN\",\"arrCode\":\"CAN\",\"depName\":\"天津\",\"arrName\":\"广州\"}]}");
-        b.cms.put("APP_SERVICE_PROMOTION", "{\"subjectlist\":[{\"subject\":{\"enable\":true,\"subjectName\":\"增值服务\",\"subjectImage\":\"img/promo.png\",\"subjectUrlType\":0,\"serviceList\":[]}}]}");
+        // 增值服务: the subject and each of its services open the stand-in's page of the services (a web page, type 0).
+        String servicesPage = BookingRoutes.base() + "h5/ancillary";
+        String promoted = "{\"enable\":true,\"needLogin\":false,\"needAuth\":false,\"moduleUrlType\":0,\"moduleName\":\"%s\",\"moduleIconUrl\":\"img/%s.png\",\"moduleAndroidUrl\":\"" + servicesPage + "?type=%s\"}";
+        b.cms.put("APP_SERVICE_PROMOTION", "{\"subjectlist\":[{\"subject\":{\"enable\":true,\"subjectName\":\"增值服务\",\"subjectImage\":\"img/promo.png\",\"subjectUrlType\":0,"
+                + "\"subjectAndroidUrl\":\"" + servicesPage + "\",\"serviceList\":[" + String.format(promoted, "餐食预订", "meal", "MEAL") + ","
+                + String.format(promoted, "预付费行李", "luggage", "LUGGAGE") + "," + String.format(promoted, "付费选座", "seat", "SEAT") + "]}}]}");
         b.cms.put("APP_CHANGE_REMINDER", "{\"changeReminder\":[{\"promptTitle\":\"新版本\",\"promptContent\":\"请更新\",\"platform\":\"iOS\",\"versionCode\":\"v9.9.9\",\"isForce\":false,\"isEnable\":true}]}");
         // {"modules": {id: content}} for each requested id that has content; the rest are absent.
         b.route("fe-cms-gateway/api/module/batch", "0", call -> {
