@@ -159,7 +159,7 @@ public final class BookingRoutes {
                             "fareFamilyName", cabins[c][3], "fareFamilyCode", cabins[c][0], "productName", cabins[c][3],
                             "baseFare", String.valueOf(total), "totalFare", String.valueOf(total), "taxFare", "50",
                             "totalFareWithTaxes", String.valueOf(total + 50), "totalFareCurrency", "CNY",
-                            "travelerType", "ADT", "inventoryQuantity", String.valueOf(9 - i), "inventoryStatus", "A",
+                            "travelerType", "ADT", "itineraryType", "OW", "inventoryQuantity", String.valueOf(9 - i), "inventoryStatus", "A",
                             "bookingClassList", arr(new com.google.gson.JsonPrimitive(cabins[c][0])),
                             "departureTime", depTime, "arrivalTime", arrTime,
                             "services", arr(obj("flightNo", no, "departureCode", from, "arrivalCode", to,
