@@ -24,13 +24,13 @@ public class BoughtServicesTest {
     @Test
     public void boughtLuggageIsListed() throws Exception {
         LoginTestHelper.logIn();
-        Activity host = ServicesTest.open(ServicesTest.business("cart-8"));
+        Activity host = ServicesTest.screen("cart-8");
         // The traveller tickets as the order detail reply gives them.
         ArrayList<TicketOrderDetailPersonVO> tickets = new Gson().fromJson("[{\"fullName\":\"李四\",\"flightSegmentGroups\":[{\"flightSegments\":"
                 + "[{\"departureCity\":\"天津\",\"arrivalCity\":\"上海\",\"productInfos\":[{\"type\":\"LUGGAGE\",\"productName\":\"行李额10KG\","
                 + "\"status\":\"PAID\",\"sellingPrice\":\"180\",\"quantity\":\"1\"},{\"type\":\"SEAT\",\"productName\":\"前排座位\",\"status\":\"PAID\",\"sellingPrice\":\"60\",\"quantity\":\"1\"}]}]}]}]",
                 new TypeToken<ArrayList<TicketOrderDetailPersonVO>>() { }.getType());
-        new BuyAncillaryBusinessViewModel(ServicesTest.<BaseViewModel>vm(host), tickets).onClickFuYing.execute();
+        new BuyAncillaryBusinessViewModel(com.xc.tjhk.testing.AppTestSupport.<BaseViewModel>viewModel(host), tickets).onClickFuYing.execute();
         Activity detail = AppStart.follow(host).get();
         assertTrue(AppStart.visibleText(detail).toString(), AppStart.runUntil(() -> AppStart.visibleText(detail).stream().anyMatch(t -> t.contains("行李额10KG"))));
         AppStart.show(detail, "anc-8-bought");

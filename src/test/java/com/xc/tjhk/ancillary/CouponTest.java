@@ -24,14 +24,14 @@ public class CouponTest {
         LoginTestHelper.Session s = LoginTestHelper.logIn("13900000004", "abc12345", "王五");
         com.xc.tjhk.base.base.AppPreferences.getInstance().setUserSessionId(s.sessionId);
         com.xc.tjhk.base.base.AppPreferences.getInstance().saveUserId(s.userId);
-        Activity services = ServicesTest.open(ServicesTest.business("cart-4"));
-        AuxiliaryBusinessViewModel bvm = (AuxiliaryBusinessViewModel) LuggageTest.vm(services);
+        Activity services = ServicesTest.screen("cart-4");
+        AuxiliaryBusinessViewModel bvm = (AuxiliaryBusinessViewModel) com.xc.tjhk.testing.AppTestSupport.viewModel(services);
         bvm.couponClick.execute();
         Activity select = AppStart.follow(services).get();
-        CouponSelectViewModel svm = (CouponSelectViewModel) LuggageTest.vm(select);
+        CouponSelectViewModel svm = (CouponSelectViewModel) com.xc.tjhk.testing.AppTestSupport.viewModel(select);
         svm.titleViewModel.rightIconCommand.execute();
         Activity binding = AppStart.follow(select).get();
-        CouponBindingViewModel cvm = (CouponBindingViewModel) LuggageTest.vm(binding);
+        CouponBindingViewModel cvm = (CouponBindingViewModel) com.xc.tjhk.testing.AppTestSupport.viewModel(binding);
         cvm.couponCode.set("TJHK50");
         cvm.confirmBtnClick();
         assertTrue(AppStart.runUntil(() -> svm.observableList.stream().anyMatch(o -> o instanceof CouponItemViewModel)));

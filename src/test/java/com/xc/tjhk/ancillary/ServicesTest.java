@@ -1,75 +1,284 @@
 package com.xc.tjhk.ancillary;
 
-import com.xc.tjhk.testing.AppTestSupport;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 import com.priretia.base.constants.CMSMoudleEnum;
 import com.priretia.base.constants.CmsConfigManager;
-import com.xc.tjhk.base.base.BaseActivity;
-import com.xc.tjhk.base.http.req.ExtProductReq;
+import com.xc.tjhk.R;
+import com.xc.tjhk.base.base.AppPreferences;
+import com.xc.tjhk.booking.BookOrderTest;
+import com.xc.tjhk.databinding.ActivityAncillarySeatBinding;
+import com.xc.tjhk.databinding.ItemAncillaryMealBinding;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
+import com.xc.tjhk.testing.AppTestSupport;
+import com.xc.tjhk.ui.contacts.activity.AddOpportunityActivity;
+import com.xc.tjhk.ui.contacts.vm.AddOpportunityViewModel;
+import com.xc.tjhk.ui.contacts.vm.ContactsListViewModel;
+import com.xc.tjhk.ui.contacts.vm.OpportunityPersonItemViewModel;
 import com.xc.tjhk.ui.fuying.activity.AncillaryBusinessActivity;
-import com.xc.tjhk.ui.fuying.vm.AncillaryBusinessItemViewModel;
-import com.xc.tjhk.ui.fuying.vm.AuxiliaryBusinessViewModel;
+import com.xc.tjhk.ui.fuying.vm.AncillarySeatItemViewModel;
+import com.xc.tjhk.ui.fuying.vm.AncillarySeatViewModel;
+import com.xc.tjhk.base.http.req.ExtProductReq;
+import com.xc.tjhk.ui.home.activity.TicketListActivity;
 import com.xc.tjhk.ui.home.entity.FlightSegmentsBean;
+import com.xc.tjhk.ui.home.entity.TicketListBean;
+import com.xc.tjhk.ui.home.vm.BookAddContactsViewModel;
+import com.xc.tjhk.ui.home.vm.BookContactsViewModel;
+import com.xc.tjhk.ui.home.vm.BookUserAgreementViewModel;
+import com.xc.tjhk.ui.home.vm.BookViewModel;
+import com.xc.tjhk.ui.home.vm.TicketListViewModel;
+import com.xc.tjhk.ui.mine.activity.UserOrderTicketDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.time.LocalDate;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-/** Job 1, ancillaries: the services on offer after booking, then the flight segment for one of them. */
+import backend.Backend;
+
+/**
+ * Ancillaries after booking: the booking of two passengers reaches the services screen; a meal, a
+ * luggage allowance and a paid seat chosen for each passenger on their screens; the order submitted
+ * is unpaid and holds the services, its total counting them.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServicesTest {
-    static Intent business(String cart) {
-        // The booked segment as the order reply gives it (a main segment of the trip).
+
+    @Test
+    public void servicesChosenForTwoPassengersAreOrdered() throws Exception {
+        Backend b = Backend.ensureStarted();
+        Activity services = bookTwoPassengers(LoginTestHelper.logIn());
+        assertTrue(AppStart.runUntil(() -> all(services, "购买").size() == 3));
+        int tickets = Integer.parseInt(b.table("carts").get(b.table("carts").size() - 1).get("totalFare").getAsString());
+        assertEquals("¥" + tickets, on(services, "¥\\d+").getText().toString());
+        AppStart.show(services, "anc-1-services");
+
+        // Meals: 李四 (chosen first) takes the yoghurt meal, then 王五 the beef rice.
+        Activity[] meals = open(services, "购买");
+        Activity meal = meals[1];
+        assertTrue(AppStart.runUntil(() -> !all(meal, "牛肉饭套餐").isEmpty()));
+        AppStart.tap(((ItemAncillaryMealBinding) row(meal, "酸奶果仁餐")).iconImage);
+        AppStart.tap(on(meal, "王五"));
+        AppStart.tap(((ItemAncillaryMealBinding) row(meal, "牛肉饭套餐")).iconImage);
+        AppStart.show(meal, "anc-2-meal");
+        confirm(meals);
+
+        // Luggage: 10KG for 李四, 5KG for 王五 (each passenger's allowances under their name).
+        Activity[] luggages = open(services, "购买");
+        Activity luggage = luggages[1];
+        assertTrue(AppStart.runUntil(() -> all(luggage, "行李额10KG").size() == 2));
+        AppStart.tap(all(luggage, "行李额10KG").get(0));
+        RecyclerView passengers = find(luggage.getWindow().getDecorView(), RecyclerView.class);
+        passengers.scrollToPosition(1);
+        assertTrue(AppStart.runUntil(() -> onScreen(all(luggage, "行李额5KG").get(1))));
+        AppStart.tap(all(luggage, "行李额5KG").get(1));
+        AppStart.show(luggage, "anc-3-luggage");
+        confirm(luggages);
+
+        // Seats: both passengers show; 2A (the exit row) for 李四, 2B for 王五.
+        Activity[] seats = open(services, "购买");
+        Activity seat = seats[1];
+        assertTrue(AppStart.runUntil(() -> !all(seat, "王五").isEmpty() && onScreen(on(seat, "王五")) && onScreen(on(seat, "李四"))));
+        AppStart.tap(seat(seat, "2", "A"));
+        AppStart.tap(on(seat, "王五"));
+        AppStart.tap(seat(seat, "2", "B"));
+        assertEquals("¥180.0", on(seat, "¥[\\d.]+").getText().toString());
+        AppStart.show(seat, "anc-4-seat");
+        confirm(seats);
+
+        // Each service is bought (its row reads 查看); the total counts them: 35+48, 180+100, 90+90.
+        assertTrue(AppStart.runUntil(() -> all(services, "查看").size() == 3));
+        assertTrue(AppStart.runUntil(() -> on(services, "¥\\d+").getText().toString().equals("¥" + (tickets + 543))));
+        AppStart.show(services, "anc-5-services-chosen");
+        int orders = b.table("orders").size();
+        AppStart.tap(on(services, "提交订单"));
+        Activity detail = AppStart.follow(services).get();
+        assertTrue(detail instanceof UserOrderTicketDetailActivity);
+        JsonObject order = b.table("orders").get(orders);
+        assertEquals(order.get("orderId").getAsString(), detail.getIntent().getStringExtra("订单号"));
+        assertEquals("UNPAID", order.get("status").getAsString());
+        assertEquals(String.valueOf(tickets + 543), order.get("totalFare").getAsString());
+        List<String> items = new ArrayList<>();
+        order.getAsJsonArray("ancillaryCartItems").forEach(i -> items.add(i.getAsJsonObject().get("productName").getAsString()
+                + "/" + i.getAsJsonObject().get("amount").getAsString()));
+        Collections.sort(items);
+        assertEquals("[牛肉饭套餐/48, 紧急出口座位 2A/90, 紧急出口座位 2B/90, 行李额10KG/180, 行李额5KG/100, 酸奶果仁餐/35]", items.toString());
+    }
+
+    /**
+     * From the program's start to the services screen for two saved passengers. The booking screens
+     * (ticket list, booking form, passenger picker) do not yet show the controls a person taps, so
+     * this part goes through their view models.
+     */
+    static Activity bookTwoPassengers(LoginTestHelper.Session session) throws Exception {
+        AppPreferences.getInstance().setUserSessionId(session.sessionId);
+        AppPreferences.getInstance().saveUserId(session.userId);
+        Activity splash = AppStart.launch().get();
+        Activity agreement = AppStart.follow(splash).get();
+        AppStart.tap(agreement.getString(R.string.start_agree));
+        AppStart.follow(agreement).get();
+        // The Home tab's second CMS batch brings the services offered with a ticket.
+        assertTrue(AppStart.runUntil(() -> CmsConfigManager.getInstance().getCmsConfigMap()
+                .get(CMSMoudleEnum.APP_TICKETING_SERVICES.getMoudleId()) != null));
+        List<JsonObject> saved = AppTestSupport.backend().table("passengers:" + session.userId);
+        saved.clear();
+        for (String[] p : new String[][]{{"李", "四", "440304199001011233"}, {"王", "五", "440304199202022342"}}) {
+            Intent add = new Intent(RuntimeEnvironment.getApplication(), AddOpportunityActivity.class);
+            add.putExtra("title", "新增乘机人");
+            add.putExtra("type", "新增乘机人");
+            AddOpportunityViewModel form = AppTestSupport.viewModel(Robolectric.buildActivity(AddOpportunityActivity.class, add).setup().get());
+            form.lastName.set(p[0]);
+            form.firstName.set(p[1]);
+            form.phone.set("13900139000");
+            form.idNo.set(p[2]);
+            int n = saved.size();
+            form.onSaveCommand.execute();
+            AppTestSupport.waitUntil(() -> saved.size() == n + 1);
+        }
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), TicketListActivity.class);
+        String[][] extras = {{"tripType", "OW"}, {"origin", "TSN"}, {"destination", "SHA"}, {"org", "TSN"}, {"dst", "SHA"},
+                {"originName", "天津"}, {"arriveName", "上海"}, {"departureDate", LocalDate.now().plusDays(7).toString()},
+                {"adtNum", "2"}, {"cnnNum", "0"}, {"infNum", "0"}, {"depType", "CITY"}, {"arrType", "CITY"}};
+        for (String[] e : extras) search.putExtra(e[0], e[1]);
+        Activity list = AppStart.start(search).get();
+        TicketListViewModel tvm = AppTestSupport.viewModel(list);
+        assertTrue(AppStart.runUntil(() -> tvm.ticketListBeans != null && !tvm.ticketListBeans.isEmpty()));
+        TicketListBean.AirItinerarysBean flight = tvm.ticketListBeans.get(0).getAirItineraries().get(0);
+        tvm.getAirChoose(new ArrayList<>(Collections.singletonList(flight)),
+                new ArrayList<>(Collections.singletonList(flight.getAirItineraryPrices().get(0))));
+        Activity book = AppStart.follow(list).get();
+        BookViewModel vm = AppTestSupport.viewModel(book);
+        AppStart.runUntil(() -> BookOrderTest.field(vm, "bookUserAgreementViewModel") != null);
+        BookContactsViewModel passengers = BookOrderTest.field(vm, "bookContactsViewModel");
+        passengers.addOnClickCommand.execute();
+        ContactsListViewModel pick = AppTestSupport.viewModel(AppStart.follow(book).get());
+        AppTestSupport.waitUntil(() -> pick.observableList.stream().filter(o -> o instanceof OpportunityPersonItemViewModel).count() == 2);
+        pick.observableList.stream().filter(o -> o instanceof OpportunityPersonItemViewModel)
+                .forEach(o -> ((OpportunityPersonItemViewModel) o).itemClick.execute());
+        pick.completeOnClickCommand.execute();
+        AppTestSupport.waitUntil(() -> passengers.observableList.size() == 2);
+        BookAddContactsViewModel contact = BookOrderTest.field(vm, "bookAddContactsViewModel");
+        contact.name.set("张三");
+        contact.phone.set("13800138000");
+        ((BookUserAgreementViewModel) BookOrderTest.field(vm, "bookUserAgreementViewModel")).check.set(true);
+        vm.submitOrderCommand.execute();
+        Activity services = AppStart.follow(book).get();
+        assertTrue(services instanceof AncillaryBusinessActivity);
+        return services;
+    }
+
+    /** The services screen for a cart, as the booking screen opens it: one booked segment, passenger 李四. */
+    static Activity screen(String cart) {
         FlightSegmentsBean seg = new com.google.gson.Gson().fromJson("{\"flightNumber\":\"GS7519\",\"departureDate\":\"2027-01-20\","
                 + "\"departureTime\":\"08:30\",\"arrivalDate\":\"2027-01-20\",\"arrivalTime\":\"11:40\",\"mainSegment\":true}", FlightSegmentsBean.class);
-        ArrayList<FlightSegmentsBean> segs = new ArrayList<>();
-        segs.add(seg);
         ExtProductReq.Passengers pax = new ExtProductReq.Passengers();
         pax.setFullName("李四");
         pax.setPassengerType("ADT");
-        pax.setPassengerKey("P1");
         pax.setCertificateNo("110101199001011234");
-        ArrayList<ExtProductReq.Passengers> paxs = new ArrayList<>();
-        paxs.add(pax);
-        // The services the CMS configures for tickets, as the home screen stores them.
-        CmsConfigManager.getInstance().getCmsConfigMap().put(CMSMoudleEnum.APP_TICKETING_SERVICES.getMoudleId(),
-                "{\"ticketing_service\":[{\"serviceType\":\"MEAL\",\"sort\":1},{\"serviceType\":\"LUGGAGE\",\"sort\":2},{\"serviceType\":\"SEAT\",\"sort\":3}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AncillaryBusinessActivity.class);
-        intent.putExtras(AncillaryBusinessActivity.getBundle(cart, segs, paxs, new ArrayList<>(), "李四", "13800138000",
-                "", false, new ArrayList<>(), new ArrayList<>(), "行程"));
-        return intent;
+        intent.putExtras(AncillaryBusinessActivity.getBundle(cart, new ArrayList<>(List.of(seg)), new ArrayList<>(List.of(pax)), new ArrayList<>(),
+                "李四", "13800138000", "", false, new ArrayList<>(), new ArrayList<>(), "行程"));
+        return Robolectric.buildActivity(AncillaryBusinessActivity.class, intent).setup().get();
     }
 
-    static <T> T vm(Activity a) throws Exception {
-        return AppTestSupport.viewModel(a);
-    }
-
-    /** Starts the services screen. */
-    static Activity open(Intent intent) {
-        return org.robolectric.Robolectric.buildActivity(AncillaryBusinessActivity.class, intent).setup().get();
-    }
-
-    @Test
-    public void servicesLeadToTheSegmentScreen() throws Exception {
-        LoginTestHelper.logIn();
-        Activity services = open(business("cart-1"));
-        assertTrue(AppStart.visibleText(services).toString(), AppStart.runUntil(() -> AppStart.visibleText(services).stream().anyMatch(t -> t.contains("行李"))));
-        AppStart.show(services, "anc-1-services");
-        AuxiliaryBusinessViewModel vm = vm(services);
-        ((AncillaryBusinessItemViewModel) vm.observableList.get(1)).onCheckCommand.execute();
+    /** Taps the first service row's button reading the word, then the segment's 选择: the segment and the choosing screen. */
+    static Activity[] open(Activity services, String word) throws Exception {
+        AppStart.tap(on(services, word));
         Activity segment = AppStart.follow(services).get();
-        AppStart.runUntil(() -> AppStart.visibleText(segment).stream().anyMatch(t -> t.contains("GS7519")));
-        AppStart.show(segment, "anc-1-segment");
-        assertTrue(AppStart.visibleText(segment).toString(),
-                AppStart.visibleText(segment).stream().anyMatch(t -> t.contains("GS7519")));
+        assertTrue(AppStart.runUntil(() -> !all(segment, "选择").isEmpty()));
+        AppStart.tap(on(segment, "选择"));
+        return new Activity[]{segment, AppStart.follow(segment).get()};
+    }
+
+    /** Confirms the choosing screen, then its segment screen: back on the services screen. */
+    static void confirm(Activity[] screens) throws Exception {
+        for (int i = 1; i >= 0; i--) {
+            Activity screen = screens[i];
+            AppStart.tap(on(screen, "确定"));
+            assertTrue(AppStart.runUntil(screen::isFinishing));
+        }
+    }
+
+    /** The shown text of the activity's own screen that reads the text (whole, or as a pattern). */
+    static TextView on(Activity a, String text) {
+        List<TextView> found = all(a, text);
+        if (found.isEmpty()) throw new AssertionError("no shown \"" + text + "\" on " + a.getClass().getSimpleName() + ": " + AppStart.visibleText(a));
+        return found.get(0);
+    }
+
+    /** The shown texts of the activity's own screen (not of the screens under it) that read the text, top to bottom. */
+    static List<TextView> all(Activity a, String text) {
+        List<TextView> out = new ArrayList<>();
+        ArrayDeque<View> views = new ArrayDeque<>();
+        views.push(a.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.pop();
+            if (!v.isShown()) continue;
+            if (v instanceof TextView) {
+                String t = ((TextView) v).getText().toString();
+                if (t.equals(text) || t.matches(text)) out.add((TextView) v);
+            }
+            if (v instanceof ViewGroup) for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) views.push(((ViewGroup) v).getChildAt(i));
+        }
+        return out;
+    }
+
+    /** Whether the view shows within the screen (not scrolled or pushed out of it). */
+    static boolean onScreen(View v) {
+        return v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** The first view of the type under the root. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The binding of the list row that shows the text. */
+    static ViewDataBinding row(Activity a, String text) {
+        View v = on(a, text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return DataBindingUtil.getBinding(v);
+    }
+
+    /** The seat of the map at this row and column (the cells show pictures, not words). */
+    static View seat(Activity seats, String row, String col) {
+        AncillarySeatViewModel svm = AppTestSupport.viewModel(seats);
+        for (int i = 0; i < svm.observableList.size(); i++) {
+            AncillarySeatItemViewModel s = (AncillarySeatItemViewModel) svm.observableList.get(i);
+            if (row.equals(s.mSeatEntity.getRow()) && col.equals(s.mSeatEntity.getCol())) {
+                ActivityAncillarySeatBinding binding = BookOrderTest.field(seats, "binding");
+                return binding.passengerInfoRv.getLayoutManager().findViewByPosition(i);
+            }
+        }
+        throw new AssertionError("no seat " + row + col);
     }
 }
