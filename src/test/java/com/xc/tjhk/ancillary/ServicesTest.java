@@ -116,6 +116,9 @@ public class ServicesTest {
         AppStart.tap(on(services, "提交订单"));
         Activity detail = AppStart.follow(services).get();
         assertTrue(detail instanceof UserOrderTicketDetailActivity);
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(detail).contains("CNY" + (tickets + 543))));
+        assertTrue(AppStart.visibleText(detail).contains("待支付"));
+        AppStart.show(detail, "anc-6-order");
         JsonObject order = b.table("orders").get(orders);
         assertEquals(order.get("orderId").getAsString(), detail.getIntent().getStringExtra("订单号"));
         assertEquals("UNPAID", order.get("status").getAsString());
