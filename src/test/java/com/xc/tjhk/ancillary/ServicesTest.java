@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,6 +21,8 @@ import com.priretia.base.constants.CMSMoudleEnum;
 import com.priretia.base.constants.CmsConfigManager;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppPreferences;
+import com.xc.tjhk.base.base.BaseFragment;
+import com.xc.tjhk.databinding.FragmentHomeBindingImpl;
 import com.xc.tjhk.booking.BookOrderTest;
 import com.xc.tjhk.databinding.ActivityAncillarySeatBinding;
 import com.xc.tjhk.databinding.ItemAncillaryMealBinding;
@@ -32,7 +37,6 @@ import com.xc.tjhk.ui.fuying.activity.AncillaryBusinessActivity;
 import com.xc.tjhk.ui.fuying.vm.AncillarySeatItemViewModel;
 import com.xc.tjhk.ui.fuying.vm.AncillarySeatViewModel;
 import com.xc.tjhk.base.http.req.ExtProductReq;
-import com.xc.tjhk.ui.home.activity.TicketListActivity;
 import com.xc.tjhk.ui.home.entity.FlightSegmentsBean;
 import com.xc.tjhk.ui.home.entity.TicketListBean;
 import com.xc.tjhk.ui.home.vm.BookAddContactsViewModel;
@@ -48,8 +52,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.time.LocalDate;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -131,9 +138,9 @@ public class ServicesTest {
     }
 
     /**
-     * From the program's start to the services screen for two saved passengers. The booking screens
-     * (ticket list, booking form, passenger picker) do not yet show the controls a person taps, so
-     * this part goes through their view models.
+     * From the program's start to the services screen for two saved passengers. The search is tapped;
+     * the booking screens after it (ticket list, booking form, passenger picker) do not yet show the
+     * controls a person taps, so that part goes through their view models.
      */
     static Activity bookTwoPassengers(LoginTestHelper.Session session) throws Exception {
         AppPreferences.getInstance().setUserSessionId(session.sessionId);
@@ -141,7 +148,7 @@ public class ServicesTest {
         Activity splash = AppStart.launch().get();
         Activity agreement = AppStart.follow(splash).get();
         AppStart.tap(agreement.getString(R.string.start_agree));
-        AppStart.follow(agreement).get();
+        Activity main = AppStart.follow(agreement).get();
         // The Home tab's second CMS batch brings the services offered with a ticket.
         assertTrue(AppStart.runUntil(() -> CmsConfigManager.getInstance().getCmsConfigMap()
                 .get(CMSMoudleEnum.APP_TICKETING_SERVICES.getMoudleId()) != null));
@@ -160,12 +167,22 @@ public class ServicesTest {
             form.onSaveCommand.execute();
             AppTestSupport.waitUntil(() -> saved.size() == n + 1);
         }
-        Intent search = new Intent(RuntimeEnvironment.getApplication(), TicketListActivity.class);
-        String[][] extras = {{"tripType", "OW"}, {"origin", "TSN"}, {"destination", "SHA"}, {"org", "TSN"}, {"dst", "SHA"},
-                {"originName", "天津"}, {"arriveName", "上海"}, {"departureDate", LocalDate.now().plusDays(7).toString()},
-                {"adtNum", "2"}, {"cnnNum", "0"}, {"infNum", "0"}, {"depType", "CITY"}, {"arrType", "CITY"}};
-        for (String[] e : extras) search.putExtra(e[0], e[1]);
-        Activity list = AppStart.start(search).get();
+        // The search: 上海 as the destination, two adults, 搜索.
+        tapHome(main, "textDepart");
+        Activity city = AppStart.follow(main).get();
+        assertTrue(AppStart.runUntil(() -> !all(city, "上海").isEmpty()));
+        AppStart.tap(on(city, "上海"));
+        assertTrue(AppStart.runUntil(city::isFinishing));
+        tapHome(main, "layoutBackTrack");
+        assertTrue(AppStart.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        android.app.Dialog party = ShadowDialog.getLatestDialog();
+        NumberPicker adults = find(party.getWindow().getDecorView(), NumberPicker.class);
+        Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        turn.setAccessible(true);
+        turn.invoke(adults, 1, true);
+        AppStart.tap(party.findViewById(R.id.tv_finish));
+        AppStart.tap(on(main, "搜索"));
+        Activity list = AppStart.follow(main).get();
         TicketListViewModel tvm = AppTestSupport.viewModel(list);
         assertTrue(AppStart.runUntil(() -> tvm.ticketListBeans != null && !tvm.ticketListBeans.isEmpty()));
         TicketListBean.AirItinerarysBean flight = tvm.ticketListBeans.get(0).getAirItineraries().get(0);
@@ -190,6 +207,16 @@ public class ServicesTest {
         Activity services = AppStart.follow(book).get();
         assertTrue(services instanceof AncillaryBusinessActivity);
         return services;
+    }
+
+    /** Taps a view of the Home tab that shows no word yet, named as FragmentHomeBindingImpl names it. */
+    static void tapHome(Activity main, String name) throws Exception {
+        Object home = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("home");
+        Field binding = BaseFragment.class.getDeclaredField("binding");
+        binding.setAccessible(true);
+        Field view = FragmentHomeBindingImpl.class.getDeclaredField(name);
+        view.setAccessible(true);
+        AppStart.tap((View) view.get(binding.get(home)));
     }
 
     /** The services screen for a cart, as the booking screen opens it: one booked segment, passenger 李四. */
