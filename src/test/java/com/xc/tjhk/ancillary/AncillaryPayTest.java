@@ -43,7 +43,7 @@ public class AncillaryPayTest {
     @Test
     public void submittingAnUnknownCartIsRefused() throws Exception {
         Backend b = Backend.ensureStarted();
-        LoginTestHelper.Session session = LoginTestHelper.logIn();
+        LoginTestHelper.Session session = LoginTestHelper.logIn("13900870002", "abc12345", "张三");
         AppPreferences.getInstance().setUserSessionId(session.sessionId);
         AppPreferences.getInstance().saveUserId(session.userId);
         Activity services = ServicesTest.screen("cart-none");

@@ -76,7 +76,7 @@ public class ServicesTest {
     @Test
     public void servicesChosenForTwoPassengersAreOrdered() throws Exception {
         Backend b = Backend.ensureStarted();
-        Activity services = bookTwoPassengers(LoginTestHelper.logIn());
+        Activity services = bookTwoPassengers(LoginTestHelper.logIn("13900870001", "abc12345", "张三"));
         assertTrue(AppStart.runUntil(() -> all(services, "购买").size() == 3));
         int tickets = Integer.parseInt(b.table("carts").get(b.table("carts").size() - 1).get("totalFare").getAsString());
         assertEquals("¥" + tickets, on(services, "¥\\d+").getText().toString());
