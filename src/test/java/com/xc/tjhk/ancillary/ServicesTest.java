@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -29,10 +30,6 @@ import com.xc.tjhk.databinding.ItemAncillaryMealBinding;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.testing.AppTestSupport;
-import com.xc.tjhk.ui.contacts.activity.AddOpportunityActivity;
-import com.xc.tjhk.ui.contacts.vm.AddOpportunityViewModel;
-import com.xc.tjhk.ui.contacts.vm.ContactsListViewModel;
-import com.xc.tjhk.ui.contacts.vm.OpportunityPersonItemViewModel;
 import com.xc.tjhk.ui.fuying.activity.AncillaryBusinessActivity;
 import com.xc.tjhk.ui.fuying.vm.AncillarySeatItemViewModel;
 import com.xc.tjhk.ui.fuying.vm.AncillarySeatViewModel;
@@ -138,9 +135,9 @@ public class ServicesTest {
     }
 
     /**
-     * From the program's start to the services screen for two saved passengers. The search is tapped;
-     * the booking screens after it (ticket list, booking form, passenger picker) do not yet show the
-     * controls a person taps, so that part goes through their view models.
+     * From the program's start to the services screen for two passengers. The search, the passenger
+     * picker and the passenger form are tapped and typed; the ticket list and the booking form do not
+     * yet show the controls a person taps, so their steps go through their view models.
      */
     static Activity bookTwoPassengers(LoginTestHelper.Session session) throws Exception {
         AppPreferences.getInstance().setUserSessionId(session.sessionId);
@@ -152,21 +149,7 @@ public class ServicesTest {
         // The Home tab's second CMS batch brings the services offered with a ticket.
         assertTrue(AppStart.runUntil(() -> CmsConfigManager.getInstance().getCmsConfigMap()
                 .get(CMSMoudleEnum.APP_TICKETING_SERVICES.getMoudleId()) != null));
-        List<JsonObject> saved = AppTestSupport.backend().table("passengers:" + session.userId);
-        saved.clear();
-        for (String[] p : new String[][]{{"李", "四", "440304199001011233"}, {"王", "五", "440304199202022342"}}) {
-            Intent add = new Intent(RuntimeEnvironment.getApplication(), AddOpportunityActivity.class);
-            add.putExtra("title", "新增乘机人");
-            add.putExtra("type", "新增乘机人");
-            AddOpportunityViewModel form = AppTestSupport.viewModel(Robolectric.buildActivity(AddOpportunityActivity.class, add).setup().get());
-            form.lastName.set(p[0]);
-            form.firstName.set(p[1]);
-            form.phone.set("13900139000");
-            form.idNo.set(p[2]);
-            int n = saved.size();
-            form.onSaveCommand.execute();
-            AppTestSupport.waitUntil(() -> saved.size() == n + 1);
-        }
+        AppTestSupport.backend().table("passengers:" + session.userId).clear();
         // The search: 上海 as the destination, two adults, 搜索.
         tapHome(main, "textDepart");
         Activity city = AppStart.follow(main).get();
@@ -193,11 +176,23 @@ public class ServicesTest {
         AppStart.runUntil(() -> BookOrderTest.field(vm, "bookUserAgreementViewModel") != null);
         BookContactsViewModel passengers = BookOrderTest.field(vm, "bookContactsViewModel");
         passengers.addOnClickCommand.execute();
-        ContactsListViewModel pick = AppTestSupport.viewModel(AppStart.follow(book).get());
-        AppTestSupport.waitUntil(() -> pick.observableList.stream().filter(o -> o instanceof OpportunityPersonItemViewModel).count() == 2);
-        pick.observableList.stream().filter(o -> o instanceof OpportunityPersonItemViewModel)
-                .forEach(o -> ((OpportunityPersonItemViewModel) o).itemClick.execute());
-        pick.completeOnClickCommand.execute();
+        // The passenger picker: each passenger added through its form (typed), then both chosen and 完成.
+        Activity pick = AppStart.follow(book).get();
+        for (String[] p : new String[][]{{"李", "四", "440304199001011233"}, {"王", "五", "440304199202022342"}}) {
+            assertTrue(AppStart.runUntil(() -> !all(pick, "新增乘机人").isEmpty()));
+            AppStart.tap(on(pick, "新增乘机人"));
+            Activity form = AppStart.follow(pick).get();
+            AppStart.type(field(form, "请输入证件号码"), p[2]);
+            AppStart.type((EditText) ((ViewGroup) on(form, "中文姓").getParent()).getChildAt(1), p[0]);
+            AppStart.type((EditText) ((ViewGroup) on(form, "中文名").getParent()).getChildAt(1), p[1]);
+            AppStart.type(field(form, "请输入手机号码"), "13900139000");
+            AppStart.tap(on(form, "保存"));
+            assertTrue(AppStart.runUntil(form::isFinishing));
+            assertTrue(AppStart.runUntil(() -> !all(pick, p[0] + p[1]).isEmpty()));
+        }
+        AppStart.tap(on(pick, "李四"));
+        AppStart.tap(on(pick, "王五"));
+        AppStart.tap(on(pick, "完成"));
         AppTestSupport.waitUntil(() -> passengers.observableList.size() == 2);
         BookAddContactsViewModel contact = BookOrderTest.field(vm, "bookAddContactsViewModel");
         contact.name.set("张三");
@@ -278,6 +273,19 @@ public class ServicesTest {
     /** Whether the view shows within the screen (not scrolled or pushed out of it). */
     static boolean onScreen(View v) {
         return v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    /** The shown field with this hint on the activity's screen. */
+    static EditText field(Activity a, String hint) {
+        ArrayDeque<View> views = new ArrayDeque<>();
+        views.push(a.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.pop();
+            if (!v.isShown()) continue;
+            if (v instanceof EditText && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
+            if (v instanceof ViewGroup) for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) views.push(((ViewGroup) v).getChildAt(i));
+        }
+        throw new AssertionError("no field hinting " + hint);
     }
 
     /** The first view of the type under the root. */
