@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -22,8 +21,6 @@ import com.priretia.base.constants.CMSMoudleEnum;
 import com.priretia.base.constants.CmsConfigManager;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppPreferences;
-import com.xc.tjhk.base.base.BaseFragment;
-import com.xc.tjhk.databinding.FragmentHomeBindingImpl;
 import com.xc.tjhk.booking.BookOrderTest;
 import com.xc.tjhk.databinding.ActivityAncillarySeatBinding;
 import com.xc.tjhk.databinding.ItemAncillaryMealBinding;
@@ -35,12 +32,6 @@ import com.xc.tjhk.ui.fuying.vm.AncillarySeatItemViewModel;
 import com.xc.tjhk.ui.fuying.vm.AncillarySeatViewModel;
 import com.xc.tjhk.base.http.req.ExtProductReq;
 import com.xc.tjhk.ui.home.entity.FlightSegmentsBean;
-import com.xc.tjhk.ui.home.entity.TicketListBean;
-import com.xc.tjhk.ui.home.vm.BookAddContactsViewModel;
-import com.xc.tjhk.ui.home.vm.BookContactsViewModel;
-import com.xc.tjhk.ui.home.vm.BookUserAgreementViewModel;
-import com.xc.tjhk.ui.home.vm.BookViewModel;
-import com.xc.tjhk.ui.home.vm.TicketListViewModel;
 import com.xc.tjhk.ui.mine.activity.UserOrderTicketDetailActivity;
 
 import org.junit.Test;
@@ -49,9 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import java.util.ArrayDeque;
@@ -135,13 +124,14 @@ public class ServicesTest {
     }
 
     /**
-     * From the program's start to the services screen for two passengers. The search, the passenger
-     * picker and the passenger form are tapped and typed; the ticket list and the booking form do not
-     * yet show the controls a person taps, so their steps go through their view models.
+     * From the program's start to the services screen, by taps and typing: 上海 as the destination, two
+     * adults, 搜索, the first flight's fare 预订; both passengers added in the picker's form and chosen;
+     * the contact typed, the notices agreed to, 提交订单.
      */
     static Activity bookTwoPassengers(LoginTestHelper.Session session) throws Exception {
         AppPreferences.getInstance().setUserSessionId(session.sessionId);
         AppPreferences.getInstance().saveUserId(session.userId);
+        AppTestSupport.backend().table("passengers:" + session.userId).clear();
         Activity splash = AppStart.launch().get();
         Activity agreement = AppStart.follow(splash).get();
         AppStart.tap(agreement.getString(R.string.start_agree));
@@ -149,43 +139,36 @@ public class ServicesTest {
         // The Home tab's second CMS batch brings the services offered with a ticket.
         assertTrue(AppStart.runUntil(() -> CmsConfigManager.getInstance().getCmsConfigMap()
                 .get(CMSMoudleEnum.APP_TICKETING_SERVICES.getMoudleId()) != null));
-        AppTestSupport.backend().table("passengers:" + session.userId).clear();
-        // The search: 上海 as the destination, two adults, 搜索.
-        tapHome(main, "textDepart");
+        AppStart.tap(hinted(main, "到达城市"));
         Activity city = AppStart.follow(main).get();
         assertTrue(AppStart.runUntil(() -> !all(city, "上海").isEmpty()));
         AppStart.tap(on(city, "上海"));
         assertTrue(AppStart.runUntil(city::isFinishing));
-        tapHome(main, "layoutBackTrack");
-        assertTrue(AppStart.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        android.app.Dialog party = ShadowDialog.getLatestDialog();
-        NumberPicker adults = find(party.getWindow().getDecorView(), NumberPicker.class);
+        AppStart.tap(on(main, "成人"));
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("选择乘机人数") != null));
+        NumberPicker adults = find(AppStart.windows().get(0), NumberPicker.class);
         Method turn = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
         turn.setAccessible(true);
         turn.invoke(adults, 1, true);
-        AppStart.tap(party.findViewById(R.id.tv_finish));
+        AppStart.tap("完成");
         AppStart.tap(on(main, "搜索"));
         Activity list = AppStart.follow(main).get();
-        TicketListViewModel tvm = AppTestSupport.viewModel(list);
-        assertTrue(AppStart.runUntil(() -> tvm.ticketListBeans != null && !tvm.ticketListBeans.isEmpty()));
-        TicketListBean.AirItinerarysBean flight = tvm.ticketListBeans.get(0).getAirItineraries().get(0);
-        tvm.getAirChoose(new ArrayList<>(Collections.singletonList(flight)),
-                new ArrayList<>(Collections.singletonList(flight.getAirItineraryPrices().get(0))));
+        assertTrue(AppStart.runUntil(() -> !all(list, "GS\\d+").isEmpty()));
+        AppStart.tap(on(list, "GS\\d+"));
+        assertTrue(AppStart.runUntil(() -> !all(list, "预订").isEmpty()));
+        AppStart.tap(on(list, "预订"));
         Activity book = AppStart.follow(list).get();
-        BookViewModel vm = AppTestSupport.viewModel(book);
-        AppStart.runUntil(() -> BookOrderTest.field(vm, "bookUserAgreementViewModel") != null);
-        BookContactsViewModel passengers = BookOrderTest.field(vm, "bookContactsViewModel");
-        passengers.addOnClickCommand.execute();
-        // The passenger picker: each passenger added through its form (typed), then both chosen and 完成.
+        assertTrue(AppStart.runUntil(() -> !all(book, "选择乘机人").isEmpty()));
+        AppStart.tap(on(book, "选择乘机人"));
         Activity pick = AppStart.follow(book).get();
         for (String[] p : new String[][]{{"李", "四", "440304199001011233"}, {"王", "五", "440304199202022342"}}) {
             assertTrue(AppStart.runUntil(() -> !all(pick, "新增乘机人").isEmpty()));
             AppStart.tap(on(pick, "新增乘机人"));
             Activity form = AppStart.follow(pick).get();
-            AppStart.type(field(form, "请输入证件号码"), p[2]);
+            AppStart.type((EditText) hinted(form, "请输入证件号码"), p[2]);
             AppStart.type((EditText) ((ViewGroup) on(form, "中文姓").getParent()).getChildAt(1), p[0]);
             AppStart.type((EditText) ((ViewGroup) on(form, "中文名").getParent()).getChildAt(1), p[1]);
-            AppStart.type(field(form, "请输入手机号码"), "13900139000");
+            AppStart.type((EditText) hinted(form, "请输入手机号码"), "13900139000");
             AppStart.tap(on(form, "保存"));
             assertTrue(AppStart.runUntil(form::isFinishing));
             assertTrue(AppStart.runUntil(() -> !all(pick, p[0] + p[1]).isEmpty()));
@@ -193,25 +176,30 @@ public class ServicesTest {
         AppStart.tap(on(pick, "李四"));
         AppStart.tap(on(pick, "王五"));
         AppStart.tap(on(pick, "完成"));
-        AppTestSupport.waitUntil(() -> passengers.observableList.size() == 2);
-        BookAddContactsViewModel contact = BookOrderTest.field(vm, "bookAddContactsViewModel");
-        contact.name.set("张三");
-        contact.phone.set("13800138000");
-        ((BookUserAgreementViewModel) BookOrderTest.field(vm, "bookUserAgreementViewModel")).check.set(true);
-        vm.submitOrderCommand.execute();
+        assertTrue(AppStart.runUntil(() -> pick.isFinishing() && !all(book, "王五").isEmpty()));
+        AppStart.type((EditText) hinted(book, "联系人姓名"), "张三");
+        AppStart.type((EditText) hinted(book, "联系人手机号"), "13800138000");
+        TextView notices = scrollTo(book, "我已阅读并接受.*");
+        AppStart.tap(((ViewGroup) notices.getParent()).getChildAt(0));
+        AppStart.tap(on(book, "提交订单"));
         Activity services = AppStart.follow(book).get();
         assertTrue(services instanceof AncillaryBusinessActivity);
         return services;
     }
 
-    /** Taps a view of the Home tab that shows no word yet, named as FragmentHomeBindingImpl names it. */
-    static void tapHome(Activity main, String name) throws Exception {
-        Object home = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("home");
-        Field binding = BaseFragment.class.getDeclaredField("binding");
-        binding.setAccessible(true);
-        Field view = FragmentHomeBindingImpl.class.getDeclaredField(name);
-        view.setAccessible(true);
-        AppStart.tap((View) view.get(binding.get(home)));
+    /** Swipes the screen's lists down, as a finger does, until a text matching the pattern shows. */
+    static TextView scrollTo(Activity a, String text) throws Exception {
+        for (int i = 0; i < 30 && all(a, text).isEmpty(); i++) {
+            ArrayDeque<View> views = new ArrayDeque<>();
+            views.push(a.getWindow().getDecorView());
+            while (!views.isEmpty()) {
+                View v = views.pop();
+                if (v.isShown() && v.canScrollVertically(150)) v.scrollBy(0, 150);
+                if (v instanceof ViewGroup) for (int j = 0; j < ((ViewGroup) v).getChildCount(); j++) views.push(((ViewGroup) v).getChildAt(j));
+            }
+            AppStart.runUntil(() -> true);
+        }
+        return on(a, text);
     }
 
     /** The services screen for a cart, as the booking screen opens it: one booked segment, passenger 李四. */
@@ -275,14 +263,14 @@ public class ServicesTest {
         return v.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    /** The shown field with this hint on the activity's screen. */
-    static EditText field(Activity a, String hint) {
+    /** The shown text or field with this hint (and no text yet) on the activity's screen. */
+    static TextView hinted(Activity a, String hint) {
         ArrayDeque<View> views = new ArrayDeque<>();
         views.push(a.getWindow().getDecorView());
         while (!views.isEmpty()) {
             View v = views.pop();
             if (!v.isShown()) continue;
-            if (v instanceof EditText && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
+            if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint())) && ((TextView) v).length() == 0) return (TextView) v;
             if (v instanceof ViewGroup) for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) views.push(((ViewGroup) v).getChildAt(i));
         }
         throw new AssertionError("no field hinting " + hint);
