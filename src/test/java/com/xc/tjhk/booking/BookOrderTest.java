@@ -60,8 +60,11 @@ public class BookOrderTest {
         BookingSteps.contactAndAgreement(book, null);
         int orders = b.table("orders").size();
         AppStart.tap("提交订单");
+        // The services offered with the ticket come first; their 提交订单 places the order.
+        Activity services = AppStart.follow(book).get();
+        AppStart.tap("提交订单");
         assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
-        Activity pay = AppStart.follow(book).get();
+        Activity pay = AppStart.follow(services).get();
         assertEquals(b.table("orders").get(orders).get("reservationCode").getAsString(), pay.getIntent().getStringExtra("订单号"));
         return pay;
     }
@@ -96,13 +99,15 @@ public class BookOrderTest {
 
         int orders = b.table("orders").size();
         AppStart.tap("提交订单");
+        Activity services = AppStart.follow(book).get();
+        AppStart.tap("提交订单");
         assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
         JsonObject order = b.table("orders").get(orders);
         assertEquals("UNPAID", order.get("status").getAsString());
         assertEquals(1, order.getAsJsonArray("reservationTravelerTickets").size());
         assertEquals("440304199001011233", order.getAsJsonArray("reservationTravelerTickets").get(0).getAsJsonObject().get("idNo").getAsString());
         assertEquals("张三", order.getAsJsonObject("contact").get("firstName").getAsString());
-        Activity pay = AppStart.follow(book).get();
-        assertEquals(order.get("reservationCode").getAsString(), pay.getIntent().getStringExtra("订单号"));
+        Activity detail = AppStart.follow(services).get();
+        assertEquals(order.get("reservationCode").getAsString(), detail.getIntent().getStringExtra("订单号"));
     }
 }

@@ -52,7 +52,10 @@ public class InsuranceBookTest {
         BookingSteps.contactAndAgreement(book, null);
         int orders = b.table("orders").size();
         AppStart.tap("提交订单");
-        WebViewActivity page = (WebViewActivity) AppStart.follow(book).get();
+        // The services offered with the ticket come first; their 提交订单 asks for the insurance's confirmation.
+        Activity services = AppStart.follow(book).get();
+        AppStart.tap("提交订单");
+        WebViewActivity page = (WebViewActivity) AppStart.follow(services).get();
         String url = Shadows.shadowOf((WebView) BookOrderTest.field(BookOrderTest.field(page, "binding"), "webView")).getLastLoadedUrl();
         assertEquals(System.getProperty("tjhk.backend") + "insurance/confirm/" + cart.get("shoppingCartId").getAsString()
                 + "?confirmUrl=confirmEvent", url);
