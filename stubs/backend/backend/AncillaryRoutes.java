@@ -129,7 +129,7 @@ public final class AncillaryRoutes {
             JsonArray usable = new JsonArray();
             JsonArray disabled = new JsonArray();
             for (JsonObject c : NoticesRoutes.coupons(b, call)) {
-                ("1".equals(TripsRoutes.str(c, "couponStatus")) ? usable : disabled).add(c);
+                ("1".equals(NoticesRoutes.status(c)) ? usable : disabled).add(c);
             }
             JsonObject usableCoupon = new JsonObject();
             usableCoupon.addProperty("couponCacheId", call.str("shoppingCartId"));

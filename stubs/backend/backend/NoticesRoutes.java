@@ -176,7 +176,7 @@ public final class NoticesRoutes {
     }
 
     /** The coupon's status now: its stored one, or 6 once its end date has passed. */
-    private static String status(JsonObject c) {
+    static String status(JsonObject c) {
         String s = c.get("couponStatus").getAsString();
         if ("1".equals(s) && LocalDateTime.parse(c.get("endDate").getAsString(), TIME).isBefore(LocalDateTime.now())) return "6";
         return s;

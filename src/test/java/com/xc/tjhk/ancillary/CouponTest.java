@@ -1,16 +1,11 @@
 package com.xc.tjhk.ancillary;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
-import com.xc.tjhk.ui.fuying.vm.AuxiliaryBusinessViewModel;
-import com.xc.tjhk.ui.fuying.vm.CouponBindingViewModel;
-import com.xc.tjhk.ui.fuying.vm.CouponSelectViewModel;
-import com.xc.tjhk.ui.mine.vm.CouponItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,20 +20,16 @@ public class CouponTest {
         com.xc.tjhk.base.base.AppPreferences.getInstance().setUserSessionId(s.sessionId);
         com.xc.tjhk.base.base.AppPreferences.getInstance().saveUserId(s.userId);
         Activity services = ServicesTest.screen("cart-4");
-        AuxiliaryBusinessViewModel bvm = (AuxiliaryBusinessViewModel) com.xc.tjhk.testing.AppTestSupport.viewModel(services);
-        bvm.couponClick.execute();
+        AppStart.tap("优惠券");
         Activity select = AppStart.follow(services).get();
-        CouponSelectViewModel svm = (CouponSelectViewModel) com.xc.tjhk.testing.AppTestSupport.viewModel(select);
-        svm.titleViewModel.rightIconCommand.execute();
+        AppStart.tap("兑换优惠券");
         Activity binding = AppStart.follow(select).get();
-        CouponBindingViewModel cvm = (CouponBindingViewModel) com.xc.tjhk.testing.AppTestSupport.viewModel(binding);
-        cvm.couponCode.set("TJHK50");
-        cvm.confirmBtnClick();
-        assertTrue(AppStart.runUntil(() -> svm.observableList.stream().anyMatch(o -> o instanceof CouponItemViewModel)));
-        CouponItemViewModel coupon = (CouponItemViewModel) svm.observableList.stream().filter(o -> o instanceof CouponItemViewModel).findFirst().get();
-        coupon.itemOnClickCommand.execute();
-        AppStart.runUntil(() -> bvm.totalCouponAmount.get() != null && !bvm.totalCouponAmount.get().isEmpty());
-        AppStart.show(select, "anc-4-coupon");
-        assertEquals("已使用 ￥ 50", bvm.totalCouponAmount.get());
+        AppStart.type(com.xc.tjhk.notices.CouponsJobTest.field(binding, "请输入兑换码"), "TJHK50");
+        AppStart.tap("立即兑换");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("50元机票优惠券") != null));
+        AppStart.tap("50元机票优惠券");
+        AppStart.tap("确定");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("已使用 ￥ 50") != null));
+        AppStart.show(services, "anc-4-coupon");
     }
 }

@@ -131,8 +131,15 @@ public class CouponsJobTest {
         BookOrderTest.choosePassenger(book, null);
         JsonObject cart = b.table("carts").get(b.table("carts").size() - 1);
         int before = Integer.parseInt(cart.get("totalFare").getAsString());
-        AppStart.tap(swipeTo(book, "优惠券"));
-        Activity select = AppStart.follow(book).get();
+        AppStart.type(field(book, "联系人姓名"), "张三");
+        AppStart.type(field(book, "联系人手机号"), "13800138000");
+        View agree = swipeTo(book, "我已阅读并接受购票须知、旅客运输总条件");
+        AppStart.tap(((ViewGroup) agree.getParent()).getChildAt(0));
+        // 提交订单 opens the services offered with the ticket; the coupon is chosen there.
+        AppStart.tap("提交订单");
+        Activity services = AppStart.follow(book).get();
+        AppStart.tap(swipeTo(services, "优惠券"));
+        Activity select = AppStart.follow(services).get();
 
         assertTrue(AppStart.runUntil(() -> AppStart.findText("50元机票优惠券") != null));
         AppStart.tap("50元机票优惠券");
@@ -142,13 +149,9 @@ public class CouponsJobTest {
         AppStart.tap("确定");
         assertTrue(AppStart.runUntil(select::isFinishing));
         assertTrue(AppStart.runUntil(() -> AppStart.findText("已使用 ￥ 50") != null));
-        assertTrue("the total fell", AppStart.runUntil(() -> AppStart.findText("¥" + (before - 50) + ".0") != null));
-        AppStart.show(book, "notices-9-checkout-total");
+        assertTrue("the total fell", AppStart.runUntil(() -> AppStart.visibleText(services).stream().anyMatch(t -> t.contains(String.valueOf(before - 50)))));
+        AppStart.show(services, "notices-9-checkout-total");
 
-        AppStart.type(field(book, "联系人姓名"), "张三");
-        AppStart.type(field(book, "联系人手机号"), "13800138000");
-        View agree = swipeTo(book, "我已阅读并接受购票须知、旅客运输总条件");
-        AppStart.tap(((ViewGroup) agree.getParent()).getChildAt(0));
         int orders = b.table("orders").size();
         AppStart.tap("提交订单");
         assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
@@ -156,7 +159,7 @@ public class CouponsJobTest {
         assertEquals(String.valueOf(before - 50), order.get("totalFare").getAsString());
         assertEquals("50", order.getAsJsonObject("couponInfo").getAsJsonArray("couponDetails").get(0).getAsJsonObject().get("couponAmount").getAsString());
         assertEquals("used by the order", "4", coupons.get(0).get("couponStatus").getAsString());
-        Activity pay = AppStart.follow(book).get();
+        Activity pay = AppStart.follow(services).get();
         assertTrue(AppStart.runUntil(() -> AppStart.findText("CNY" + (before - 50)) != null));
         swipeTo(pay, "-￥50");
         AppStart.show(pay, "notices-10-order");
@@ -210,7 +213,7 @@ public class CouponsJobTest {
     }
 
     /** The shown field whose hint reads this. */
-    static EditText field(Activity screen, String hint) {
+    public static EditText field(Activity screen, String hint) {
         EditText found = field(screen.getWindow().getDecorView(), hint);
         if (found == null) throw new AssertionError("no field reads " + hint);
         return found;
