@@ -24,7 +24,7 @@ public class CouponTest {
         Activity select = AppStart.follow(services).get();
         AppStart.tap("兑换优惠券");
         Activity binding = AppStart.follow(select).get();
-        AppStart.type(com.xc.tjhk.notices.CouponsJobTest.field(binding, "请输入兑换码"), "TJHK50");
+        AppStart.type(AppStart.field(binding, "请输入兑换码"), "TJHK50");
         AppStart.tap("立即兑换");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("50元机票优惠券") != null));
         AppStart.tap("50元机票优惠券");

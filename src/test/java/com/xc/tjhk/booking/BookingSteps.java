@@ -27,7 +27,7 @@ import backend.Backend;
  * The steps of the booking jobs as a person does them on the screens: from the program's start to the
  * Home tab, choosing cities, a day and the party, searching, choosing a flight and its fare.
  */
-final class BookingSteps {
+public final class BookingSteps {
 
     private BookingSteps() {
     }
@@ -222,7 +222,7 @@ final class BookingSteps {
     }
 
     /** The contact typed (the screen pictured then, when a name is given) and the booking notices agreed to. */
-    static void contactAndAgreement(Activity book, String picture) throws Exception {
+    public static void contactAndAgreement(Activity book, String picture) throws Exception {
         AppStart.type(field(book, "联系人姓名"), "张三");
         AppStart.type(field(book, "联系人手机号"), "13800138000");
         if (picture != null) AppStart.show(book, picture);

@@ -45,23 +45,7 @@ final class ContactsTestSupport {
 
     /** The shown field with this hint on the activity's screen. */
     static EditText field(Activity activity, String hint) {
-        EditText found = field(activity.getWindow().getDecorView(), hint);
-        if (found == null) throw new AssertionError("no field hinting " + hint);
-        return found;
-    }
-
-    private static EditText field(View view, String hint) {
-        if (!view.isShown()) return null;
-        if (view instanceof EditText && ((EditText) view).getHint() != null && hint.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return AppStart.field(activity, hint);
     }
 
     /** The control beside a form row's label (the row's second view). */

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.xc.tjhk.base.base.AppPreferences;
@@ -109,14 +108,14 @@ public class CouponsJobTest {
         AppStart.runUntil(() -> AppStart.findText("50元机票优惠券") != null);
         AppStart.tap("兑换优惠券");
         CouponBindingActivity bind = (CouponBindingActivity) AppStart.follow(screen).get();
-        AppStart.type(field(bind, "请输入兑换码"), "TJHK8Z");
-        AppStart.type(field(bind, "请输入兑换密码（没有可不填）"), "1234");
+        AppStart.type(AppStart.field(bind, "请输入兑换码"), "TJHK8Z");
+        AppStart.type(AppStart.field(bind, "请输入兑换密码（没有可不填）"), "1234");
         AppStart.tap("立即兑换");
         AppStart.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("兑换码或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(3, coupons.size());
 
-        AppStart.type(field(bind, "请输入兑换密码（没有可不填）"), "8888");
+        AppStart.type(AppStart.field(bind, "请输入兑换密码（没有可不填）"), "8888");
         AppStart.show(bind, "notices-6-bind");
         AppStart.tap("立即兑换");
         assertTrue(AppStart.runUntil(bind::isFinishing));
@@ -131,10 +130,7 @@ public class CouponsJobTest {
         BookOrderTest.choosePassenger(book, null);
         JsonObject cart = b.table("carts").get(b.table("carts").size() - 1);
         int before = Integer.parseInt(cart.get("totalFare").getAsString());
-        AppStart.type(field(book, "联系人姓名"), "张三");
-        AppStart.type(field(book, "联系人手机号"), "13800138000");
-        View agree = swipeTo(book, "我已阅读并接受购票须知、旅客运输总条件");
-        AppStart.tap(((ViewGroup) agree.getParent()).getChildAt(0));
+        com.xc.tjhk.booking.BookingSteps.contactAndAgreement(book, null);
         // 提交订单 opens the services offered with the ticket; the coupon is chosen there.
         AppStart.tap("提交订单");
         Activity services = AppStart.follow(book).get();
@@ -208,25 +204,6 @@ public class CouponsJobTest {
         screen.getWindow().getDecorView().findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT);
         for (View v : out) {
             if (v.isShown() && text.contentEquals(((android.widget.TextView) v).getText()) && v.getGlobalVisibleRect(new android.graphics.Rect())) return v;
-        }
-        return null;
-    }
-
-    /** The shown field whose hint reads this. */
-    public static EditText field(Activity screen, String hint) {
-        EditText found = field(screen.getWindow().getDecorView(), hint);
-        if (found == null) throw new AssertionError("no field reads " + hint);
-        return found;
-    }
-
-    private static EditText field(View view, String hint) {
-        if (!view.isShown()) return null;
-        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
         }
         return null;
     }

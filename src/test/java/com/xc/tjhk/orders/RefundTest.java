@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
@@ -164,21 +163,7 @@ public class RefundTest {
 
     /** Types into the shown field whose hint reads this. */
     private static void type(Activity screen, String hint, String text) throws InterruptedException {
-        EditText field = withHint(screen.getWindow().getDecorView(), hint);
-        if (field == null) throw new AssertionError("no field hinted " + hint);
-        AppStart.type(field, text);
-    }
-
-    private static EditText withHint(View v, String hint) {
-        if (!v.isShown()) return null;
-        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText found = withHint(((ViewGroup) v).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        AppStart.type(AppStart.field(screen, hint), text);
     }
 
     private static <T extends View> T find(ViewGroup root, Class<T> type) {

@@ -109,6 +109,25 @@ public final class AppStart {
         return c instanceof Activity && ((Activity) c).isFinishing();
     }
 
+    /** The shown field on the screen whose hint reads this. */
+    public static EditText field(Activity screen, String hint) {
+        EditText found = field(screen.getWindow().getDecorView(), hint);
+        if (found == null) throw new AssertionError("no field reads " + hint);
+        return found;
+    }
+
+    private static EditText field(View view, String hint) {
+        if (!view.isShown()) return null;
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The shown TextView reading exactly this text in the topmost window that has one, or null. */
     public static TextView findText(String text) {
         for (View window : windows()) {
