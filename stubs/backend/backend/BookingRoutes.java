@@ -564,7 +564,8 @@ public final class BookingRoutes {
                     "departureCity", s.get("departureName").getAsString(), "arrivalCity", s.get("arrivalName").getAsString(),
                     "departureAirportName", s.get("departureAirPortName").getAsString(),
                     "arrivalAirportName", s.get("arrivalAirPortName").getAsString(), "ticketStatus", "UNPAID",
-                    "segmentType", segments.size()));
+                    "segmentType", segments.size(), "bookingClass", s.get("cabinCode").getAsString(),
+                    "fareFamilyCode", s.get("productCode").getAsString()));
             flown.add(obj("flightNumber", s.get("flightNo").getAsString(), "departureAirportCode", s.get("departureCode").getAsString(),
                     "arrivalAirportCode", s.get("arrivalCode").getAsString(), "departureDate", s.get("departureDate").getAsString(),
                     "departureTime", s.get("departureTime").getAsString(), "bookingClass", s.get("cabinCode").getAsString()));
@@ -572,7 +573,7 @@ public final class BookingRoutes {
         for (JsonElement pe : d.getAsJsonArray("passengers")) {
             JsonObject p = pe.getAsJsonObject();
             tickets.add(obj("id", UUID.randomUUID().toString(), "firstName", str(p, "firstName"), "lastName", str(p, "lastName"),
-                    "idNo", str(p, "certificateNo"), "idType", str(p, "certificateType"), "type", str(p, "passengerType"),
+                    "fullName", str(p, "fullName"), "idNo", str(p, "certificateNo"), "idType", str(p, "certificateType"), "type", str(p, "passengerType"),
                     "ticketNumber", "-", "flightSegmentGroups", arr(obj("flightSegments", flown))));
         }
         JsonObject order = obj("orderId", orderNo, "reservationCode", orderNo, "code", orderNo, "source", "APP",

@@ -124,7 +124,7 @@ public final class OrdersRoutes {
             JsonArray people = new JsonArray();
             for (JsonElement t : o.has("reservationTravelerTickets") ? o.getAsJsonArray("reservationTravelerTickets") : new JsonArray()) {
                 JsonObject p = t.getAsJsonObject().deepCopy();
-                p.addProperty("fullName", str(p, "lastName") + str(p, "firstName"));
+                p.addProperty("fullName", TripsRoutes.name(p));
                 p.addProperty("idNoTypeName", str(p, "idType"));
                 JsonObject group = new JsonObject();
                 group.add("flightSegments", detailSegments(o, t.getAsJsonObject()));
@@ -469,7 +469,7 @@ public final class OrdersRoutes {
             for (String f : new String[]{"firstName", "lastName", "idNo", "idType", "type"}) {
                 if (traveler.has(f)) g.add(f, traveler.get(f));
             }
-            g.addProperty("name", str(traveler, "lastName") + str(traveler, "firstName"));
+            g.addProperty("name", TripsRoutes.name(traveler));
             g.addProperty("sequence", String.valueOf(++seq));
             JsonArray paxs = new JsonArray();
             for (JsonElement s : segments) {

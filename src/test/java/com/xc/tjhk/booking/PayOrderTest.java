@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 
 /**
- * Job 9, pay the placed order each way the pay screen offers (the CMS pay labels the app handles):
+ * Job 9, pay the placed order, whose screen names the passenger and shows the fare's cabin, each way
+ * the pay screen offers (the CMS pay labels the app handles):
  * 支付宝 through the Alipay SDK, which answers cancelled (支付取消); 云闪付 through the Gnete cashier
  * (settled as GNETE_CUP), which answers cancelled and shows nothing. The order stays unpaid and no
  * order state page opens.
@@ -34,6 +35,8 @@ public class PayOrderTest {
         int orders = b.table("orders").size();
         Activity pay = BookOrderTest.placeOrder(b);
         JsonObject order = b.table("orders").get(orders);
+        assertTrue("the passenger named", AppStart.runUntil(() -> AppStart.findText("李四") != null));
+        assertTrue("the cabin of the 公务舱 fare booked", AppStart.findText("C舱") != null);
         BookingSteps.scrollTo(pay, "云闪付");
         assertTrue("pay ways offered", AppStart.findText("支付宝") != null);
         AppStart.show(pay, "9-7-pay");
