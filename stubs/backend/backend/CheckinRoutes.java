@@ -533,6 +533,7 @@ public final class CheckinRoutes {
     /** By flight number and date, or by departure and arrival city and date (paged). */
     private Object flightStatus(Backend.Call call) {
         String date = call.str("flightDate");
+        b.table("statusSearches").add(call.body); // what each search asked for
         String no = call.str("flightNo");
         String org = call.str("orgCity");
         String dst = call.str("dstCity");

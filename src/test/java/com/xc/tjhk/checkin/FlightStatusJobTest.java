@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.xc.tjhk.R;
 import com.xc.tjhk.start.AppStart;
+import com.xc.tjhk.testing.AppTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +23,8 @@ import java.util.List;
 
 /**
  * Job: flight status, tapped from the Home tab's 航班动态 entry, by route (cities chosen in the
- * city list) and by flight number, against the stand-in's schedule for today; a flight of the
- * list opens its detail.
+ * city list) and by flight number, against the stand-in's schedule for tomorrow, tapped on the date
+ * strip; a flight of the list opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +34,7 @@ public class FlightStatusJobTest {
     public void statusByRouteWithDetailAndByFlightNumber() throws Exception {
         Activity status = CheckInJobTest.openFromTab("首页", "航班动态");
         AppStart.show(status, "status-1-search");
+        AppTestSupport.backend().table("statusSearches").clear();
         List<String> strip = AppStart.visibleText(status);
         // Each date of the strip stands over its own weekday: today's cell reads 今天.
         assertEquals("今天", strip.get(strip.indexOf(java.time.LocalDate.now().toString().substring(5)) + 1));
@@ -40,6 +44,10 @@ public class FlightStatusJobTest {
         pickCity(status, arrive, "天津");
         assertEquals("出发地目的地不能相同", CheckInJobTest.toastAfterTapping("查询"));
         pickCity(status, arrive, "广州");
+        // The strip's day tapped is the day searched, and the 日期 row shows it.
+        String tomorrow = CheckInJobTest.TOMORROW;
+        AppStart.tap(tomorrow.substring(5));
+        assertTrue(AppStart.visibleText(status).stream().anyMatch(t -> t.startsWith(tomorrow)));
         AppStart.show(status, "status-2-route");
         AppStart.tap("查询");
         Activity list = AppStart.follow(status).get();
@@ -47,6 +55,8 @@ public class FlightStatusJobTest {
         AppStart.show(list, "status-3-route-list");
         assertTrue(AppStart.findText("GS7879 | A320") != null);
         assertFalse(AppStart.visibleText(list).toString().contains("GS6571"));
+        assertAsked(tomorrow);
+        assertEquals("the list's strip marks the day", Color.WHITE, AppStart.findText(tomorrow.substring(5)).getCurrentTextColor());
 
         AppStart.tap("GS7879 | A320");
         Activity detail = AppStart.follow(list).get();
@@ -65,6 +75,21 @@ public class FlightStatusJobTest {
         assertTrue(AppStart.runUntil(() -> AppStart.visibleText(legs).contains("三亚凤凰机场")));
         AppStart.show(legs, "status-5-number-list");
         assertTrue(AppStart.visibleText(legs).containsAll(List.of("天津滨海机场", "长沙黄花机场")));
+        assertAsked(tomorrow);
+
+        // Back on the route tab, its last search comes back with its day, and that day is asked for again.
+        legs.finish();
+        AppStart.tap(status.getString(R.string.flight_dynamic_by_city));
+        AppStart.show(status, "status-6-route-again");
+        AppStart.tap("查询");
+        AppStart.follow(status);
+        assertAsked(tomorrow);
+    }
+
+    /** Every status search the stand-in was sent asked for this day. */
+    private static void assertAsked(String day) {
+        List<JsonObject> asked = AppTestSupport.backend().table("statusSearches");
+        assertTrue(asked.size() > 0 && asked.stream().allMatch(r -> day.equals(r.get("flightDate").getAsString())));
     }
 
     /** Taps the city field, then the city in the list that opens. */

@@ -465,15 +465,14 @@ public class FlightCityDetailViewModel extends BaseViewModel {
         }
         //判断选中哪一个上面有的时间，都不匹配时默认选中第二个
         int selectedPosition = 0;
-        // Offsets -1 to 2 line up with the four tabs. The check uses the one-argument
-        // getDateWeekDiff, not calendarDate. For each offset, cityReq is checked before
-        // searchByFlightNumberReq.
+        // Offsets -1 to 2 from calendarDate line up with the four tabs. For each offset, cityReq is
+        // checked before searchByFlightNumberReq.
         for(int i = -1;i<3;i++){
-            if(cityReq!=null&&cityReq.flightDate!=null&&cityReq.flightDate.equals(DateUtils.getDateWeekDiff(i).date)){
+            if(cityReq!=null&&cityReq.flightDate!=null&&cityReq.flightDate.equals(DateUtils.getDateWeekDiff(i,calendarDate,dateFormat).date)){
                 selectedPosition=i;
                 break;
             }
-            if(searchByFlightNumberReq!=null&&searchByFlightNumberReq.flightDate!=null&&searchByFlightNumberReq.flightDate.equals(DateUtils.getDateWeekDiff(i).date)){
+            if(searchByFlightNumberReq!=null&&searchByFlightNumberReq.flightDate!=null&&searchByFlightNumberReq.flightDate.equals(DateUtils.getDateWeekDiff(i,calendarDate,dateFormat).date)){
                 selectedPosition=i;
                 break;
             }

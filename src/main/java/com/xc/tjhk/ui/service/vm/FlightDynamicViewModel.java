@@ -206,19 +206,16 @@ public class FlightDynamicViewModel extends BaseViewModel{
                 isFirst.set(true);
                 week.set(weekFirst.get());
                 date.set(dateFirst.get());
-                yearMonthDate.set(DateUtils.getDateWeekDiff(-1, searchDate, format).yearDate);
             } else if (diff == 1) {
                 setAllFalse();
                 isThird.set(true);
                 week.set(weekThird.get());
                 date.set(dateThird.get());
-                yearMonthDate.set(DateUtils.getDateWeekDiff(1, searchDate, format).yearDate);
             } else if (diff == 2) {
                 setAllFalse();
                 isFourth.set(true);
                 week.set(weekFourth.get());
                 date.set(dateFourth.get());
-                yearMonthDate.set(DateUtils.getDateWeekDiff(2, searchDate, format).yearDate);
             } else {
                 setAllFalse();
                 isSecond.set(true);
@@ -463,6 +460,12 @@ public class FlightDynamicViewModel extends BaseViewModel{
         isFirst.set(false);
     }
 
+    /** The strip's day at diff from its anchor (the order's day, else today) is the day searched and the 日期 row's. */
+    private void setStripDay(int diff) {
+        yearMonthDate.set(DateUtils.getDateWeekDiff(diff, toBePaidOrderBean == null ? null : toBePaidOrderBean.getDelayDate(), new SimpleDateFormat("yyyy-MM-dd")).yearDate);
+        dateWeekText.set(yearMonthDate.get() + " " + week.get());
+    }
+
     /**
      * Selecting a slot copies its precomputed week and date strings into the shown fields.
      */
@@ -473,6 +476,7 @@ public class FlightDynamicViewModel extends BaseViewModel{
             isFirst.set(true);
             week.set(weekFirst.get());
             date.set(dateFirst.get());
+            setStripDay(-1);
         }
     });
     public BindingCommand dateSecondOnClickCommand = new BindingCommand(new BindingAction() {
@@ -482,6 +486,7 @@ public class FlightDynamicViewModel extends BaseViewModel{
             isSecond.set(true);
             week.set(weekSecond.get());
             date.set(dateSecond.get());
+            setStripDay(0);
         }
     });
     public BindingCommand dateThirdOnClickCommand = new BindingCommand(new BindingAction() {
@@ -491,6 +496,7 @@ public class FlightDynamicViewModel extends BaseViewModel{
             isThird.set(true);
             week.set(weekThird.get());
             date.set(dateThird.get());
+            setStripDay(1);
         }
     });
     public BindingCommand dateFourthOnClickCommand = new BindingCommand(new BindingAction() {
@@ -500,6 +506,7 @@ public class FlightDynamicViewModel extends BaseViewModel{
             isFourth.set(true);
             week.set(weekFourth.get());
             date.set(dateFourth.get());
+            setStripDay(2);
         }
     });
 
