@@ -28,11 +28,12 @@ public class PswInputDialog extends Dialog {
         super(context);
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
-        box.setPadding(48, 36, 48, 24);
+        box.setPadding(24, 36, 24, 24);
         titleView = new TextView(context);
         titleView.setGravity(Gravity.CENTER);
         input = new EditText(context);
         input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        input.setTextSize(15); // the whole hint fits the field
         LinearLayout buttons = new LinearLayout(context);
         cancelView = new TextView(context);
         sureView = new TextView(context);
