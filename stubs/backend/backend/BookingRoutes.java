@@ -167,7 +167,9 @@ public final class BookingRoutes {
                             "services", arr(obj("flightNo", no, "departureCode", from, "arrivalCode", to,
                                     "bookingClass", cabins[c][0], "fareFamilyName", cabins[c][3]))));
                 }
-                itineraries.add(obj("id", no + day.format(COMPACT), "departureTime", depTime, "arrivalTime", arrTime,
+                // The itinerary's own times carry the day ("yyyy-MM-dd HH:mm"), and totalSpendTime the minutes.
+                itineraries.add(obj("id", no + day.format(COMPACT), "departureTime", day.format(YMD) + " " + depTime,
+                        "arrivalTime", arrDay.format(YMD) + " " + arrTime, "totalSpendTime", duration,
                         "duration", duration, "economyPrice", y, "fare", String.valueOf(y), "fareCurrency", "CNY",
                         "flightSegments", arr(seg), "airItineraryPrices", prices));
             }

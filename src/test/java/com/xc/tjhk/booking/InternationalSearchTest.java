@@ -4,17 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
 
+import com.google.gson.JsonObject;
+import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Backend;
 
 /**
  * Job 8, international search from the Home tab: the destination from the city picker's 国际 tab (an
- * "ABRORD" city) makes 搜索 open the flight list marked international, which lists that route's flights.
+ * "ABRORD" city) makes 搜索 open the flight list marked international, which lists that route's flights
+ * with their durations; a fare booked, a passenger with a passport added in the picker's form, the
+ * contact (with the email an international booking asks for) and 提交订单 place an unpaid order.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,7 +32,8 @@ public class InternationalSearchTest {
 
     @Test
     public void aCityOfTheInternationalTabOpensTheFlightListMarkedInternational() throws Exception {
-        Activity main = BookingSteps.home(null);
+        Backend b = Backend.ensureStarted();
+        Activity main = BookingSteps.home(LoginTestHelper.logIn());
         AppStart.tap(BookingSteps.hinted(main, "到达城市"));
         Activity city = AppStart.follow(main).get();
         assertTrue(AppStart.runUntil(() -> AppStart.findText("国际") != null));
@@ -37,6 +48,55 @@ public class InternationalSearchTest {
         assertTrue(list.getIntent().getBooleanExtra("isInternal", false));
         assertEquals("ICN", list.getIntent().getStringExtra("destination"));
         assertTrue(AppStart.visibleText(list).contains("首尔仁川国际机场T1"));
+        assertTrue("the flight's duration", AppStart.visibleText(list).contains("2小时20分"));
         AppStart.show(list, "8-16-ticket-list-international");
+
+        BookingSteps.bookFare(list, "GS7363");
+        Activity book = AppStart.follow(list).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7363") != null && AppStart.findText("选择乘机人") != null));
+        AppStart.show(book, "8-17-booking-international");
+        AppStart.tap("选择乘机人");
+        Activity pick = AppStart.follow(book).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null));
+        AppStart.tap("新增乘机人");
+        Activity form = AppStart.follow(pick).get();
+        assertTrue(AppStart.visibleText(form).contains("有效护照"));
+        AppStart.type(AppStart.field(form, "请输入证件号码"), "E12345678");
+        AppStart.type(AppStart.field(form, "如仅有中文姓请输入拼音"), "ZHAO");
+        AppStart.type(AppStart.field(form, "如仅有中文名请输入拼音"), "LIU");
+        AppStart.type(AppStart.field(form, "请输入手机号码"), "13900139001");
+        for (String row : new String[]{"国籍", "签发国", "出生日期", "证件有效期"}) {
+            AppStart.tap(((ViewGroup) AppStart.findText(row).getParent()).getChildAt(1));
+            if (row.contains("国")) {
+                Activity countries = AppStart.follow(form).get();
+                assertTrue(AppStart.runUntil(() -> AppStart.findText("中国") != null));
+                AppStart.tap("中国");
+                assertTrue(AppStart.runUntil(countries::isFinishing));
+            } else {
+                DatePickerDialog date = (DatePickerDialog) ShadowDialog.getShownDialogs().stream()
+                        .filter(d -> d instanceof DatePickerDialog && d.isShowing()).findFirst().get();
+                date.getDatePicker().updateDate(row.equals("出生日期") ? 1990 : 2035, 0, 2);
+                AppStart.tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+            }
+        }
+        AppStart.show(form, "8-18-passport-passenger");
+        AppStart.tap("保存");
+        assertTrue(AppStart.runUntil(() -> form.isFinishing() && AppStart.findText("ZHAO/LIU") != null));
+        AppStart.tap("ZHAO/LIU");
+        AppStart.tap("完成");
+        assertTrue(AppStart.runUntil(() -> pick.isFinishing() && AppStart.findText("E12345678") != null));
+        BookingSteps.contactAndAgreement(book, null);
+        AppStart.type(AppStart.field(book, "联系人邮箱"), "zhang@example.com");
+        int orders = b.table("orders").size();
+        AppStart.tap("提交订单");
+        Activity services = AppStart.follow(book).get();
+        AppStart.tap("提交订单");
+        assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
+        JsonObject order = b.table("orders").get(orders);
+        assertEquals("UNPAID", order.get("status").getAsString());
+        assertEquals("E12345678", order.getAsJsonArray("reservationTravelerTickets").get(0).getAsJsonObject().get("idNo").getAsString());
+        Activity pay = AppStart.follow(services).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("护照") != null && AppStart.findText("GS7363") != null));
+        AppStart.show(pay, "8-19-international-order");
     }
 }

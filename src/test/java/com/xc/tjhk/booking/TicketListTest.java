@@ -21,9 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 8, the ticket list: 价格 sorts the day's flights by fare, lowest first, and another day of the
- * date strip lists that day's flights; a round trip lists the outbound flights, then, once an outbound
- * fare is booked, the returns of that airline, and the two fares are booked together.
+ * Job 8, the ticket list: 价格 sorts the day's flights by fare, lowest first, 出发时间 by departure
+ * (latest first, tapped again earliest first), and another day of the date strip lists that day's
+ * flights; a round trip lists the outbound flights, then, once an outbound fare is booked, the
+ * returns of that airline, and the two fares are booked together.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,16 @@ public class TicketListTest {
         List<Integer> out = new ArrayList<>();
         for (int i = 0; i + 1 < shown.size(); i++) {
             if (shown.get(i).matches("GS\\d+") && shown.get(i + 2).equals("CNY")) out.add(Integer.parseInt(shown.get(i + 3)));
+        }
+        return out;
+    }
+
+    /** The departure times the list shows (after each flight's fare), top to bottom. */
+    static List<String> departures(Activity list) {
+        List<String> shown = AppStart.visibleText(list);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i + 4 < shown.size(); i++) {
+            if (shown.get(i).matches("GS\\d+") && shown.get(i + 2).equals("CNY")) out.add(shown.get(i + 4));
         }
         return out;
     }
@@ -54,6 +65,16 @@ public class TicketListTest {
         assertEquals(3, fares.size());
         assertEquals("cheapest on top", sorted, fares);
         AppStart.show(list, "8-8-ticket-list-by-price");
+        AppStart.tap("出发时间");
+        List<String> late = departures(list);
+        AppStart.tap("出发时间");
+        List<String> early = departures(list);
+        List<String> inOrder = new ArrayList<>(early);
+        java.util.Collections.sort(inOrder);
+        assertEquals(3, early.size());
+        assertEquals("earliest on top", inOrder, early);
+        java.util.Collections.reverse(inOrder);
+        assertEquals("latest on top", inOrder, late);
 
         // The strip's next day: its cell shows that day's lowest fare; tapped, the list is that day's.
         String next = LocalDate.now().plusDays(6).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd"));
