@@ -990,10 +990,6 @@ public class AddOpportunityViewModel extends BaseViewModel {
 
             }
         }
-        if (TextUtils.isEmpty(birthday.get())) {
-            ToastUtils.showLong("请选择出生日期");
-            return;
-        }
         // The passenger type is computed from the birthday against today, not against a travel
         // date.
         addOpportunityReq.setPassengerType(DateUtils2.getPassengerType(birthday.get(), DateUtils.timeMillsToData(new Date().getTime())));
