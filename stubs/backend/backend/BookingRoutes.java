@@ -563,6 +563,7 @@ public final class BookingRoutes {
             segments.add(obj("flightNumber", s.get("flightNo").getAsString(),
                     "departure", s.get("departureCode").getAsString(), "arrival", s.get("arrivalCode").getAsString(),
                     "departureDate", s.get("departureDate").getAsString() + " " + s.get("departureTime").getAsString(),
+                    "arrivalDate", str(s, "arrivalDate") + " " + str(s, "arrivalTime"),
                     "departureCity", s.get("departureName").getAsString(), "arrivalCity", s.get("arrivalName").getAsString(),
                     "departureAirportName", s.get("departureAirPortName").getAsString(),
                     "arrivalAirportName", s.get("arrivalAirPortName").getAsString(), "ticketStatus", "UNPAID",

@@ -524,6 +524,9 @@ public final class OrdersRoutes {
             d.addProperty("arrivalAirportName", str(seg, "arrivalAirportName"));
             d.addProperty("departureDate", when.length() >= 10 ? when.substring(0, 10) : when);
             d.addProperty("departureDateHm", when.length() > 11 ? when.substring(11) : "");
+            String arrive = str(seg, "arrivalDate");
+            d.addProperty("arrivalDate", traveler != null || arrive.length() < 10 ? arrive : arrive.substring(0, 10));
+            d.addProperty("arrivalDateHm", arrive.length() > 11 ? arrive.substring(11) : "");
             d.addProperty("fareFamilyCode", seg.has("fareFamilyCode") ? str(seg, "fareFamilyCode") : "Y");
             d.addProperty("originDestinationId", str(seg, "segmentType"));
             if (traveler != null) {
