@@ -58,6 +58,11 @@ public class BookOrderTest {
         Activity book = openBooking(null);
         choosePassenger(book, null);
         BookingSteps.contactAndAgreement(book, null);
+        return submit(b, book);
+    }
+
+    /** 提交订单 on the booking screen and on the services screen it opens: the order placed, the pay screen it opens. */
+    static Activity submit(Backend b, Activity book) throws Exception {
         int orders = b.table("orders").size();
         AppStart.tap("提交订单");
         // The services offered with the ticket come first; their 提交订单 places the order.
@@ -97,17 +102,11 @@ public class BookOrderTest {
         AppStart.tap("订单总额");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("价格明细") == null));
 
-        int orders = b.table("orders").size();
-        AppStart.tap("提交订单");
-        Activity services = AppStart.follow(book).get();
-        AppStart.tap("提交订单");
-        assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
-        JsonObject order = b.table("orders").get(orders);
+        submit(b, book);
+        JsonObject order = b.table("orders").get(b.table("orders").size() - 1);
         assertEquals("UNPAID", order.get("status").getAsString());
         assertEquals(1, order.getAsJsonArray("reservationTravelerTickets").size());
         assertEquals("440304199001011233", order.getAsJsonArray("reservationTravelerTickets").get(0).getAsJsonObject().get("idNo").getAsString());
         assertEquals("张三", order.getAsJsonObject("contact").get("firstName").getAsString());
-        Activity detail = AppStart.follow(services).get();
-        assertEquals(order.get("reservationCode").getAsString(), detail.getIntent().getStringExtra("订单号"));
     }
 }

@@ -87,15 +87,10 @@ public class InternationalSearchTest {
         assertTrue(AppStart.runUntil(() -> pick.isFinishing() && AppStart.findText("E12345678") != null));
         BookingSteps.contactAndAgreement(book, null);
         AppStart.type(AppStart.field(book, "联系人邮箱"), "zhang@example.com");
-        int orders = b.table("orders").size();
-        AppStart.tap("提交订单");
-        Activity services = AppStart.follow(book).get();
-        AppStart.tap("提交订单");
-        assertTrue("order placed", AppStart.runUntil(() -> b.table("orders").size() == orders + 1));
-        JsonObject order = b.table("orders").get(orders);
+        Activity pay = BookOrderTest.submit(b, book);
+        JsonObject order = b.table("orders").get(b.table("orders").size() - 1);
         assertEquals("UNPAID", order.get("status").getAsString());
         assertEquals("E12345678", order.getAsJsonArray("reservationTravelerTickets").get(0).getAsJsonObject().get("idNo").getAsString());
-        Activity pay = AppStart.follow(services).get();
         assertTrue(AppStart.runUntil(() -> AppStart.findText("护照") != null && AppStart.findText("GS7363") != null));
         AppStart.show(pay, "8-19-international-order");
     }

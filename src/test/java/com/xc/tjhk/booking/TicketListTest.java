@@ -32,20 +32,22 @@ public class TicketListTest {
 
     /** The fares the list shows (the number beside each flight's CNY), top to bottom. */
     static List<Integer> fares(Activity list) {
-        List<String> shown = AppStart.visibleText(list);
         List<Integer> out = new ArrayList<>();
-        for (int i = 0; i + 1 < shown.size(); i++) {
-            if (shown.get(i).matches("GS\\d+") && shown.get(i + 2).equals("CNY")) out.add(Integer.parseInt(shown.get(i + 3)));
-        }
+        for (String fare : column(list, 3)) out.add(Integer.parseInt(fare));
         return out;
     }
 
     /** The departure times the list shows (after each flight's fare), top to bottom. */
     static List<String> departures(Activity list) {
+        return column(list, 4);
+    }
+
+    /** Of each flight row (its number, then CNY two texts on), the text at offset from the number, top to bottom. */
+    static List<String> column(Activity list, int offset) {
         List<String> shown = AppStart.visibleText(list);
         List<String> out = new ArrayList<>();
-        for (int i = 0; i + 4 < shown.size(); i++) {
-            if (shown.get(i).matches("GS\\d+") && shown.get(i + 2).equals("CNY")) out.add(shown.get(i + 4));
+        for (int i = 0; i + offset < shown.size(); i++) {
+            if (shown.get(i).matches("GS\\d+") && shown.get(i + 2).equals("CNY")) out.add(shown.get(i + offset));
         }
         return out;
     }
