@@ -84,6 +84,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 					
 						finish();
 					}
+					if (!(resp instanceof SendAuth.Resp)) {
+						finish();
+						break;
+					}
 					SendAuth.Resp sendAuthResp = (SendAuth.Resp) resp;
 					if(StringUtils.isNotEmpty(sendAuthResp.code)){
 						sendResult(sendAuthResp.code);
