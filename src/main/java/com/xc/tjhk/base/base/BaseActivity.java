@@ -36,6 +36,7 @@ import com.xc.tjhk.ui.WebViewActivity;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -53,6 +54,9 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected LoadingDialogHelper loadingUtil;
 
     protected NaviEasyPopup naviEasyPopup;
+
+    // The view model outlives a screen that is recreated (on rotation); onDestroy removes these.
+    private final Map<Observable.OnPropertyChangedCallback, Observable> propertyCallbacks = new HashMap<>();
 
     private FloatingView floatingView;
 
@@ -108,25 +112,33 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                 });
 
         // Any change to the property shows the popup, whatever the new value.
-        viewModel.naviEasyPop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.naviEasyPop, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showNaviEasyPop();
             }
         });
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Request code 0x2717, which is 10007 in decimal.
                 startActivityForResult(new Intent(getApplicationContext(), SlidingWebViewActivity.class), 0x2717);
             }
         });
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 showExit();
             }
         });
+    }
+
+    /**
+     * Adds the callback to the observable until this screen is destroyed.
+     */
+    protected void addPropertyCallback(Observable observable, Observable.OnPropertyChangedCallback callback) {
+        observable.addOnPropertyChangedCallback(callback);
+        propertyCallbacks.put(callback, observable);
     }
 
     public FloatingView getFloatingView() {
@@ -416,6 +428,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         Messenger.getDefault().unregister(viewModel);
         getLifecycle().removeObserver(viewModel);
         viewModel.removeRxBus();
+        for (Map.Entry<Observable.OnPropertyChangedCallback, Observable> entry : propertyCallbacks.entrySet()) {
+            entry.getValue().removeOnPropertyChangedCallback(entry.getKey());
+        }
+        propertyCallbacks.clear();
         viewModel = null;
         binding.unbind();
     }
