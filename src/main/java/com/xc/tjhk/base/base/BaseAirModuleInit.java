@@ -53,9 +53,9 @@ public class BaseAirModuleInit implements ModuleInitializer {
 
     private void initVersionUpdate(Application context){
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .connectTimeout(30000, TimeUnit.SECONDS)
-                .readTimeout(30000, TimeUnit.SECONDS)
-                .writeTimeout(30000, TimeUnit.SECONDS)
+                .connectTimeout(30000, TimeUnit.MILLISECONDS)
+                .readTimeout(30000, TimeUnit.MILLISECONDS)
+                .writeTimeout(30000, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(true);// 设置出现错误进行重新连接
 
         com.cretin.www.cretinautoupdatelibrary.utils.a.init(context,
