@@ -1,5 +1,6 @@
 package com.xc.tjhk.base.base.binding.viewadapter.recyclerview;
 
+import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ViewAdapter {
 
+    @BindingAdapter("lineManager")
     public static void setLineManager(RecyclerView recyclerView, DividerDecorations.DecorationFactory lineManagerFactory) {
         recyclerView.addItemDecoration(lineManagerFactory.create(recyclerView));
     }
