@@ -532,10 +532,10 @@ public class CheckInAddPeerDialog extends Dialog {
         List<AddPartnerReq.PartnerBean> addPartners = new ArrayList<>();
         List<AddPartnerReq.PartnerBean> subPartners = new ArrayList<>();
         AddPartnerReq.PartnerBean partnerBean = new AddPartnerReq.PartnerBean();
-        // Uses the dialog's current inputNo and idType fields, not values from flightInfoBean.
-        // Passenger name and phone come from the row being removed.
-        partnerBean.certNo = inputNo;
-        partnerBean.certType = idType;
+        // The row's ticket number is sent as a "TN" certificate. Passenger name and phone come
+        // from the row being removed.
+        partnerBean.certNo = flightInfoBean.tktNumber;
+        partnerBean.certType = "TN";
         partnerBean.passengerName = flightInfoBean.passengerNam;
         partnerBean.phone = flightInfoBean.phone;
         subPartners.add(partnerBean);
@@ -636,13 +636,13 @@ public class CheckInAddPeerDialog extends Dialog {
     }
 
     public CheckInAddPeerDialog setButtom(String text, View.OnClickListener listener) {
-        // The text and listener go to the confirm button, but the listener is stored in
-        // cancelListenr.
+        // The text and listener go to the confirm button, and the listener is stored in
+        // sureListener.
         TextView tvBtn = (TextView) mContentView.findViewById(R.id.simple_dialog_tvBtnSure);
         if (tvBtn != null && !TextUtils.isEmpty(text)) {
             tvBtn.setText(text);
             tvBtn.setOnClickListener(listener);
-            cancelListenr = listener;
+            sureListener = listener;
         }
         return this;
     }
