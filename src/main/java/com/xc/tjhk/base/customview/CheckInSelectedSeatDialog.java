@@ -24,6 +24,7 @@ import com.xc.tjhk.ui.service.entity.SeatData;
 import com.xc.tjhk.ui.service.entity.SeatSelect;
 import com.xc.tjhk.ui.service.seatview.SeatView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CheckInSelectedSeatDialog extends Dialog {
@@ -62,11 +63,13 @@ public class CheckInSelectedSeatDialog extends Dialog {
     }
 
     /**
-     * width is a fraction of the screen width. Values below 0 or above 1 keep the 0.8 default. No
-     * passenger list is set here.
+     * width is a fraction of the screen width. Values below 0 or above 1 keep the 0.8 default. The
+     * passenger list starts empty here.
      */
     public CheckInSelectedSeatDialog(Context context, float width) {
         super(context, R.style.style_dialog);
+        this.context = context;
+        this.seatSelets = new ArrayList<>();
         if (width < 0 || width > 1f) {
 
         } else {
