@@ -148,9 +148,15 @@ public class DetailsChargesPopup extends BasePopup<DetailsChargesPopup> implemen
         mData = data;
         if (data != null && data.size() > 0) {
             tvPopHintTitle.setText(data.get(0).getTravelerShow());
-            tvPopADTTitle.setText(data.get(1).getTravelerShow() + "*" + data.get(1).getCount());
-            tvPopCHDTitle.setText(data.get(2).getTravelerShow() + "*" + data.get(2).getCount());
-            tvPopINFTitle.setText(data.get(3).getTravelerShow() + "*" + data.get(3).getCount());
+            if (data.size() > 1) {
+                tvPopADTTitle.setText(data.get(1).getTravelerShow() + "*" + data.get(1).getCount());
+            }
+            if (data.size() > 2) {
+                tvPopCHDTitle.setText(data.get(2).getTravelerShow() + "*" + data.get(2).getCount());
+            }
+            if (data.size() > 3) {
+                tvPopINFTitle.setText(data.get(3).getTravelerShow() + "*" + data.get(3).getCount());
+            }
             // Any index above 3 also falls into the last branch and rebinds rvPopINF, so the last
             // entry wins there.
             for (int i = 0; i < data.size(); i++) {
