@@ -43,7 +43,7 @@ public class MealChoosePopup extends BasePopup<MealChoosePopup> {
 
     /**
      * Separate from mContext. The one-argument constructor sets only this field (used by Glide);
-     * the two-argument one sets only mContext (used by the adapter and views).
+     * the two-argument one sets both this field and mContext (used by the adapter and views).
      */
     private Context context;
     private List<ExtProductReq.Passengers> passengerList;
@@ -93,6 +93,7 @@ public class MealChoosePopup extends BasePopup<MealChoosePopup> {
     }
 
     public MealChoosePopup(Context context, SetDataListener setDataListener) {
+        this.context = context;
         setContext(context);
     }
 
