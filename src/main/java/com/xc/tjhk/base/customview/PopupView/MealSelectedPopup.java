@@ -86,6 +86,7 @@ public class MealSelectedPopup extends BasePopup<MealSelectedPopup> {
     public void onDismiss() {
         super.onDismiss();
         deletePassengerKeyList.clear();
+        isClearAll = false;
     }
 
     /**
@@ -94,7 +95,6 @@ public class MealSelectedPopup extends BasePopup<MealSelectedPopup> {
     public void setData(List<ExtProductReq.Passengers> passengerList) {
         this.passengerList = passengerList;
 
-        setSelectedNum(passengerList);
         try {
             tempPassengerList = new ArrayList<>();
             chooseMealPassengerList = new ArrayList<>();
@@ -111,6 +111,7 @@ public class MealSelectedPopup extends BasePopup<MealSelectedPopup> {
             // Snapshot of every row shown at open. Clear All uses it because
             // chooseMealPassengerList is emptied.
             tempPassengerList.addAll(chooseMealPassengerList);
+            setSelectedNum(chooseMealPassengerList);
             adapter = new MealSelectedAdapter(chooseMealPassengerList, mContext, new MealSelectedAdapter.OnDeleteClickListener() {
                 @Override
                 public void onClick(View v, int pos) {
