@@ -250,7 +250,7 @@ public class SimpleDialogUtil extends Dialog {
     public SimpleDialogUtil setContentTxt(String title, String message, String cancelBtnTxt, String okBtnTxt) {
         try {
             checkContentView();
-            sureListener = new View.OnClickListener() {
+            View.OnClickListener sureListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (mOnBtnCLickListener != null) {
@@ -259,7 +259,7 @@ public class SimpleDialogUtil extends Dialog {
                     dismiss();
                 }
             };
-            cancelListenr = v -> SimpleDialogUtil.this.dismiss();
+            View.OnClickListener cancelListenr = v -> SimpleDialogUtil.this.dismiss();
             setPositiveButtom(okBtnTxt, sureListener);
             setNegativeButtom(cancelBtnTxt, cancelListenr);
             checkListenr();
@@ -288,6 +288,9 @@ public class SimpleDialogUtil extends Dialog {
                     dismiss();
                 }
             });
+            if (!TextUtils.isEmpty(okBtnTxt)) {
+                txtBtn.setText(okBtnTxt);
+            }
             txtBtn.setVisibility(View.VISIBLE);
             setMessage(message);
             setTitle(title);
@@ -334,7 +337,7 @@ public class SimpleDialogUtil extends Dialog {
     public SimpleDialogUtil setContentTxt(String title, SpannableStringBuilder message, String cancelBtnTxt, String okBtnTxt) {
         try {
             checkContentView();
-            sureListener = new View.OnClickListener() {
+            View.OnClickListener sureListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (mOnBtnCLickListener != null) {
@@ -343,7 +346,7 @@ public class SimpleDialogUtil extends Dialog {
                     dismiss();
                 }
             };
-            cancelListenr = v -> SimpleDialogUtil.this.dismiss();
+            View.OnClickListener cancelListenr = v -> SimpleDialogUtil.this.dismiss();
             setPositiveButtom(okBtnTxt, sureListener);
             setNegativeButtom(cancelBtnTxt, cancelListenr);
             checkListenr();
@@ -366,7 +369,7 @@ public class SimpleDialogUtil extends Dialog {
         }
         txtBtn.setText(cancelBtnTxt);
         txtBtn.setOnClickListener(listener);
-        cancelListenr = listener;
+        sureListener = listener;
         return this;
     }
 
