@@ -49,8 +49,8 @@ public class ToastDialogUtil extends Dialog {
          * Reads the resource text and keeps it as a String.
          */
         public Builder setMessage(int message) {
-            this.message = (String) context
-                    .getText(message);
+            this.message = context
+                    .getText(message).toString();
             return this;
         }
 
@@ -88,7 +88,7 @@ public class ToastDialogUtil extends Dialog {
                 ((TextView) layout.findViewById(R.id.text)).setText(message);
             }
 
-            dialog.setContentView(layout);
+            dialog.setContentView(contentView != null ? contentView : layout);
             return dialog;
         }
     }
