@@ -95,6 +95,8 @@ public class TripDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (!TextUtils.isEmpty(mData.get(position).getFlightNumber()) && mData.get(position).getFlightNumber().length() > 2 &&
                     AirlineCompanyEnum.getDrawable(mData.get(position).getFlightNumber().substring(0,2)) != -1) {
                 myViewHolder.iv_depart_logo.setBackground(context.getResources().getDrawable(AirlineCompanyEnum.getDrawable(mData.get(position).getFlightNumber().substring(0,2))));
+            } else {
+                myViewHolder.iv_depart_logo.setBackground(null);
             }
             // The duration goes through Double and is truncated to whole minutes before
             // formatting. For example, 125.9 becomes 125.
