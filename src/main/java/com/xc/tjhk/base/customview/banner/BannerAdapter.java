@@ -7,7 +7,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The banner's pages: the bound images over and over (page n shows image n % size), so that the
@@ -18,6 +20,7 @@ public class BannerAdapter extends PagerAdapter {
     private final List<ImageView> imageViewList;
     private final int size;
     private ViewPagerOnItemClickListener listener;
+    private final Map<View, Integer> viewPositions = new HashMap<>();
 
     public BannerAdapter(List<ImageView> imageViewList, int size) {
         this.imageViewList = imageViewList;
@@ -52,6 +55,7 @@ public class BannerAdapter extends PagerAdapter {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         container.addView(view);
+        viewPositions.put(view, position);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,6 +67,9 @@ public class BannerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView((View) object);
+        if (Integer.valueOf(position).equals(viewPositions.get(object))) {
+            container.removeView((View) object);
+            viewPositions.remove(object);
+        }
     }
 }
