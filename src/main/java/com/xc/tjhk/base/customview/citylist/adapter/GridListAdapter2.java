@@ -101,6 +101,7 @@ public class GridListAdapter2 extends RecyclerView.Adapter<GridListAdapter2.Grid
 
         if (isLocation && position == 0) {
             holder.location.setVisibility(View.VISIBLE);
+            holder.container.setOnClickListener(null);
             // The failed icon shows both while locating and after a failure. Only 132 shows the
             // entity's Chinese name.
             switch (locateState) {
