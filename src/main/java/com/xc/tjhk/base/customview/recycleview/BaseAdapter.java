@@ -51,7 +51,10 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseRecycleHol
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onCustomItemClickListener.onItemClick(v, item, position);
+                    OnCustomItemClickListener<T> listener = onCustomItemClickListener;
+                    if (listener != null) {
+                        listener.onItemClick(v, item, position);
+                    }
                 }
             });
         }
