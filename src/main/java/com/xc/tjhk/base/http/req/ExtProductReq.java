@@ -869,7 +869,7 @@ public class ExtProductReq implements Serializable {
      * couponAmount is an int with no fractional part, unlike the String amounts elsewhere in this
      * class. The fields are public and have no defaults.
      */
-    public static class CardCouponsBean {
+    public static class CardCouponsBean implements Serializable {
 
         public String name;
         public String couponCode;
