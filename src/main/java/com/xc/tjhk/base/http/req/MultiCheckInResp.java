@@ -15,7 +15,7 @@ public class MultiCheckInResp implements Serializable {
      * Fields declared as Object carry no fixed type, so callers must check the runtime type before
      * casting. boardStreams may be null.
      */
-    public static class PassengerInfoListBean {
+    public static class PassengerInfoListBean implements Serializable {
 
         public String airlineCode;
         public String arrTime;
