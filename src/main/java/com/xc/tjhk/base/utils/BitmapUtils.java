@@ -41,17 +41,21 @@ public class BitmapUtils {
             outputStream.write(bitmapData);
             outputStream.flush();
         }catch (Exception e){
-
+            portraitFile.delete();
+            portraitFile = null;
         }finally {
             try {
                 if (outputStream != null) {
                     outputStream.close();
                 }
             } catch (IOException e) {
+                if (portraitFile != null) {
+                    portraitFile.delete();
+                    portraitFile = null;
+                }
             }
         }
-        // Exceptions are swallowed and this File is returned either way, possibly empty or
-        // missing.
+        // Returns null when creating or writing the file fails.
         return portraitFile;
     }
 
