@@ -681,7 +681,7 @@ public class DateUtils {
 //得到两个日期的间隔
             long diff = date1.getTime() - date2.getTime();
 //计算差多少小时
-            long hour = diff % (24 * 60 * 60 * 1000) / (60 * 60 * 1000);
+            long hour = diff / (60 * 60 * 1000);
 //计算差多少分钟
             long min = diff % (24 * 60 * 60 * 1000) % (60 * 60 * 1000) / (60 * 1000);
             System.out.println("时间相差：" + hour + "小时" + min + "分钟");
@@ -1623,7 +1623,7 @@ public class DateUtils {
         // headerS and endS pair up to wrap a body fragment: this opens html and body, and endS
         // closes them. The style breaks long links and forces a 0.875rem font size on every
         // element inside body.
-        return "<html lang=\"zh-cn\"><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, nickName-scalable=no\"></meta><style>a {word-wrap: break-word;} body *{font-size: 0.875rem!important;}</style></head><body>";
+        return "<html lang=\"zh-cn\"><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, user-scalable=no\"></meta><style>a {word-wrap: break-word;} body *{font-size: 0.875rem!important;}</style></head><body>";
     }
 
 
