@@ -42,7 +42,7 @@ public class DateUtils2 {
             if(date.contains(":") && date.split(":").length ==3){
                 int x = date.lastIndexOf(":");
                 String one = date.substring(x);
-                date= date.replace(one,"");
+                date= date.substring(0, x);
             }
         }catch(Throwable e){
         }
