@@ -67,12 +67,12 @@ public class ShareManager {
                 .setOnViewListener(new SharePopup.OnViewListener() {
                     @Override
                     public void initViews(View view, SharePopup popup) {
+                        progressBar = view.findViewById(R.id.progress_web);
                         if (title != null && title.length() > 0) {
                             TextView tv_title = view.findViewById(R.id.userrule_title);
                             tv_title.setText(title);
                             TextView tv_title1 = view.findViewById(R.id.userrule_center_title);
                             tv_title1.setText(title);
-                            progressBar = view.findViewById(R.id.progress_web);
                             if (CommonUtils.isNotEmpty(titleMode) && "1".equals(titleMode)) {
                                 tv_title.setVisibility(View.GONE);
                                 tv_title1.setVisibility(View.VISIBLE);
@@ -195,6 +195,13 @@ public class ShareManager {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             String message = "shouldOverrideUrlLoading: " + url;
+            String originHost = Uri.parse(ShareManager.this.url == null ? "" : ShareManager.this.url).getHost();
+            String targetHost = url == null ? null : Uri.parse(url).getHost();
+            if (targetHost != null && targetHost.equals(originHost)) {
+                view.addJavascriptInterface(context, "NativeApi");
+            } else {
+                view.removeJavascriptInterface("NativeApi");
+            }
             view.loadUrl(url);
             String finishedMessage = "shouldOverrideUrlLoading1: " + url;
             return true;
