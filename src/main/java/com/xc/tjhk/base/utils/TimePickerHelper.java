@@ -85,6 +85,9 @@ public class TimePickerHelper {
         } else if (!isBirthday && sourceType == 100000 && start == null) {
             dialog.getDatePicker().setMinDate(today);
         }
+        startDate = "";
+        stopDate = "";
+        sourceType = 0;
         dialog.show();
     }
 
