@@ -125,9 +125,9 @@ public class FloatingView extends RelativeLayout {
                     int moveX = downFloatX + (rawX - downRawX);
                     int moveY = downFloatY + (rawY - downRawY);
                     if (screenHeight > 0 && screenWidth > 0) {//屏幕尺寸有效时才处理拖动
-                        // Both axes must move more than touchSlop, so a purely horizontal or
-                        // vertical move does not start a drag.
-                        if (Math.abs(rawX - downRawX) > touchSlop && Math.abs(rawY - downRawY) > touchSlop) {
+                        // Moving more than touchSlop on either axis starts a drag, which then
+                        // keeps following the finger until release.
+                        if (dragging || Math.abs(rawX - downRawX) > touchSlop || Math.abs(rawY - downRawY) > touchSlop) {
                             dragging = true;
                             layoutParams.x = moveX;
                             layoutParams.y = moveY;
@@ -184,10 +184,11 @@ public class FloatingView extends RelativeLayout {
         final int oldY = layoutParams.y;
         snapping = false;
         int target;
-        if (oldX < (screenWidth / 2) - (getWidth() / 2)) {
+        int width = getWidth() > 0 ? getWidth() : viewWidth;
+        if (oldX < (screenWidth / 2) - (width / 2)) {
             target = 0;
         } else {
-            target = screenWidth - getWidth();
+            target = screenWidth - width;
         }
         snapAnimator = ValueAnimator.ofInt(layoutParams.x, target);
         snapAnimator.setDuration(Math.abs(target - layoutParams.x));
