@@ -106,6 +106,8 @@ public class CommonHomeServiceViewModel extends BaseViewModel {
             }
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            this.activity = null;
         }
     }
 
