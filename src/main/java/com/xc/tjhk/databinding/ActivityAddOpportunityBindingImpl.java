@@ -1826,7 +1826,7 @@ public class ActivityAddOpportunityBindingImpl extends ActivityAddOpportunityBin
                     warmPromptTitle = null;
                     warmPromptContent = null;
                 }
-                warmPromptContentSpanned = Html.fromHtml(warmPromptContent);
+                warmPromptContentSpanned = warmPromptContent != null ? Html.fromHtml(warmPromptContent) : null;
             } else {
                 warmPromptTitle = null;
                 warmPromptContentSpanned = null;
