@@ -244,7 +244,7 @@ public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding  
 
 
                     // Content is rendered as HTML. The title is set as plain text.
-                    viewModelPrivacyWarmTipContentFromHtml = android.text.Html.fromHtml(viewModelPrivacyWarmTipWarmPromptContent);
+                    viewModelPrivacyWarmTipContentFromHtml = viewModelPrivacyWarmTipWarmPromptContent != null ? android.text.Html.fromHtml(viewModelPrivacyWarmTipWarmPromptContent) : null;
             }
             // Commands and child view models depend only on the view model reference (0x10) or a
             // full invalidate (0x20), not on any observable.
