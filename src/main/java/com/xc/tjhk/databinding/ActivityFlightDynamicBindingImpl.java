@@ -743,8 +743,8 @@ public class ActivityFlightDynamicBindingImpl extends ActivityFlightDynamicBindi
                 if (viewModelWarmPromptTipGet != null) {
                     warmPromptTitle = viewModelWarmPromptTipGet.warmPromptTitle;
                     warmPromptContent = viewModelWarmPromptTipGet.warmPromptContent;
+                    warmPromptText = Html.fromHtml(warmPromptTitle + "<br>" + warmPromptContent);
                 }
-                warmPromptText = Html.fromHtml(warmPromptTitle + "\n" + warmPromptContent);
             }
             if ((dirtyFlags & 0xc00100L) != 0) {
                 ObservableInt viewModelTabType = null;
