@@ -119,9 +119,14 @@ public class ActivityLogoutBindingImpl extends ActivityLogoutBinding {
 
     @Override
     protected void executeBindings() {
+        boolean clean;
         synchronized (this) {
-            if (mDirtyFlags == 0) return;
+            clean = mDirtyFlags == 0;
             mDirtyFlags = 0;
+        }
+        if (clean) {
+            executeBindingsOn(commonTitle);
+            return;
         }
         LogoutViewModel vm = mViewModel;
             updateRegistration(0, vm == null ? null : vm.logoutShow);
