@@ -108,7 +108,9 @@ public class ActivityOrderStateBindingImpl extends ActivityOrderStateBinding {
         com.xc.tjhk.ui.mine.vm.OrderStateModel viewModel = this.viewModel;
         androidx.databinding.ObservableList f0 = viewModel != null ? viewModel.businessServiceList : null;
         updateRegistration(0, f0);
-        me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.orderRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        if (this.orderRecyclerView.getLayoutManager() == null) {
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.orderRecyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.orderRecyclerView, viewModel != null ? viewModel.itemBinding : null, f0, null, null, null, null);
         androidx.databinding.ObservableInt f1 = viewModel != null ? viewModel.isShowBusServiceView : null;
         updateRegistration(1, f1);
