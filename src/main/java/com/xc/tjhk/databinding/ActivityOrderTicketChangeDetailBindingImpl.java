@@ -12,7 +12,7 @@ import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 
 /**
- * Binds activity_order_ticket_change_detail. Every observable it reads is registered, and any change rebinds the whole row.
+ * Binds activity_order_ticket_change_detail. Every observable it reads is registered, and a change rebinds only the views that depend on it.
  */
 public class ActivityOrderTicketChangeDetailBindingImpl extends ActivityOrderTicketChangeDetailBinding {
 
@@ -46,7 +46,7 @@ public class ActivityOrderTicketChangeDetailBindingImpl extends ActivityOrderTic
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            mDirtyFlags = 0x7L;
         }
         commonTitle.invalidateAll();
         requestRebind();
@@ -78,7 +78,7 @@ public class ActivityOrderTicketChangeDetailBindingImpl extends ActivityOrderTic
     public void setViewModel(@Nullable com.xc.tjhk.ui.mine.vm.change.OrderTicketChangeDetailViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -93,7 +93,7 @@ public class ActivityOrderTicketChangeDetailBindingImpl extends ActivityOrderTic
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
-            mDirtyFlags |= 1L;
+            mDirtyFlags |= (1L << localFieldId);
         }
         return true;
     }
@@ -107,17 +107,23 @@ public class ActivityOrderTicketChangeDetailBindingImpl extends ActivityOrderTic
         }
         com.xc.tjhk.ui.mine.vm.change.OrderTicketChangeDetailViewModel viewModel = this.viewModel;
         if (dirtyFlags != 0 && viewModel != null) {
-            this.commonTitle.setTitleViewModel(viewModel.titleViewModel);
-            updateRegistration(0, viewModel.observableList);
-            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
-            unnamed.RefreshBindingAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModel.onRefreshCommand, null);
-            unnamed.ClickBindingAdapter.onClickCommand(this.payButton, viewModel.payOnClickCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.cancelButton, viewModel.cancelOnClickCommand, false);
-            // The pay and cancel buttons show while the change is unpaid (showBtn).
-            updateRegistration(1, viewModel.showBtn);
-            this.payButton.setVisibility(viewModel.showBtn.get() ? View.VISIBLE : View.GONE);
-            this.cancelButton.setVisibility(viewModel.showBtn.get() ? View.VISIBLE : View.GONE);
+            if ((dirtyFlags & 0x4L) != 0) {
+                this.commonTitle.setTitleViewModel(viewModel.titleViewModel);
+                me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+                unnamed.RefreshBindingAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModel.onRefreshCommand, null);
+                unnamed.ClickBindingAdapter.onClickCommand(this.payButton, viewModel.payOnClickCommand, false);
+                unnamed.ClickBindingAdapter.onClickCommand(this.cancelButton, viewModel.cancelOnClickCommand, false);
+            }
+            if ((dirtyFlags & 0x5L) != 0) {
+                updateRegistration(0, viewModel.observableList);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+                // The pay and cancel buttons show while the change is unpaid (showBtn).
+                updateRegistration(1, viewModel.showBtn);
+                this.payButton.setVisibility(viewModel.showBtn.get() ? View.VISIBLE : View.GONE);
+                this.cancelButton.setVisibility(viewModel.showBtn.get() ? View.VISIBLE : View.GONE);
+            }
         }
         executeBindingsOn(commonTitle);
     }
