@@ -826,8 +826,8 @@ public class ActivityRegisterUserEditBindingImpl extends ActivityRegisterUserEdi
                 if (customerFlags != 0) {
                     dirtyFlags |= viewModelIsShowCustomerGet ? 0x400000000L : 0x200000000L;
                 }
-                // hidden (View.GONE) while isShowCustomer is true
-                customerVisibility = viewModelIsShowCustomerGet ? 8 : 0;
+                // View.VISIBLE while isShowCustomer is true, else View.GONE
+                customerVisibility = viewModelIsShowCustomerGet ? 0 : 8;
             }
             if ((dirtyFlags & 0x18000010L) != 0) {
                 ObservableBoolean viewModelFirstNameEdit = null;
@@ -1022,7 +1022,7 @@ public class ActivityRegisterUserEditBindingImpl extends ActivityRegisterUserEdi
                     warmPromptContent = viewModelPrivacyWarmTipGet.warmPromptContent;
                     warmPromptTitle = viewModelPrivacyWarmTipGet.warmPromptTitle;
                 }
-                warmPromptContentSpanned = Html.fromHtml(warmPromptContent);
+                warmPromptContentSpanned = warmPromptContent != null ? Html.fromHtml(warmPromptContent) : null;
             }
             if ((dirtyFlags & 0x18400000L) != 0) {
                 ObservableField<String> viewModelPwd = null;
