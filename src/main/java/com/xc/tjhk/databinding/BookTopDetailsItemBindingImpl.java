@@ -596,8 +596,8 @@ public class BookTopDetailsItemBindingImpl extends BookTopDetailsItemBinding  {
 
                     // mEntity may be null; then its getters are skipped and the strings stay null.
                     // The departure label below joins the airport name and terminal with no
-                    // separator, and a null part turns into the text "null": "ABC" and "T2" give
-                    // "ABCT2", while "ABC" and null give "ABCnull".
+                    // separator, and a null part counts as empty: "ABC" and "T2" give
+                    // "ABCT2", while "ABC" and null give "ABC".
                     if (viewModelMEntity != null) {
                         // read viewModel.mEntity.departureTerminal
                         viewModelDepartureTerminal = viewModelMEntity.getDepartureTerminal();
@@ -613,7 +613,7 @@ public class BookTopDetailsItemBindingImpl extends BookTopDetailsItemBinding  {
 
 
                     // read viewModel.mEntity.departureAirportName + viewModel.mEntity.departureTerminal
-                    viewModelDepartureTerminalViewModelMEntityDepartureTerminalViewModelMEntityDepartureAirportNameViewModelDepartureAirportAndViewModelDepartureTerminal = viewModelDepartureAirportName + viewModelDepartureTerminal;
+                    viewModelDepartureTerminalViewModelMEntityDepartureTerminalViewModelMEntityDepartureAirportNameViewModelDepartureAirportAndViewModelDepartureTerminal = (viewModelDepartureAirportName != null ? viewModelDepartureAirportName : "") + (viewModelDepartureTerminal != null ? viewModelDepartureTerminal : "");
             }
 
             if ((dirtyFlags & 0xc01L) != 0) {
