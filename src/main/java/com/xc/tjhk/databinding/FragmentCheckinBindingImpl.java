@@ -682,8 +682,8 @@ public class FragmentCheckinBindingImpl extends FragmentCheckinBinding  {
                 }
 
                 // title and content on separate lines, rendered as HTML
-                java.lang.String viewModelWarmPromptTipTitleLine = viewModelWarmPromptTipTitle + "\n";
-                viewModelWarmPromptTipText = Html.fromHtml(viewModelWarmPromptTipTitleLine + viewModelWarmPromptTipContent);
+                java.lang.String viewModelWarmPromptTipTitleLine = viewModelWarmPromptTipTitle == null ? "" : viewModelWarmPromptTipTitle + "<br>";
+                viewModelWarmPromptTipText = Html.fromHtml(viewModelWarmPromptTipTitleLine + (viewModelWarmPromptTipContent == null ? "" : viewModelWarmPromptTipContent));
             }
         }
         // Click handlers change only with the view model. When the view model is null, null
