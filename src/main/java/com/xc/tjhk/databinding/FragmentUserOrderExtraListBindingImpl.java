@@ -91,7 +91,7 @@ public class FragmentUserOrderExtraListBindingImpl extends FragmentUserOrderExtr
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
-            mDirtyFlags |= 1L;
+            mDirtyFlags |= 2L;
         }
         return true;
     }
@@ -107,7 +107,9 @@ public class FragmentUserOrderExtraListBindingImpl extends FragmentUserOrderExtr
         if (dirtyFlags != 0 && viewModel != null) {
             this.noDataLayout.setNoDataViewModel(viewModel.noDataViewModel);
             updateRegistration(0, viewModel.observableList);
-            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            if ((dirtyFlags & 1L) != 0) {
+                me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            }
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
             unnamed.RefreshBindingAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModel.onRefreshCommand, viewModel.onLoadMoreCommand);
         }
