@@ -99,17 +99,19 @@ public class ItemAncillaryLuggageBindingImpl extends ItemAncillaryLuggageBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized (this) {
-            mDirtyFlags |= 1L;
+            mDirtyFlags |= 2L << localFieldId;
         }
         return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return;
             }
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         AncillaryLuggageItemViewModel m = mViewModel;
@@ -121,7 +123,11 @@ public class ItemAncillaryLuggageBindingImpl extends ItemAncillaryLuggageBinding
         }
         TextViewBindingAdapter.setText(this.mboundView1, m.name.get());
         TextViewBindingAdapter.setText(this.mboundView2, m.freeLuggageText.get());
-        LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
-        BindingRecyclerViewAdapters.setAdapter(this.recyclerView, m.itemBinding, m.observableList, m.adapter, null, null, null);
+        if ((dirtyFlags & 1L) != 0) {
+            LayoutManagers.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+        }
+        if ((dirtyFlags & (1L | 8L)) != 0) {
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, m.itemBinding, m.observableList, m.adapter, null, null, null);
+        }
     }
 }
