@@ -48,7 +48,7 @@ public class ItemAncillarySeatBindingImpl extends ItemAncillarySeatBinding {
     }
 
     private ItemAncillarySeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -115,6 +115,7 @@ public class ItemAncillarySeatBindingImpl extends ItemAncillarySeatBinding {
         updateRegistration(1, m == null ? null : m.isShowImage);
         updateRegistration(2, m == null ? null : m.tvName);
         updateRegistration(3, m == null ? null : m.isShowText);
+        updateRegistration(4, m == null ? null : m.drawableImg);
         if (m == null) {
             return;
         }
