@@ -50,7 +50,7 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
     }
 
     private ItemPayTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -117,6 +117,7 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
         ItemPayTypeModel m = mViewModel;
         updateRegistration(0, m == null ? null : m.bankName);
         updateRegistration(1, m == null ? null : m.checked);
+        updateRegistration(2, m == null ? null : m.imageSrc);
         if (m == null) {
             return;
         }
