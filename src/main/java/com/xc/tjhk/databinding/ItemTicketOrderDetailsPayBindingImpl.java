@@ -1,5 +1,6 @@
 package com.xc.tjhk.databinding;
 
+import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,6 +43,8 @@ public class ItemTicketOrderDetailsPayBindingImpl extends ItemTicketOrderDetails
     private final TextView remarkText;
     @NonNull
     private final ImageView labelImage;
+    @NonNull
+    private final ColorStateList defaultRemarkColors;
 
     private long mDirtyFlags = -1L;
 
@@ -50,7 +53,7 @@ public class ItemTicketOrderDetailsPayBindingImpl extends ItemTicketOrderDetails
     }
 
     private ItemTicketOrderDetailsPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4], (android.widget.ImageView) bindings[5]);
+        super(bindingComponent, root, 10, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4], (android.widget.ImageView) bindings[5]);
         rowView = (View) bindings[0];
         rowView.setTag(null);
         this.firstImage.setTag(null);
@@ -62,6 +65,7 @@ public class ItemTicketOrderDetailsPayBindingImpl extends ItemTicketOrderDetails
         nameText.setTag(null);
         remarkText = (TextView) bindings[7];
         remarkText.setTag(null);
+        defaultRemarkColors = remarkText.getTextColors();
         labelImage = (ImageView) bindings[8];
         labelImage.setTag(null);
         setRootTag(root);
@@ -136,6 +140,7 @@ public class ItemTicketOrderDetailsPayBindingImpl extends ItemTicketOrderDetails
             updateRegistration(6, viewModel.remark);
             updateRegistration(7, viewModel.showRemark);
             updateRegistration(8, viewModel.imgUrl);
+            updateRegistration(9, viewModel.cssClass);
             ClickBindingAdapter.onClickCommand(rowView, viewModel.onItemCommand, false);
             this.firstImage.setVisibility(viewModel.aliIcon.get());
             this.secondImage.setVisibility(viewModel.wxIcon.get());
@@ -146,6 +151,7 @@ public class ItemTicketOrderDetailsPayBindingImpl extends ItemTicketOrderDetails
             remarkText.setText(viewModel.remark.get());
             remarkText.setVisibility(viewModel.showRemark.get());
             if (viewModel.cssClass.get() != 0) remarkText.setTextColor(viewModel.cssClass.get());
+            else remarkText.setTextColor(defaultRemarkColors);
             ImageBindingAdapter.setImageUri(labelImage, viewModel.imgUrl.get(), 0);
         }
     }
