@@ -178,6 +178,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
     private void initFragment(int index) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (mHomeFragment == null) mHomeFragment = (HomeFragment) fragmentManager.findFragmentByTag("home");
+        if (mTripFragment == null) mTripFragment = (TripFragment) fragmentManager.findFragmentByTag("trip");
+        if (mServiceFragment == null) mServiceFragment = (ServiceFragment) fragmentManager.findFragmentByTag("service");
+        if (mMineFragment == null) mMineFragment = (MineFragment) fragmentManager.findFragmentByTag("mine");
         hideFragment(transaction);
         switch (index) {
             case 0:
