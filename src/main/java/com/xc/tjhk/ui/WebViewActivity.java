@@ -157,7 +157,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
         binding.webView.getSettings().setJavaScriptEnabled(true);
         //5.0以上开启混合模式加载
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         binding.webView.setOnKeyListener(new View.OnKeyListener() {
@@ -167,6 +167,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
                     if (keyCode == KeyEvent.KEYCODE_BACK) { //判断按键类型, BACK 返回键
                         if (binding.webView.canGoBack()) {// 判断能否返回
                             binding.webView.goBack(); // 执行返回操作
+                            return true;
                         }
                     }
                 }
@@ -384,6 +385,14 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
                     }
                 } else {
                     permissionTipsDialogHelper.dialogMiss();
+                    if (mUploadCallbackAboveL != null) {
+                        mUploadCallbackAboveL.onReceiveValue(null);
+                        mUploadCallbackAboveL = null;
+                    }
+                    if (mUploadMessage != null) {
+                        mUploadMessage.onReceiveValue(null);
+                        mUploadMessage = null;
+                    }
                 }
             }
         });
@@ -822,5 +831,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
     protected void onResume() {
         super.onResume();
         isLoginning = false;
+        binding.webView.resumeTimers();
     }
 }
