@@ -216,7 +216,11 @@ public class WebViewModel extends BaseViewModel {
             @Override
             public void accept(EventLoginBean eventLoginBean) {
                 // Re-syncs the cookie with the new session ID. The page reloads, and
-                // loadedAfterLogin is set, only when skipReloadAfterLogin is false.
+                // loadedAfterLogin is set, only when skipReloadAfterLogin is false. Login events
+                // are ignored until a WebView is attached.
+                if (webView == null) {
+                    return;
+                }
                 syncCookie(webView, activity, url, getCookie());
                 if (!skipReloadAfterLogin) {
                     webView.loadUrl(url);
