@@ -136,6 +136,7 @@ public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.
      */
     public void updateLocateState(int locateState) {
         this.locateIndex = locateState;
+        locationRefreshPending = true;
         refreshLocationItem();
     }
 
@@ -168,7 +169,8 @@ public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.
 
             viewHolder.title.setText("热门");
             int index = holder.getAdapterPosition();
-            final CountryHostEntity hostCountry = hostCountries.get(index);
+            final CountryHostEntity hostCountry = (hostCountries == null || index < 0 || index >= hostCountries.size())
+                    ? null : hostCountries.get(index);
             if (hostCountry == null) return;
 
             // A new grid adapter is built on every bind of the hot row, so changes to
