@@ -661,6 +661,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
                 } else {
                     AppManager.getAppManager().finishActivity();
                 }
+                return true;
             }
         } catch (Exception e) {
 
