@@ -137,6 +137,7 @@ public class ContactsListActivity extends BaseActivity<ActivityContactsListBindi
         intent.putExtra("sourceFrom", "checkin_multi");
         intent.putExtra("title", "选择乘机人");
         intent.putExtra("ifInternational", isInternal);
+        intent.putExtra("isInternal", "1".equals(isInternal));
         intent.putExtra("flightInfoVo", flightInfoVo);
         intent.putExtra("selectedContacts", selectedPerson);
         context.startActivity(intent);
