@@ -84,13 +84,13 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
                 }
                 phones.close();//关闭
             }
-            cursor.close();
 
             // Name and phone are always set together. A contact without a number clears any phone
             // typed earlier.
             viewModel.editContactsItemViewModel.name.set(name);
             viewModel.editContactsItemViewModel.phone.set(phone);
         }
+        cursor.close();
 
     }
 
@@ -244,6 +244,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
                 } else {
                     AppManager.getAppManager().finishActivity();
                 }
+                return true;
             }
         } catch (Exception e) {
         }
