@@ -85,17 +85,18 @@ public class EditContactsActivity extends BaseActivity<ContactsBinding, EditCont
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         try {
             // Back with unsaved edits asks before leaving. Otherwise the activity finishes through
-            // AppManager. super.onKeyDown still runs on both paths.
+            // AppManager. super.onKeyDown runs only on the second path.
             if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                 if( viewModel != null && viewModel.isChange()){
                     exit();
+                    return true;
                 }else{
                     AppManager.getAppManager().finishActivity();
                 }
             }
         } catch (Exception e) {
         }
-        // Exceptions above are swallowed, so back handling always reaches this call.
+        // Exceptions above are swallowed, so back handling still reaches this call after one.
         return super.onKeyDown(keyCode, event);
     }
 
