@@ -149,6 +149,7 @@ public class SplashActivity extends BaseMainActivity<ActivitySplashBinding,Splas
                             startActivity(nextClass);
                         }
                     } catch (Exception e) {
+                        Log.e("splashActivity", "open ad target failed: " + viewModel.adpageBean.getTargetUrl(), e);
                     }
                 }
 
