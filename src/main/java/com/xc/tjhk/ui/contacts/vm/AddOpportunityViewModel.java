@@ -452,7 +452,7 @@ public class AddOpportunityViewModel extends BaseViewModel {
                             if (nations.equals(s.getCountryCode())) {
                                 nationalityTypeText.set(s.getChineseName());
                             }
-                            if (placeIssue.equals(s.getCountryCode())) {
+                            if (placeIssue != null && placeIssue.equals(s.getCountryCode())) {
                                 issueTypeText.set(s.getChineseName());
                             }
                             GreenDaoManager.getInstance().insertCountryEntity(s);
@@ -1257,7 +1257,7 @@ public class AddOpportunityViewModel extends BaseViewModel {
                     termValidity.set(contactsContentBean.getExpirationDate());
                     idType.set(contactsContentBean.getIdType());
                     nationalityType.set(contactsContentBean.getCountry());
-                    if (!DateUtils.isEmpty(contactsContentBean.getCountry()) || !DateUtils.isEmpty(contactsContentBean.getCountry())) {
+                    if (!DateUtils.isEmpty(contactsContentBean.getCountry()) || !DateUtils.isEmpty(contactsContentBean.getCardIssueCountry())) {
                         getCodeCountry(contactsContentBean.getCountry(), contactsContentBean.getCardIssueCountry());
                     }
                     issueType.set(contactsContentBean.getCardIssueCountry());
