@@ -312,6 +312,10 @@ public class ContactsListViewModel extends BaseViewModel {
         boolean isNetworkAvilable = NetworkUtils.isNetworkAvailable(getApplication());
         if (!isNetworkAvilable) {
             noDataViewModel.textVisible.set(true);
+            if (isLoadMore) {
+                page--;
+                uc.finishLoadmore.set(!uc.finishLoadmore.get());
+            }
             return;
         }
         isRefreshing = true;
@@ -322,6 +326,9 @@ public class ContactsListViewModel extends BaseViewModel {
             getOpportunityPerson(isInternal, page, departureDate, AppPreferences.getInstance().getUserId());
         } else if ("常用联系人".equals(titleViewModel.title.get()) || "选择联系人".equals(titleViewModel.title.get())) {
             //常用联系人不请求数据
+            isRefreshing = false;
+            uc.finishRefreshing.set(!uc.finishRefreshing.get());
+            uc.finishLoadmore.set(!uc.finishLoadmore.get());
         } else if ("常用邮寄地址".equals(titleViewModel.title.get()) || "选择邮寄地址".equals(titleViewModel.title.get())) {
             // Addresses arrive in a single response, so load-more is turned off for this mode.
             enableLoadMore.set(false);
@@ -354,8 +361,8 @@ public class ContactsListViewModel extends BaseViewModel {
             startActivity(AddOpportunityActivity.class, bundle);
         } else if ("新增邮寄地址".equals(addText.get())) {
             Bundle bundle = new Bundle();
-            startActivity(EditAddressActivity.class, bundle);
             bundle.putString("title", ContactsEnum.getName(10));
+            startActivity(EditAddressActivity.class, bundle);
         }
     }
 
@@ -842,7 +849,7 @@ public class ContactsListViewModel extends BaseViewModel {
                                 String nameEn = content.get(i).getNameEn();
                                 String fullName = "";
                                 if (AppConstants.AIRLINE_CODE.equals("GS")) {
-                                    if (!TextUtils.isEmpty(surnameCn + nameCn)) {
+                                    if (!TextUtils.isEmpty(surnameCn) || !TextUtils.isEmpty(nameCn)) {
                                         contactsBean.setLastName(surnameCn);
                                         contactsBean.setFirstName(nameCn);
                                     } else {
@@ -905,10 +912,12 @@ public class ContactsListViewModel extends BaseViewModel {
                         list.addAll(items);
                     }
 
-                    // An empty page leaves only a footer to append and steps page back, so the
-                    // next load-more asks for the same page again.
+                    // An empty page appends a footer only when none is shown and steps page back,
+                    // so the next load-more asks for the same page again.
                     if (list.size() == 0) {
-                        observableList.add(new ButtomItemViewModel(ContactsListViewModel.this));
+                        if (observableList.size() == 0) {
+                            observableList.add(new ButtomItemViewModel(ContactsListViewModel.this));
+                        }
                         // page never drops below 1; for example, 3 goes to 2 while 1 stays 1.
                         page = page > 1 ? page - 1 : page;
                     } else {
