@@ -141,7 +141,7 @@ public class EditAddressViewModel extends BaseViewModel {
      * text leaves it unchanged. titleViewModel must already be set.
      */
     public void setTitleText(String text) {
-        switch (text == null ? "" : text) { // the add button (ContactsListViewModel) starts the form without a title
+        switch (text == null ? "" : text) {
             case "编辑邮寄地址":
                 show.set(View.VISIBLE);
                 break;
@@ -190,11 +190,15 @@ public class EditAddressViewModel extends BaseViewModel {
             @Override
             public void onRequestSuccess(BaseBeanCommon data) {
                 dismissDialog();
-                // A null response or a non-"0" code closes the dialog but keeps the screen open
-                // without a message.
+                // A null response or a non-"0" code closes the dialog, keeps the screen open and
+                // shows a message.
                 if (data != null && "0".equals(data.getCode())) {
                     RxBus.getDefault().post(new ContactsListEvent());
                     AppManager.getAppManager().finishActivity();
+                } else if (data != null && !TextUtils.isEmpty(data.getMessage())) {
+                    ToastUtils.showLong(data.getMessage());
+                } else {
+                    ToastUtils.showLong("获取数据失败");
                 }
             }
         });
