@@ -138,7 +138,7 @@ public class NationalityListViewModel extends BaseViewModel {
                         getDbManager(1);
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.showLong("获取数据失败");
                 }
             }
         });
