@@ -110,9 +110,9 @@ public class OpportunityPersonItemViewModel extends ViewModelHolder<ContactsList
         public void call() {
             // Reset before every click, whichever branch follows.
             viewModel.passtype = "";
-            // The completeness checks run only for international lists with a birthday set.
+            // The completeness checks run only for international lists.
             // Otherwise the click selects at once.
-            if (!TextUtils.isEmpty(mBean.getBirthday()) && viewModel.isInternal) {
+            if (viewModel.isInternal) {
                 Bundle  bundle = new Bundle();
                 bundle.putString("title", ContactsEnum.getName(7));
                 bundle.putSerializable("objectData", mBean);
@@ -131,10 +131,10 @@ public class OpportunityPersonItemViewModel extends ViewModelHolder<ContactsList
                 } else if (DateUtils.isEmpty(mBean.getBirthday())) {
                     ToastUtils.showLong("国际票的生日不能为空，请完善信息");
                     viewModel.startActivity(AddOpportunityActivity.class, bundle);
-                } else if (DateUtils.isEmpty(mBean.getCardIssueCountry())) {
+                } else if (DateUtils.isEmpty(mBean.getCountry())) {
                     ToastUtils.showLong("国际票的国籍不能为空，请完善信息");
                     viewModel.startActivity(AddOpportunityActivity.class, bundle);
-                } else if (DateUtils.isEmpty(mBean.getBirthday())) {
+                } else if (DateUtils.isEmpty(mBean.getCardIssueCountry())) {
                     ToastUtils.showLong("国际票的签发国不能为空，请完善信息");
                     viewModel.startActivity(AddOpportunityActivity.class, bundle);
                 } else if (mBean.getPassengerAddressList() == null) {
@@ -163,12 +163,12 @@ public class OpportunityPersonItemViewModel extends ViewModelHolder<ContactsList
             Calendar c2 = Calendar.getInstance();
             c1.setTime(date1);
             c2.setTime(date2);
-            // The expiry must fall strictly after the departure date plus six months to be
-            // selected directly. An expiry exactly six months out goes through the warning path.
+            // The expiry must fall on or after the departure date plus six months to be
+            // selected directly. An expiry exactly six months out is selected directly.
             // Calendar clamps the day when the target month is shorter.
             c2.add(Calendar.MONTH, 6);
             Date day91 = c2.getTime();
-            if (day91.getTime() < c1.getTime().getTime()) {
+            if (day91.getTime() <= c1.getTime().getTime()) {
                 viewModel.setCheck(index);
             } else {
                 checkExpirationTimeOfDocuments(bundle);
