@@ -292,6 +292,10 @@ public class SplashViewModel extends BaseViewModel {
                     // Worked example with durations 3 and 2, so time starts at 5. Ticks leave time
                     // at 4, 3, 2 (ad 0 reaches 0, index moves to 1), then 1. The fifth tick sees
                     // time 1, stops the timer, and navigates because index 1 is the last.
+                    while (index < mList.size() - 1 && mList.get(index).getDisplayDuration() <= 0) {
+                        index++;
+                        urlField.set(AppConstants.IMG_BASE_URL + mList.get(index).getImg());
+                    }
                     if (time <= 1) { // time end
                         cancelAdTimer();
                         mAdShowStatus = false;
