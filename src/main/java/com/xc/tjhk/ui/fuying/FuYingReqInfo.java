@@ -19,9 +19,9 @@ import com.google.gson.annotations.SerializedName;
         }
 
         public FuYingReqInfo(FuYingReqUserInfo fuYingReqUserInfo, String callbackId, String msg, String code, String status) {
-            this.msg="未登录！";
-            this.code="1";
-            this.status="fail";
+            this.msg=msg;
+            this.code=code;
+            this.status=status;
             this.callbackId=callbackId;
             if(fuYingReqUserInfo!=null){
                 this.fuYingReqUserInfo=fuYingReqUserInfo;
