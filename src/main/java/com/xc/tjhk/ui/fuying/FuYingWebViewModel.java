@@ -48,8 +48,17 @@ public class FuYingWebViewModel extends BaseViewModel {
      */
     private final String mReferer = AppConstants.REFERER;
 
+    private String mTrustedHost;
+
     public FuYingWebViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    private boolean isTrustedUrl(String url) {
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(mTrustedHost)) {
+            return false;
+        }
+        return mTrustedHost.equalsIgnoreCase(Uri.parse(url).getHost());
     }
 
     WebViewClient mWebViewClient = new WebViewClient() {
@@ -78,7 +87,7 @@ public class FuYingWebViewModel extends BaseViewModel {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                return false;
+                return true;
             }
 
             if (url.contains("https://wx.tenpay.com")) {
@@ -101,12 +110,12 @@ public class FuYingWebViewModel extends BaseViewModel {
     @SuppressLint("SetJavaScriptEnabled")
     public void init(WebView webView, String mainUrl) {
         urlHint.set(mainUrl);
+        mTrustedHost = Uri.parse(mainUrl).getHost();
         mWebView = webView;
         WebViewUtils.setCommonWebView(webView);
-        //允许加载混合内容
+        //兼容模式加载混合内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webView.setWebViewClient(mWebViewClient);
         webView.getSettings().setJavaScriptEnabled(true);//与js交互
@@ -122,7 +131,11 @@ public class FuYingWebViewModel extends BaseViewModel {
     @JavascriptInterface
     public void getUserInfo(String userJson) {
         RepUserInfo fuYingRepUserInfo = new Gson().fromJson(userJson, RepUserInfo.class);
-        sendMessageToH5(getReqJson(fuYingRepUserInfo));
+        mWebView.post(() -> {
+            if (isTrustedUrl(mWebView.getUrl())) {
+                sendMessageToH5(getReqJson(fuYingRepUserInfo));
+            }
+        });
     }
 
     @JavascriptInterface
