@@ -26,8 +26,15 @@ public class CouponSelectAdapter extends BindingRecyclerViewAdapter<Object> {
     public void onBindBinding(final ViewDataBinding binding, final int variable, final int layoutRes, final int position, final Object item) {
         super.onBindBinding(binding, variable, layoutRes, position, item);
         ItemCouponBinding itemCouponBinding = (ItemCouponBinding) binding;
-        // Every bind appends, rebinds included, so setCheckStatus indexes by bind order.
-        mBindingList.add(itemCouponBinding);
+        // Each binding is kept at its current position; a rebound binding leaves its old slot.
+        int oldIndex = mBindingList.indexOf(itemCouponBinding);
+        if (oldIndex >= 0) {
+            mBindingList.set(oldIndex, null);
+        }
+        while (mBindingList.size() <= position) {
+            mBindingList.add(null);
+        }
+        mBindingList.set(position, itemCouponBinding);
 
         //默认情况,item的check是否选中。
         for (Map.Entry<Integer, Boolean> couponData : map.entrySet()) {
@@ -58,11 +65,13 @@ public class CouponSelectAdapter extends BindingRecyclerViewAdapter<Object> {
      * @param index       index:item在列表上显示的index
      */
     public void setCheckStatus(boolean checkStatus, int index) {
-        // An out-of-range index is ignored, and the map is updated only when a binding exists.
+        // An out-of-range index is ignored; a row not bound now gets its state on its next bind.
         if (!mBindingList.isEmpty()) {
             if (index < mBindingList.size()) {
                 ItemCouponBinding itemCouponBinding = mBindingList.get(index);
-                itemCouponBinding.couponView.setCheckStatus(checkStatus);
+                if (itemCouponBinding != null) {
+                    itemCouponBinding.couponView.setCheckStatus(checkStatus);
+                }
                 map.put(index, checkStatus);
             }
         }
