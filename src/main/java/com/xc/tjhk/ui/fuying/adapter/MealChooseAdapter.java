@@ -80,9 +80,8 @@ public class MealChooseAdapter extends RecyclerView.Adapter<MealChooseAdapter.In
         String passengersType = DateUtils.getPassengersType(passengers.getPassengerType());
         holder.tvType.setText(passengersType + "：");
         holder.tvName.setText(passengers.getFullName());
-        // The meal entry is read at the passenger's row index, so each passenger needs at least
-        // position + 1 entries or get() throws.
-        final ExtProductReq.Passengers.ProductInfo productInfo = passengers.getMealProductInfo().get(position);
+        // The passenger's first meal entry is shown and edited.
+        final ExtProductReq.Passengers.ProductInfo productInfo = passengers.getMealProductInfo().get(0);
         holder.tvNumber.setText(productInfo.getProductNum() + "");
         List<OfferQueryResp.DetailBean.ProductPricesBean.ServicesBean> services = productPriceItem.getServices();
         //套餐选择
@@ -151,7 +150,7 @@ public class MealChooseAdapter extends RecyclerView.Adapter<MealChooseAdapter.In
      */
     private void cacPrice(@NonNull InnerHolder holder, ExtProductReq.Passengers passengers, int position) {
         Double productPrice = Double.valueOf(this.productPrice);
-        ExtProductReq.Passengers.ProductInfo productInfo = passengers.getMealProductInfo().get(position);
+        ExtProductReq.Passengers.ProductInfo productInfo = passengers.getMealProductInfo().get(0);
         Double price = productPrice * productInfo.getProductNum();
         holder.tvMealPrice.setText("¥" + price);
         holder.tvNumber.setText(productInfo.getProductNum() + "");
