@@ -60,7 +60,9 @@ public class MealSelectedAdapter extends RecyclerView.Adapter<MealSelectedAdapte
         holder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         int grayD1 = context.getResources().getColor(R.color.grayD2);
         ItemDecoration boxItemDecoration = new ItemDecoration(context, grayD1, 0f, 1f);
-        holder.recyclerView.addItemDecoration(boxItemDecoration);
+        if (holder.recyclerView.getItemDecorationCount() == 0) {
+            holder.recyclerView.addItemDecoration(boxItemDecoration);
+        }
 
         // The nested adapter shares the passenger's list itself, so removing from it here changes
         // what the nested adapter shows.
