@@ -180,9 +180,11 @@ public class AncillaryFlightSegmentItemViewModel extends ViewModelHolder<BaseVie
         observableList.clear();
         boolean isBothorOne = false;
         for (ExtProductReq.Passengers data : list) {
-            // Here every passenger gets a row, including accompanying ones for SEAT.
-            AncillaryTypeItemViewModel itemViewModel = new AncillaryTypeItemViewModel(viewModel,data,ancillaryType);
-            observableList.add(itemViewModel);
+            // Accompanying passengers get no row for SEAT, as in the constructor.
+            if (!(ancillaryType.equals("SEAT") && data.isAccompany())) {
+                AncillaryTypeItemViewModel itemViewModel = new AncillaryTypeItemViewModel(viewModel,data,ancillaryType);
+                observableList.add(itemViewModel);
+            }
 
             //判断 当前航班是否选择了ancillaryType 这个配载服务
             String offerItemId = null;
