@@ -536,9 +536,9 @@ public class AncillaryFlightSegmentViewModel extends BaseViewModel {
                     unit.setProductNum(1);
                 } else if (ancillaryType.equals("SEAT")) {//值机选座
                     if (org.getSeatEntity() != null && org.getSeatEntity().isSelect() && offerItemId.equals(org.getSeatEntity().getOfferItemId())) {
-                        unit.setOfferItemId(org.getOfferItemId());
-                        productCode = org.getSeatEntity().getCol() + org.getSeatEntity().getCol();
-                        productName = org.getSeatEntity().getRow() + org.getSeatEntity().getRow();
+                        unit.setOfferItemId(org.getSeatEntity().getOfferItemId());
+                        productCode = org.getSeatEntity().getRow() + org.getSeatEntity().getCol();
+                        productName = org.getSeatEntity().getRow() + org.getSeatEntity().getCol();
                         unit.setPassengerNum(1);    //每次添加只允许一个乘客
                         unit.setProductNum(1);
                     }
@@ -569,9 +569,15 @@ public class AncillaryFlightSegmentViewModel extends BaseViewModel {
 
         //解决用户选择航段，但都不选择旅客问题
         if (!ancillaryCartItems.isEmpty()) {
-            // Only the first cart item is checked. If it has no passengers, every item is dropped
+            // Every cart item is checked. If none has passengers, every item is dropped
             // and the request is sent with an empty list.
-            if (ancillaryCartItems.get(0).getPassengers().isEmpty()) {
+            boolean allEmpty = true;
+            for (ExtProductReq.AncillaryCartItems item : ancillaryCartItems) {
+                if (!item.getPassengers().isEmpty()) {
+                    allEmpty = false;
+                }
+            }
+            if (allEmpty) {
                 ancillaryCartItems.clear();
             }
         }
@@ -631,6 +637,9 @@ public class AncillaryFlightSegmentViewModel extends BaseViewModel {
                     for (OfferQueryResp.DetailBean.ProductPricesBean bean : item.getDetail().getProductPrices()) {
                         for (OfferQueryResp.DetailBean.ProductPricesBean.ServicesBean service : bean.getServices()) {
                             for (ExtProductReq.Passengers passenger : flightSegmentsBean.getPassengerList()) {
+                                if (passenger.getMealProductInfo() == null) {
+                                    continue;
+                                }
                                 for (ExtProductReq.Passengers.ProductInfo productInfo : passenger.getMealProductInfo()) {
                                     if (productInfo.getProductCode().equals(service.getProductCode())) {
                                         productInfo.setOfferItemId(service.getOfferItemId());
@@ -642,7 +651,7 @@ public class AncillaryFlightSegmentViewModel extends BaseViewModel {
                 }
             }
         } catch (Exception e) {
-            // A passenger with no meal list, or any other exception, stops the matching here. Ids
+            // Any exception stops the matching here. Ids
             // already set stay set.
             e.printStackTrace();
         }
