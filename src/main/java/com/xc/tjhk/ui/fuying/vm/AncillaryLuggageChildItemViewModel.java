@@ -43,12 +43,12 @@ public class AncillaryLuggageChildItemViewModel extends ViewModelHolder<BaseView
             if(isSelected.get())
                 return;
             // Single choice: every sibling row in the shared adapter and its price entry is
-            // cleared, and only the row whose position equals this one is set again.
+            // cleared, and only the row that was tapped is set again.
             for (int i=0;i<adapter.getItemCount();i++){
                 AncillaryLuggageChildItemViewModel vm = (AncillaryLuggageChildItemViewModel) adapter.getAdapterItem(i);
                 vm.isSelected.set(false);
                 vm.productPricesBean.setSelected(false);
-                if(i==position.get()){
+                if(vm==AncillaryLuggageChildItemViewModel.this){
                     isSelected.set(true);
                     productPricesBean.setSelected(true);
                     ExtProductReq.Passengers.ProductInfo productInfo = passengerBean.getLuggageProductInfo();
