@@ -82,6 +82,8 @@ public class AncillaryLuggageItemViewModel extends ViewModelHolder<BaseViewModel
             }
 
             ExtProductReq.Passengers.ProductInfo productInfo = bean.getLuggageProductInfo();
+            serviceOfferItemId = null;
+            passengerOfferItemId = null;
             //之前选中了相同的按钮
             if(!TextUtils.isEmpty(serviceBean.getOfferItemId()) && !TextUtils.isEmpty(productInfo.getOfferItemId())){
                 // Only the part from the last "#" onward is compared, so "A#1#X" and "B#2#X" both
