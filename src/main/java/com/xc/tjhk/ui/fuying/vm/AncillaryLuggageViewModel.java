@@ -142,10 +142,12 @@ public class AncillaryLuggageViewModel extends BaseViewModel {
                             noDataViewModel.textVisible.set(false);
                             //只取一个
                             List<OfferQueryResp.DetailBean.ProductPricesBean> prices = list.get(0).getDetail().getProductPrices();
-                            // With no price entries the list stays empty, and the no-data text
-                            // stays hidden because it was cleared just above.
-                            if(prices==null || prices.isEmpty())
+                            // With no price entries the list stays empty, so the no-data text
+                            // is shown again.
+                            if(prices==null || prices.isEmpty()){
+                                noDataViewModel.textVisible.set(true);
                                 return;
+                            }
                             // The no-purchase entry is a clone of the first price entry that
                             // carries a single "暂不购买" service priced "0". It goes in at index 0 so
                             // it becomes child row 0 for every passenger.
@@ -187,6 +189,7 @@ public class AncillaryLuggageViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    noDataViewModel.textVisible.set(true);
                 }
 
 
