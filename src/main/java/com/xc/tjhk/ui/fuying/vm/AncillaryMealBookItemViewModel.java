@@ -132,7 +132,7 @@ public class AncillaryMealBookItemViewModel extends ViewModelHolder<AncillaryMea
         }
 
         //判定当前旅客现在有没有选择餐食
-        if (currentSelectedPassenger.getMealProductInfo() != null) {
+        if (servicesBean != null && currentSelectedPassenger.getMealProductInfo() != null) {
             for (ExtProductReq.Passengers.ProductInfo productInfo : currentSelectedPassenger.getMealProductInfo()) {
                 if (!TextUtils.isEmpty(servicesBean.getOfferItemId()) && !TextUtils.isEmpty(productInfo.getOfferItemId())) {
                     //offerItemId#1#1 以最后一个#期间的数字相等认为 为同一个Item
@@ -248,7 +248,7 @@ public class AncillaryMealBookItemViewModel extends ViewModelHolder<AncillaryMea
         public void call() {
             // The per-kind cap applies to domestic and international. The three checks below run
             // only for international, and the first limit that fails decides the message.
-            if (productSelectedNum.get() < mealLimitEntity.getOnePassengerKindTotal()) {
+            if (servicesBean != null && productSelectedNum.get() < mealLimitEntity.getOnePassengerKindTotal()) {
                 if (isInternal) {
                     //国际
                     if (!getAllMealTotal()) {
