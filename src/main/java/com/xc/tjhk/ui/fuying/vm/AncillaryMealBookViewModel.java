@@ -124,12 +124,18 @@ public class AncillaryMealBookViewModel extends BaseViewModel {
             List<OfferQueryResp> respList = gson.fromJson(result, type);
 
             if (respList != null && !respList.isEmpty()) {
-                OfferQueryResp offerQueryResp = respList.get(0);
-                OfferQueryResp.DetailBean detailBean = offerQueryResp.getDetail();
+                OfferQueryResp.DetailBean detailBean = null;
 
                 // 验证航班号是否匹配
-                if (!flightSegmentsBean.getFlightNumber().equals(detailBean.getSegments().getFlightNo())) {
-                    getOfferQuery();
+                for (OfferQueryResp offerQueryResp : respList) {
+                    if (flightSegmentsBean.getFlightNumber().equals(offerQueryResp.getDetail().getSegments().getFlightNo())) {
+                        detailBean = offerQueryResp.getDetail();
+                        break;
+                    }
+                }
+                if (detailBean == null) {
+                    noDataViewModel.textVisible.set(true);
+                    return;
                 }
 
                 productPriceList = detailBean.getProductPrices();
@@ -220,9 +226,10 @@ public class AncillaryMealBookViewModel extends BaseViewModel {
                                 OfferQueryResp.DetailBean.ProductPricesBean.ServicesBean servicesBean = services.get(k);
                                 for (int l = 0; l < flightSegmentsBean.getPassengerList().size(); l++) {
                                     ExtProductReq.Passengers passengers = flightSegmentsBean.getPassengerList().get(l);
-                                    // Each passenger's meal product list is read without a null
-                                    // check. A null list throws, and the catch below ends the
-                                    // whole fill at that point.
+                                    // Passengers without a meal product list are skipped.
+                                    if (passengers.getMealProductInfo() == null) {
+                                        continue;
+                                    }
                                     for (int m = 0; m < passengers.getMealProductInfo().size(); m++) {
                                         ExtProductReq.Passengers.ProductInfo package1 = passengers.getMealProductInfo().get(m);
                                         // Products are matched by product code, and every matching
