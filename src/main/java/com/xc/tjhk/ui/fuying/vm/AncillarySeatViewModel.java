@@ -246,13 +246,11 @@ public class AncillarySeatViewModel extends BaseViewModel {
 
             listMapIndex.add(bean.get(i));
             if (i<bean.size()-1){
-                if (i>0){
-                    if (!bean.get(i).getRow().equals(bean.get(i+1).getRow())){
-                        listMap.put(bean.get(i).getRow(),getAddListMapData(listMapIndex,arrange,exit));
-                        // Clearing is fine here, because getAddListMapData has already copied the
-                        // seats into its own list.
-                        listMapIndex.clear();
-                    }
+                if (!bean.get(i).getRow().equals(bean.get(i+1).getRow())){
+                    listMap.put(bean.get(i).getRow(),getAddListMapData(listMapIndex,arrange,exit));
+                    // Clearing is fine here, because getAddListMapData has already copied the
+                    // seats into its own list.
+                    listMapIndex.clear();
                 }
             }else {
                 listMap.put(bean.get(i).getRow(),getAddListMapData(listMapIndex,arrange,exit));
@@ -439,8 +437,10 @@ public class AncillarySeatViewModel extends BaseViewModel {
                                 selected = true;
                             }
                             // i is the index in the full passenger list.
-                            AncillarySeatPassengerItemViewModel passengerItemViewModel = new AncillarySeatPassengerItemViewModel(AncillarySeatViewModel.this,i,selected,p,productPriceList,passengerAdapter);
-                            passengerObservableList.add(passengerItemViewModel);
+                            if (!p.isAccompany()) {
+                                AncillarySeatPassengerItemViewModel passengerItemViewModel = new AncillarySeatPassengerItemViewModel(AncillarySeatViewModel.this,i,selected,p,productPriceList,passengerAdapter);
+                                passengerObservableList.add(passengerItemViewModel);
+                            }
                         }
                         setTotalPrice();
                     }
