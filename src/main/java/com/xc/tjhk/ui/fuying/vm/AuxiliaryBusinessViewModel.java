@@ -513,7 +513,7 @@ public class AuxiliaryBusinessViewModel extends BaseViewModel {
 
                         }
                     }
-                } else {
+                } else if (result != null) {
                     ToastUtils.showLong(result.getMessage());
                 }
             }
@@ -566,7 +566,7 @@ public class AuxiliaryBusinessViewModel extends BaseViewModel {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else {
+                } else if (result != null) {
                     ToastUtils.showLong(result.getMessage());
                 }
             }
@@ -682,13 +682,14 @@ public class AuxiliaryBusinessViewModel extends BaseViewModel {
                             ToastUtils.showLong(result.getMessage(), mContext);
                         }
                     } else {
-                        ToastUtils.showLong(result.getMessage(), mContext);
-                        sengPlaceOrder(flightSegmentsBeanList, result.getsTime(), result.getMessage());
+                        sengPlaceOrder(flightSegmentsBeanList, 0, "");
                     }
 
                 } catch (Exception e) {
-                    ToastUtils.showLong(result.getMessage(), mContext);
-                    sengPlaceOrder(flightSegmentsBeanList, result.getsTime(), result.getMessage());
+                    if (result != null) {
+                        ToastUtils.showLong(result.getMessage(), mContext);
+                        sengPlaceOrder(flightSegmentsBeanList, result.getsTime(), result.getMessage());
+                    }
                 }
             }
         });
