@@ -40,7 +40,7 @@ public class BuyAncillaryBusinessDetailItemViewModel extends ViewModelHolder<Bas
     public ObservableField<String> arrivalTime = new ObservableField<>();//  到达时间
     public ObservableField<String> dateHourMinPoor = new ObservableField<>();// 飞行时长
     public ObservableField<String> aircraftCode = new ObservableField<>();//  机型
-    public ObservableField<String> ticketNumber = new ObservableField<>("123456789");//  票号
+    public ObservableField<String> ticketNumber = new ObservableField<>("");//  票号
 
     private Context mContext;
     private TripListResp.AirItinerariesBean flightTripVo;
@@ -92,6 +92,9 @@ public class BuyAncillaryBusinessDetailItemViewModel extends ViewModelHolder<Bas
         @Override
         public void call() {
             // Needs the trip constructor. Both fields are null otherwise.
+            if (mContext == null || flightTripVo == null) {
+                return;
+            }
             Intent intent = new Intent(mContext, TripDetailActivity.class);
             intent.putExtra("airItinerariesData", flightTripVo);
             mContext.startActivity(intent);
