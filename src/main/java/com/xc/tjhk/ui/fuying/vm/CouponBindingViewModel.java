@@ -76,8 +76,9 @@ public class CouponBindingViewModel extends BaseViewModel  {
 
             @Override
             public void onRequestError(Throwable throwable) {
-                // A failed request only closes the dialog and shows no message.
+                // A failed request closes the dialog and shows a message.
                 dismissDialog();
+                ToastUtils.showLong("绑定失败");
             }
 
             @Override
