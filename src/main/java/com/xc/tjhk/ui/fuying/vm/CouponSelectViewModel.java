@@ -254,7 +254,9 @@ public class CouponSelectViewModel extends BaseViewModel {
                         e.printStackTrace();
                     }
                 } else {
-                    ToastUtils.showLong(detailResp.getMessage());
+                    if (detailResp != null) {
+                        ToastUtils.showLong(detailResp.getMessage());
+                    }
                 }
             }
 
@@ -339,7 +341,9 @@ public class CouponSelectViewModel extends BaseViewModel {
                 } else {//勾选或取消异常
                     // The tapped item's flag had already changed when the selection was gathered,
                     // so a rejected change flips it back. A null item leaves nothing to undo.
-                    ToastUtils.showLong(detailResp.getMessage());
+                    if (null != detailResp) {
+                        ToastUtils.showLong(detailResp.getMessage());
+                    }
                     if (null != couponItemViewModel) {
                         CouponListEntity couponListEntity = couponItemViewModel.couponListEntity;
                         couponListEntity.isCheck = !couponListEntity.isCheck;
