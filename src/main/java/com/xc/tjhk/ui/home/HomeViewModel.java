@@ -124,6 +124,7 @@ public class HomeViewModel extends CommonHomeServiceViewModel {
     private Disposable loginSubscription;//初始化监听对象
     private Disposable cityItemSubscription;//初始化监听对象
     private Disposable dateSubscription;//初始化监听对象
+    private Disposable locationSubscription;//定位监听对象
     //引用数据模型
     private CheckInApi dataSource;
     private final CmsModuleRepository cmsModuleRepository;
@@ -298,7 +299,7 @@ public class HomeViewModel extends CommonHomeServiceViewModel {
     @SuppressLint("CheckResult")
     private void locationChange() {
         // Every non-null Address posted on the bus updates locality.
-        RxBus.getDefault().toObservable(Address.class).subscribe(address -> {
+        locationSubscription = RxBus.getDefault().toObservable(Address.class).subscribe(address -> {
             if (address != null) {
                 locality.set(address.getLocality());
             }
@@ -652,6 +653,9 @@ public class HomeViewModel extends CommonHomeServiceViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (locationSubscription != null) {
+            locationSubscription.dispose();
+        }
         // The list is cleared and then the reference dropped, so nothing may use
         // ticketHistoryItems after this.
         ticketHistoryItems.clear();
@@ -1380,8 +1384,8 @@ public class HomeViewModel extends CommonHomeServiceViewModel {
             }
         } else if (itemBean.targetType==2){//跳转Android
             try {
-                // targetAndroidUrl must be a fully qualified class name. An unknown name ends in
-                // an unchecked RuntimeException, not a silent return.
+                // targetAndroidUrl must be a fully qualified class name. An unknown name is
+                // logged and nothing opens.
                 Class clazz = Class.forName(itemBean.targetAndroidUrl);//路径，跳转
                 if (itemBean.needLogin){//需要登录
                     if (isUserLogged()){
@@ -1399,7 +1403,7 @@ public class HomeViewModel extends CommonHomeServiceViewModel {
                     startActivity(clazz);
                 }
             } catch (ClassNotFoundException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
         } else {//跳转外部应用
             // Any targetType other than 0 and 2 hands the URL to whatever app can view it.
@@ -1483,6 +1487,7 @@ public class HomeViewModel extends CommonHomeServiceViewModel {
             oneWaySelected.set(!oneWaySelected.get());
             isOneWay = true;
             arriveDate.set(DateUtils.getNextDate(originDate.get(), originDate.get()));
+            arriveWeek.set(DateUtils.dateToWeek(arriveDate.get()));
             returnDateVisibility.set(View.GONE);
         } else {
             isOneWay = false;
