@@ -605,10 +605,10 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         try {
-            // Back shows the leave prompt. The event is still passed to super afterwards, so it is
-            // not consumed here.
+            // Back shows the leave prompt. The event is consumed here and not passed to super.
             if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                 exit();
+                return true;
             }
         } catch (Exception e) {
             e.printStackTrace();
