@@ -93,7 +93,7 @@ public class BookListAdapter extends BindingRecyclerViewAdapter<Object> {
                         // clickable spans.
                         SpannableStringBuilder agreementStyle = agreementViewModel.viewModel.getClickableHtml(html.toString().replaceAll("、$", ""));
                         agreementItemBinding.agreementText.setText(agreementStyle);
-                        agreementItemBinding.agreementText.setTextColor(R.color.app_agreement_color);
+                        agreementItemBinding.agreementText.setTextColor(agreementItemBinding.agreementText.getResources().getColor(R.color.app_agreement_color));
                         // Without this movement method the link spans do not receive taps.
                         agreementItemBinding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
                     }else{
