@@ -98,7 +98,7 @@ public class TicketChangeListDetailsAdapter extends BindingRecyclerViewAdapter<O
                                 viewModel.positionName = "超经舱";
                             }
                         }else{
-                            viewModel.discountVisibility.set(View.VISIBLE);
+                            viewModel.discountVisibility.set(TextUtils.isEmpty(viewModel.thList.get(position1).getDiscount()) ? View.GONE : View.VISIBLE);
                             viewModel.isDomestic.set(View.GONE);
                         }
                     }
