@@ -139,6 +139,7 @@ public class TicketListDetailsAdapter extends BindingRecyclerViewAdapter<Object>
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
                 itemStarboardBinding.recyclerView.setLayoutManager(layoutManager);
                 itemStarboardBinding.recyclerView.setAdapter(detailsAdapter);
+                itemStarboardBinding.recyclerView.setVisibility(View.VISIBLE);
                 itemStarboardBinding.leftText.setVisibility(View.GONE);
             } else {
                 String benefits = "";
@@ -167,6 +168,7 @@ public class TicketListDetailsAdapter extends BindingRecyclerViewAdapter<Object>
                     }
                 }
                 itemStarboardBinding.leftText.setText(benefits);
+                itemStarboardBinding.leftText.setVisibility(View.VISIBLE);
                 itemStarboardBinding.recyclerView.setVisibility(View.GONE);
             }
 
