@@ -481,6 +481,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 URL u = new URL(listBean.get(listBean.size() - 1).url);
                 HttpURLConnection conn = (HttpURLConnection) u.openConnection();
                 long contentLength = conn.getContentLength();
+                conn.disconnect();
 
                 final DownloadInfo downloadInfo = new DownloadInfo()
                         .setProdVersionCode(listBean.get(listBean.size() - 1).versionCode)
