@@ -21,6 +21,7 @@ import com.xc.tjhk.ui.home.entity.FlightSegmentsBean;
 import com.xc.tjhk.ui.home.entity.TicketListBean;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
@@ -262,12 +263,12 @@ public class AirLtinerarysItemViewModel extends ViewModelHolder<TicketListViewMo
             duration = DateUtils.minuteToHour(LeaveTime);
         }
 
-        // LeaveTime / 1440 is integer division before ceil, e.g. 1590 gives 1 and 1439 gives 0.
-        int databaseDays = (int) Math.ceil(LeaveTime / 1440);
+        // Calendar days between the departure and arrival dates, e.g. 23:00 to 02:00 the next day
+        // gives 1.
+        int databaseDays = (int) Math.round((startOfDay(aNew) - startOfDay(dNew)) / 86400000.0);
 
-        // A day offset shows "+N" for a full day or more, "-1" when arrival is before departure,
-        // and nothing on the same date. A different date less than a day later leaves the flag
-        // false.
+        // A day offset shows "+N" for an arrival N calendar days later, "-1" when arrival is
+        // before departure, and nothing on the same date.
         if (databaseDays > 0) {
             arrivalOffsetBln.set(true);
             arrivalOffset = "+" + databaseDays;
@@ -375,9 +376,9 @@ public class AirLtinerarysItemViewModel extends ViewModelHolder<TicketListViewMo
     }
 
     /**
-     * Lists prices matching the first brand. Any exception, such as a null cabin type at the
-     * substring or an empty listTypeCabin, is caught and ends the loop with the entries added so
-     * far.
+     * Lists prices matching the first brand, skipping prices with a null cabin type. Any other
+     * exception, such as an empty listTypeCabin, is caught and ends the loop with the entries
+     * added so far.
      */
     private void economy(@NonNull TicketListViewModel viewModel, TicketListBean.AirItinerarysBean bean, TicketDetailsTitleViewModel ticketDetailsTitleViewModel) {
         ticketDetailsTitleViewModel.economicView.set(View.VISIBLE);
@@ -390,6 +391,9 @@ public class AirLtinerarysItemViewModel extends ViewModelHolder<TicketListViewMo
 
                 for (int i = 0; i < bean.getAirItineraryPrices().size(); i++) {
                     String cabinType = bean.getAirItineraryPrices().get(i).getCabinType();
+                    if (cabinType == null) {
+                        continue;
+                    }
 
                     String itemId = cabinType.substring(cabinType.lastIndexOf("#") + 1);
 
@@ -565,6 +569,16 @@ public class AirLtinerarysItemViewModel extends ViewModelHolder<TicketListViewMo
                 }
             });
         }
+    }
+
+    private static long startOfDay(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
     }
 
     /**
