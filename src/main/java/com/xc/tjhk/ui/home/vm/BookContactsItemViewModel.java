@@ -244,7 +244,7 @@ public class BookContactsItemViewModel extends ViewModelHolder<BookViewModel> im
 
         @Override
         public void call() {
-            mBean.setIfAcceptInviteRegisterFfp(!mBean.getIfAcceptInviteRegisterFfp());
+            mBean.setIfAcceptInviteRegisterFfp(!Boolean.TRUE.equals(mBean.getIfAcceptInviteRegisterFfp()));
             inviteFfpCheck.set(mBean.getIfAcceptInviteRegisterFfp());
             // The bean is changed before this call, so BookViewModel sees the new value in the
             // shared list.
@@ -264,6 +264,7 @@ public class BookContactsItemViewModel extends ViewModelHolder<BookViewModel> im
                             public void sureBtnClick() {
                             }
                         }).show();
+                return;
             }
             AccompanyPassengerPicker.getInstance()
                     .setList(adt18List)
