@@ -137,7 +137,7 @@ public class BookContactsViewModel extends ViewModelHolder<BookViewModel> {
                                         adult18Num++;
                                     }
                                 }
-                                if ("CNN".equals(observableList.get(i).mBean.getPassType())) {
+                                if ("CHD".equals(observableList.get(i).mBean.getPassType())) {
                                     childNum++;
                                 }
                                 if ("INF".equals(observableList.get(i).mBean.getPassType())) {
@@ -209,11 +209,6 @@ public class BookContactsViewModel extends ViewModelHolder<BookViewModel> {
         observableList.clear();
         stringList.clear();
         for (int i = 0; i < list.size(); i++) {
-            BookContactsItemViewModel itemViewModel = new BookContactsItemViewModel(viewModel, list, list.get(i), this, context, i, ifInviteRegisterFfp);
-            observableList.add(itemViewModel);
-            contactsContentBeanList.add(list.get(i));
-        }
-        for (int i = 0; i < list.size(); i++) {
             if (!TextUtils.isEmpty(list.get(i).getPassengerId())) {
                 boolean itemIsRepeat = false;
                 for (int j = 0; j < observableList.size(); j++) {
@@ -238,7 +233,7 @@ public class BookContactsViewModel extends ViewModelHolder<BookViewModel> {
 
 
     /**
-     * 添加儿童（"CNN"）或婴儿（"INF"）前需至少有一位年满18周岁的成人旅客；
+     * 添加儿童（"CHD"）或婴儿（"INF"）前需至少有一位年满18周岁的成人旅客；
      * 只有一位满18岁成人时最多携带2个儿童
      *
      * @param passType 要添加的乘机人类型
@@ -264,7 +259,7 @@ public class BookContactsViewModel extends ViewModelHolder<BookViewModel> {
             }
         }
 
-        // passTypes other than "INF" and "CNN" are always allowed.
+        // passTypes other than "INF" and "CHD" are always allowed.
         switch (passType) {
             case "INF":
                 if (adt18 == 0) {
@@ -272,7 +267,7 @@ public class BookContactsViewModel extends ViewModelHolder<BookViewModel> {
                     return false;
                 }
                 break;
-            case "CNN":
+            case "CHD":
                 if (adt18 == 0) {
                     ToastUtils.showLong("请先至少选择一位年满18周岁成人旅客");
                     return false;
