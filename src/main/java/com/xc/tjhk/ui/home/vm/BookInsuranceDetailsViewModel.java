@@ -120,7 +120,7 @@ public class BookInsuranceDetailsViewModel extends ViewModelHolder<BookViewModel
                                 }
                             }
 
-                            if(bookInsuranceTipItemViewModel!=null && status) {
+                            if(status) {
                                 //恢复背景并移除提示
                                 statusBg.set(ContextCompat.getDrawable(viewModel.getApplication(),
                                         R.drawable.icon_insurance_bg));
@@ -153,6 +153,7 @@ public class BookInsuranceDetailsViewModel extends ViewModelHolder<BookViewModel
                     //id相等选中处理
                     if(detailBean.getProductCode().equals(services.getProductCode()) && detailBean.getOrgMtsProductCode().equals(services.getOrgMtsProductCode())){
                         bookInsuranceItemViewModel.updateInsuranceSelectedStatus(true);
+                        break;
                     }else{
                         bookInsuranceItemViewModel.updateInsuranceSelectedStatus(false);
                     }
