@@ -262,15 +262,18 @@ public class BookTicketDetailsItemViewModel extends ViewModelHolder<BookViewMode
             this.arrivalOffsetBln.set(true);
             this.arrivalOffset = "+" + day;
         } else {
-            // With no whole day, a different arrival date only shows "-1" when arrival is earlier
-            // than departure. A 23:00 departure landing at 01:00 the next day gives 120 minutes,
-            // day 0, and no offset flag.
+            // With no whole day, a different arrival date shows "-1" when arrival is earlier than
+            // departure and "+1" otherwise. A 23:00 departure landing at 01:00 the next day gives
+            // 120 minutes, day 0, and "+1".
             if (departureDate.equals(arrivalDate)) {
                 this.arrivalOffsetBln.set(false);
             } else {
                 if (sdate > edate) {
                     this.arrivalOffsetBln.set(true);
                     this.arrivalOffset = "-1";
+                } else {
+                    this.arrivalOffsetBln.set(true);
+                    this.arrivalOffset = "+1";
                 }
             }
         }
