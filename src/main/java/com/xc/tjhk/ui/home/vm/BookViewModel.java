@@ -656,7 +656,9 @@ public class BookViewModel extends BaseViewModel {
             public void onRequestSuccess(BaseBeanCommon chooseBaseBean) {
                 dismissDialog();
                 if (chooseBaseBean == null || !"200".equals(chooseBaseBean.getCode())) {
-                    ToastUtils.showLong(chooseBaseBean.getMessage(), mContext);
+                    if (chooseBaseBean != null) {
+                        ToastUtils.showLong(chooseBaseBean.getMessage(), mContext);
+                    }
                     return;
                 }
                 try {
@@ -836,6 +838,10 @@ public class BookViewModel extends BaseViewModel {
 
             @Override
             public void onRequestError(Throwable ee) {
+                dismissDialog();
+                if (ee != null && !TextUtils.isEmpty(ee.getMessage())) {
+                    ToastUtils.showLong(ee.getMessage());
+                }
             }
         });
 
@@ -1118,8 +1124,7 @@ public class BookViewModel extends BaseViewModel {
                         sengPlaceOrder(mData, baseBean.getsTime(), "", baseBean.getMessage());
                     }
                 } else {
-                    ToastUtils.showLong(baseBean.getMessage(), mContext);
-                    sengPlaceOrder(mData, baseBean.getsTime(), "", baseBean.getMessage());
+                    sengPlaceOrder(mData, 0, "", null);
                 }
             }
 
@@ -1421,13 +1426,14 @@ public class BookViewModel extends BaseViewModel {
     }
 
     /**
-     * Builds the ticket, passenger and contact items. Only each itinerary's first segment goes
-     * into flightSegmentsBeanList, and it is appended rather than replaced. Any exception shows
-     * the no-data view.
+     * Builds the ticket item and, once, the passenger and contact items. Only each itinerary's
+     * first segment goes into flightSegmentsBeanList, which is refilled on each call. Any
+     * exception shows the no-data view.
      */
     private void getAirItineraryReservation(String ids) {
         try {
             BookBean bookBean = new BookBean();
+            flightSegmentsBeanList.clear();
             ObservableArrayList<Object> bookTicketDetailsItemViewModels = new ObservableArrayList<>();
             for (int i = 0; i < mData.size(); i++) {
                 FlightSegmentsBean segmentsBean = new FlightSegmentsBean();
@@ -1444,13 +1450,22 @@ public class BookViewModel extends BaseViewModel {
                     departureDate = airItinerarysBeans.get(i).getFlightSegments().get(0).getDepartureDate();
                 }
             }
-            observableList.add(new BookTicketDetailsViewModel(this, bookTicketDetailsItemViewModels, isExistCurrentAir(), isInternal));
+            for (int k = observableList.size() - 1; k >= 0; k--) {
+                if (observableList.get(k) instanceof BookTicketDetailsViewModel) {
+                    observableList.remove(k);
+                }
+            }
+            observableList.add(0, new BookTicketDetailsViewModel(this, bookTicketDetailsItemViewModels, isExistCurrentAir(), isInternal));
 
-            bookContactsViewModel = new BookContactsViewModel(this, context, ifInviteRegisterFfp);
-            observableList.add(bookContactsViewModel);
-            bookAddContactsViewModel = new BookAddContactsViewModel(this);
-            bookAddContactsViewModel.setData(bookBean.getCustomer());
-            observableList.add(bookAddContactsViewModel);
+            if (bookContactsViewModel == null) {
+                bookContactsViewModel = new BookContactsViewModel(this, context, ifInviteRegisterFfp);
+                observableList.add(bookContactsViewModel);
+            }
+            if (bookAddContactsViewModel == null) {
+                bookAddContactsViewModel = new BookAddContactsViewModel(this);
+                bookAddContactsViewModel.setData(bookBean.getCustomer());
+                observableList.add(bookAddContactsViewModel);
+            }
 
             if (observableList.size() == 0) {
                 noDataViewModel.textVisible.set(true);
@@ -2006,6 +2021,7 @@ public class BookViewModel extends BaseViewModel {
         extProductReq.setShoppingCartId(shoppingCartId);
         extProductReq.setIfInternational(isInternal);
         List<ExtProductReq.AncillaryCartItems> ancillaryCartItems = new ArrayList<>();
+        List<ExtProductReq.AncillaryCartItems.DetailBean> previousInsuranceList = new ArrayList<>(buyInsuranceList);
         if (!isSelected.get()) {
             // 取消选中：从已购保险中移除该产品
             List<OfferQueryBean.Services> servicesList = services.getServicesList();
@@ -2081,6 +2097,8 @@ public class BookViewModel extends BaseViewModel {
                 } else {
                     // 失败时恢复选中状态
                     isSelected.set(!isSelected.get());
+                    buyInsuranceList.clear();
+                    buyInsuranceList.addAll(previousInsuranceList);
                     ToastUtils.showLong(baseBean.getMessage());
                 }
             }
@@ -2088,6 +2106,8 @@ public class BookViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Throwable ee) {
                 isSelected.set(!isSelected.get());
+                buyInsuranceList.clear();
+                buyInsuranceList.addAll(previousInsuranceList);
                 dismissDialog();
             }
         });
