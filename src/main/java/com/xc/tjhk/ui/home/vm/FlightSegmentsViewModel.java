@@ -137,7 +137,7 @@ public class FlightSegmentsViewModel extends ViewModelHolder<TicketListViewModel
             // taxFare and taxFareNum are passed as they stand. Nothing in this class assigns them,
             // so they are null unless set from outside.
             TicketDetailsItemViewModel ticketDetailsItemViewModel = new TicketDetailsItemViewModel(mViewModel, bean,
-                    bean.getAirItineraryPrices().get(i), bean.getFlightSegments().get(0).getDepartureDate() + " " + bean.getFlightSegments().get(0).getDepartureTime(), " " + bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalDate() + " " + bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalTime()
+                    bean.getAirItineraryPrices().get(i), bean.getFlightSegments().get(0).getDepartureDate() + " " + bean.getFlightSegments().get(0).getDepartureTime(), bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalDate() + " " + bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalTime()
                     , taxFare, taxFareNum);
             observableDetailsList.add(ticketDetailsItemViewModel);
         }
@@ -179,7 +179,7 @@ public class FlightSegmentsViewModel extends ViewModelHolder<TicketListViewModel
         }
         for (int i = 0; i < bean.getAirItineraryPrices().size(); i++) {
             TicketDetailsItemViewModel ticketDetailsItemViewModel = new TicketDetailsItemViewModel(mViewModel, bean,
-                    bean.getAirItineraryPrices().get(i), bean.getFlightSegments().get(0).getDepartureDate() + " " + bean.getFlightSegments().get(0).getDepartureTime(), " " + bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalDate() + " " + bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalTime()
+                    bean.getAirItineraryPrices().get(i), bean.getFlightSegments().get(0).getDepartureDate() + " " + bean.getFlightSegments().get(0).getDepartureTime(), bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalDate() + " " + bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalTime()
                     , taxFare, taxFareNum);
             observableDetailsList.add(ticketDetailsItemViewModel);
         }
