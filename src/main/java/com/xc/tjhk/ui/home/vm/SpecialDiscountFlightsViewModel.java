@@ -311,6 +311,7 @@ public class SpecialDiscountFlightsViewModel extends BaseViewModel {
         // the current list untouched.
         if(!NetworkUtils.isNetworkAvailable(getApplication())){
             noDataViewModel.textVisible.set(true);
+            uc.finishRefreshing.set(!uc.finishRefreshing.get());
             return;
         }
         showDialog();
@@ -380,6 +381,7 @@ public class SpecialDiscountFlightsViewModel extends BaseViewModel {
 
                 }catch (Exception e){
                     e.printStackTrace();
+                    noDataViewModel.textVisible.set(true);
                 }
             }
         });
@@ -461,7 +463,7 @@ public class SpecialDiscountFlightsViewModel extends BaseViewModel {
     private void setCity(){
         // A configured route fills both sides from its first entry. Otherwise only the origin may
         // be set, to the default city.
-        if(preferentialRoutesCmsBean != null && preferentialRoutesCmsBean.preferentialRoutes != null && !preferentialRoutesCmsBean.preferentialRoutes.isEmpty()){
+        if(preferentialRoutesCmsBean != null && preferentialRoutesCmsBean.getPriceFuzzys() != null && !preferentialRoutesCmsBean.getPriceFuzzys().isEmpty()){
             PreferentialRoutesCmsBean.PreferentialRoutesBean preferentialRoutesBean=(PreferentialRoutesCmsBean.PreferentialRoutesBean) preferentialRoutesCmsBean.getPriceFuzzys().get(0);
             origin.set(preferentialRoutesBean.depName);
             arrive.set(preferentialRoutesBean.arrName);
@@ -492,7 +494,7 @@ public class SpecialDiscountFlightsViewModel extends BaseViewModel {
 
         for (SpecialDiscountFlightResp entityBean : list) {
             //过滤折扣率
-            if((entityBean.discount!= null) &&(Double.valueOf(entityBean.discount)<preferentialRoutesCmsBean.getDiscount())
+            if((entityBean.discount!= null) &&(preferentialRoutesCmsBean == null || Double.valueOf(entityBean.discount)<preferentialRoutesCmsBean.getDiscount())
                     &&(!TextUtils.isEmpty(entityBean.depCodeName)&&!TextUtils.isEmpty(entityBean.arrCodeName))
                     &&!TextUtils.isEmpty(entityBean.price)){
                 //数据列表组装
