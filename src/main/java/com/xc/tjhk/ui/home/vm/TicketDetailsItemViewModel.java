@@ -2,6 +2,7 @@ package com.xc.tjhk.ui.home.vm;
 
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -336,8 +337,9 @@ public class TicketDetailsItemViewModel extends ViewModelHolder<TicketListViewMo
     /**
      * Converts benefit details, then adds check-in and carry-on baggage from the first language
      * entry unless a benefit with the same code is already present. Finally it keeps only codes
-     * found in ariEquityBean's config. Any exception inside the try, such as an empty name list or
-     * a null config, is swallowed and the list is returned as built up to that point. A null
+     * found in ariEquityBean's config. An exception while adding baggage, such as an empty name
+     * list, is logged and the config filter still runs. An exception while filtering, such as a
+     * null config, is logged and the list is returned as built up to that point. A null
      * benefitDetails throws before the try.
      */
     private List<BenefitsShowBean> getAriEquityList(List<BenefitsBean.BenefitDetails> benefitDetails, List<BenefitsBean.LanguageBenefitDetails> name) {
@@ -363,7 +365,11 @@ public class TicketDetailsItemViewModel extends ViewModelHolder<TicketListViewMo
             if (carry && null != name.get(0).getCarryBenefit()) {
                 data.add(this.getData(name.get(0).getCarryBenefit()));
             }
-            //只保留权益配置中有的
+        } catch (Exception e) {
+            Log.w("TicketDetailsItemVM", "baggage benefits not added", e);
+        }
+        //只保留权益配置中有的
+        try {
             Iterator<BenefitsShowBean> it = data.iterator();
             while (it.hasNext()) {
                 BenefitsShowBean t = it.next();
@@ -380,6 +386,7 @@ public class TicketDetailsItemViewModel extends ViewModelHolder<TicketListViewMo
                 }
             }
         } catch (Exception e) {
+            Log.w("TicketDetailsItemVM", "benefit config filter not applied", e);
         }
 
         return data;
