@@ -351,7 +351,6 @@ public class TicketListViewModel extends BaseViewModel {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 5.0以上允许加载http和https混合的页面(5.0以下默认允许, 5.0+ 默认禁止)
             mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-            mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webSettings = mWebView.getSettings();
         webSettings.setUseWideViewPort(true);//设置此属性，可任意比例缩放。 关键点
@@ -410,6 +409,9 @@ public class TicketListViewModel extends BaseViewModel {
             arriveCode = mOrigin.get();
             mOrigin.set(originCode);
             mDestination.set(arriveCode);
+            String tempType = depType.get();
+            depType.set(arrType.get());
+            arrType.set(tempType);
 
             getAirLowSearch(false, depType.get(), arrType.get(), mOrigin.get(), mDestination.get(), mDepartureDate.get(), null);
         }
@@ -579,7 +581,9 @@ public class TicketListViewModel extends BaseViewModel {
             }
             originName.set(ticketListBeans.get(airType).getOriginName());
             arriveName.set(ticketListBeans.get(airType).getDestinationName());
-            startDate.set(DateUtils.dateyyyMMdd(ticketListBeans.get(airType).getAirItineraries().get(0).getDepartureTime()));
+            if (ticketListBeans.get(airType).getAirItineraries().size() > 0) {
+                startDate.set(DateUtils.dateyyyMMdd(ticketListBeans.get(airType).getAirItineraries().get(0).getDepartureTime()));
+            }
             ifInternational.set(ticketListBeans.get(airType).getIfInternational());
             ObservableArrayList<Object> tempList = new ObservableArrayList<>();
 
@@ -899,6 +903,7 @@ public class TicketListViewModel extends BaseViewModel {
             showDialog();
         } else {
             noDataViewModel.textVisible.set(true);
+            uc.finishRefreshing.set(!uc.finishRefreshing.get());
             return;
         }
         AirListReq airListReq = new AirListReq();
@@ -1326,8 +1331,10 @@ public class TicketListViewModel extends BaseViewModel {
         AirLtinerarysViewModel ltinerarysViewModel = new AirLtinerarysViewModel(TicketListViewModel.this, tempList);
         if (observableList.size() > 1) {
             observableList.set(1, ltinerarysViewModel);
-        } else {
+        } else if (observableList.size() == 1) {
             observableList.set(0, ltinerarysViewModel);
+        } else {
+            observableList.add(ltinerarysViewModel);
         }
     }
 
@@ -1356,8 +1363,10 @@ public class TicketListViewModel extends BaseViewModel {
         AirLtinerarysViewModel ltinerarysViewModel = new AirLtinerarysViewModel(TicketListViewModel.this, tempList);
         if (observableList.size() > 1) {
             observableList.set(1, ltinerarysViewModel);
-        } else {
+        } else if (observableList.size() == 1) {
             observableList.set(0, ltinerarysViewModel);
+        } else {
+            observableList.add(ltinerarysViewModel);
         }
     }
 
@@ -1386,8 +1395,10 @@ public class TicketListViewModel extends BaseViewModel {
         AirLtinerarysViewModel ltinerarysViewModel = new AirLtinerarysViewModel(TicketListViewModel.this, tempList);
         if (observableList.size() > 1) {
             observableList.set(1, ltinerarysViewModel);
-        } else {
+        } else if (observableList.size() == 1) {
             observableList.set(0, ltinerarysViewModel);
+        } else {
+            observableList.add(ltinerarysViewModel);
         }
     }
 
@@ -1463,6 +1474,9 @@ public class TicketListViewModel extends BaseViewModel {
                                 }
                                 setDataInfo();
                                 setYuDing(businessAirItineraryPricesBean);
+                            } else {
+                                businessAirItineraryPricesBean.setType(airType);
+                                setYuDing(businessAirItineraryPricesBean);
                             }
                             showPopup.set(!showPopup.get());
                         } else {
@@ -1485,6 +1499,9 @@ public class TicketListViewModel extends BaseViewModel {
                                 airType = 1;
                             }
                             setDataInfo();
+                            setYuDing(businessAirItineraryPricesBean);
+                        } else {
+                            businessAirItineraryPricesBean.setType(airType);
                             setYuDing(businessAirItineraryPricesBean);
                         }
                     }
