@@ -91,6 +91,7 @@ public class AirLtinerarysItemChangeViewModel extends ViewModelHolder<TicketChan
     public BindingCommand itemClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (ticketChangeDetailsTitleViewModel == null) return;
             showProduct();
         }
     });
@@ -241,7 +242,7 @@ public class AirLtinerarysItemChangeViewModel extends ViewModelHolder<TicketChan
                 String getCabinType = bean.getAirItineraryPrices().get(i).getCabinType();
                 // Keeps the text after the last '#', e.g. "A#B#C" gives "C". With no '#',
                 // lastIndexOf returns -1 and the whole string is kept.
-                String cabinType = getCabinType.substring(getCabinType.lastIndexOf("#") + 1);
+                String cabinType = getCabinType == null ? null : getCabinType.substring(getCabinType.lastIndexOf("#") + 1);
                 // Business is tier index 2, so listTypeCabin must hold at least three entries.
                 String getbrandLvlDefId = listTypeCabin.get(2).getBrandLvlDefId();
                 String brandlvldefid = getbrandLvlDefId.substring(getbrandLvlDefId.lastIndexOf("#") + 1);
@@ -309,7 +310,7 @@ public class AirLtinerarysItemChangeViewModel extends ViewModelHolder<TicketChan
         if (bean != null && bean.getAirItineraryPrices() != null) {
             for (int i = 0; i < bean.getAirItineraryPrices().size(); i++) {
                 String getCabinType = bean.getAirItineraryPrices().get(i).getCabinType();
-                String cabinType = getCabinType.substring(getCabinType.lastIndexOf("#") + 1);
+                String cabinType = getCabinType == null ? null : getCabinType.substring(getCabinType.lastIndexOf("#") + 1);
                 String getbrandLvlDefId = listTypeCabin.get(1).getBrandLvlDefId();
                 String brandlvldefid = getbrandLvlDefId.substring(getbrandLvlDefId.lastIndexOf("#") + 1);
                 if (!DateUtils.isEmpty(bean.getAirItineraryPrices().get(i).getCabinType())) {
@@ -353,7 +354,7 @@ public class AirLtinerarysItemChangeViewModel extends ViewModelHolder<TicketChan
             }
             // With no brand levels, each price becomes a brand built from its cabin type and name,
             // in price order.
-            if (listBrand.size() == 0) {
+            if (listBrand.size() == 0 && mBean.getAirItineraryPrices() != null) {
                 TicketListBean.Brand brand;
                 for (TicketListBean.AirItinerarysBean.BusinessAirItineraryPricesBean priceItem : mBean.getAirItineraryPrices()) {
                     brand = new TicketListBean.Brand();
