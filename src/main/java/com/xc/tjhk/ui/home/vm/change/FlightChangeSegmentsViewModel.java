@@ -132,7 +132,7 @@ public class FlightChangeSegmentsViewModel extends ViewModelHolder<TicketChangeL
                         ((TicketChangeListViewModel) viewModel, entity,
                                 entity.getAirItineraryPrices().get(i),
                                 entity.getFlightSegments().get(0).getDepartureDate() + " " + entity.getFlightSegments().get(0).getDepartureTime(),
-                                " " + entity.getFlightSegments().get(entity.getFlightSegments().size() - 1).getArrivalDate() + " "
+                                entity.getFlightSegments().get(entity.getFlightSegments().size() - 1).getArrivalDate() + " "
                                 + entity.getFlightSegments().get(entity.getFlightSegments().size() - 1).getArrivalTime()
                                 , taxFare, taxFareNum);
                 // taxFare and taxFareNum are read when the rows are built, so they must be set
@@ -189,7 +189,7 @@ public class FlightChangeSegmentsViewModel extends ViewModelHolder<TicketChangeL
                         ((TicketChangeListViewModel) viewModel, entity,
                                 entity.getAirItineraryPrices().get(i),
                                 entity.getFlightSegments().get(0).getDepartureDate() + " " + entity.getFlightSegments().get(0).getDepartureTime() ,
-                                " " + entity.getFlightSegments().get(entity.getFlightSegments().size() - 1).getArrivalDate() + " "
+                                entity.getFlightSegments().get(entity.getFlightSegments().size() - 1).getArrivalDate() + " "
                                 + entity.getFlightSegments().get(entity.getFlightSegments().size() - 1).getArrivalTime()
                                 , taxFare, taxFareNum);
                 observableDetailsList.add(detailsItemViewModel);
