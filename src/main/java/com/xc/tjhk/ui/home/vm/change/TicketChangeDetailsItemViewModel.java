@@ -253,7 +253,7 @@ public class TicketChangeDetailsItemViewModel extends ViewModelHolder<TicketChan
         if (ariLabelBean!=null){
             for (AriLabelItemBean bean : ariLabelBean.getList()
             ) {
-                if (bean.equals(mEntity.getProductCode())) {
+                if (bean.getCode() != null && bean.getCode().equals(mEntity.getProductCode())) {
                     airLabel = bean.getName();
                     discountVisibility.set(View.VISIBLE);
                 }
