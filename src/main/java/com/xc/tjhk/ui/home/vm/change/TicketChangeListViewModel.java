@@ -705,8 +705,6 @@ public class TicketChangeListViewModel extends BaseViewModel {
     public  void setYuDing(TicketListBean.AirItinerarysBean.BusinessAirItineraryPricesBean businessAirItineraryPricesBean){
         if (ticketChangeListDateViewModel != null){
             ticketChangeListDateViewModel.setYuDing(businessAirItineraryPricesBean);
-        }else {
-            ticketChangeListDateViewModel.setYuDing(null);
         }
     }
 
@@ -1257,8 +1255,9 @@ public class TicketChangeListViewModel extends BaseViewModel {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        // Disposes the date subscription from the shared manager.
+        // Disposes the date and city subscriptions from the shared manager.
         DisposableManager.remove(mSubscriptionDate);
+        DisposableManager.remove(mSubscription);
     }
 
 
