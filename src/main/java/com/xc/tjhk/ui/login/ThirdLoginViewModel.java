@@ -29,6 +29,7 @@ public class ThirdLoginViewModel extends BaseViewModel {
 
     public ThirdLoginViewModel(@NonNull Application application) {
         super(application);
+        umShareApi = UMShareAPI.get(application);
 
         // Only these three loginType values start a login; any other value finishes the activity
         // without one.
@@ -67,7 +68,9 @@ public class ThirdLoginViewModel extends BaseViewModel {
                 return;
             }
         } else {
-            ((Activity) context).finish();
+            if (context instanceof Activity) {
+                ((Activity) context).finish();
+            }
         }
         helper = new ThirdLoginHelper();
     }
