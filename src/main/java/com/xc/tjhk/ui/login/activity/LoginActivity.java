@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Account mode leaves the phone keypad.
-                binding.phoneEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.phoneEdit.setInputType(InputType.TYPE_CLASS_TEXT);
             }
         });
 
