@@ -144,6 +144,8 @@ public class SetUpActivity extends BaseActivity<ActivitySetUpBinding, SetUpViewM
                 String cacheSize = DataCleanManager.getTotalCacheSize(this.getApplication());
                 viewModel.cacheSize.set(cacheSize);
             } catch (Exception e) {
+            } finally {
+                worker.dispose();
             }
 
         });
@@ -225,6 +227,7 @@ public class SetUpActivity extends BaseActivity<ActivitySetUpBinding, SetUpViewM
                 // This is -1 when the server sends no Content-Length; the value is passed on
                 // unchanged.
                 long fileSize = conn.getContentLength();
+                conn.disconnect();
                 DownloadInfo downloadInfo = new DownloadInfo()
                         .setProdVersionCode(lastBean.versionCode)
                         .setFileSize(fileSize)
