@@ -141,6 +141,11 @@ public class BindMobileLoginViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Throwable t) {
                 dismissDialog();
+                if (t == null) {
+                    ToastUtils.showLong("绑定失败");
+                } else {
+                    ToastUtils.showLong(t.getMessage());
+                }
             }
 
             @Override
@@ -275,6 +280,12 @@ public class BindMobileLoginViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
