@@ -371,6 +371,7 @@ public class IdCardRegisterViewModel extends BaseViewModel {
 
             @Override
             public void onRequestError(Throwable throwable) {
+                countDownTimer.cancel();
                 countDownTimer.onFinish();
             }
         });
@@ -404,7 +405,7 @@ public class IdCardRegisterViewModel extends BaseViewModel {
             @Override
             public void onRequestSuccess(com.xc.tjhk.base.base.BaseBeanCommon baseBeanCommon) {
                 // Both "0" and "221100001" count as a successful registration and close the page.
-                // A null response does nothing, and a transport error is only logged.
+                // A null response does nothing, and a transport error is logged and shown to the user.
                 if (baseBeanCommon != null && ("0".equals(baseBeanCommon.getCode()) || "221100001".equals(baseBeanCommon.getCode()))) {
                     ToastUtils.showLong("注册成功");
                     finish();
@@ -416,6 +417,7 @@ public class IdCardRegisterViewModel extends BaseViewModel {
             @Override
             public void onRequestError(Throwable throwable) {
                 Log.e("respon-->", throwable.toString());
+                ToastUtils.showLong("注册失败");
             }
         });
     }
