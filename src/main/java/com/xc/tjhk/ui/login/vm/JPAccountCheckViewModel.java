@@ -222,5 +222,6 @@ public class JPAccountCheckViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mContext = null;
     }
 }
