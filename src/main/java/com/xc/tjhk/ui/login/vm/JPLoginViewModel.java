@@ -240,6 +240,7 @@ public class JPLoginViewModel extends BaseViewModel {
             // including closing this screen.
             AppManager.getAppManager().finishActivity();
         } catch (Exception e) {
+            ToastUtils.showLong("登录失败");
 
         }
     }
