@@ -98,6 +98,12 @@ public class JPPhoneViewModel extends BaseViewModel {
     }
 
     @Override
+    protected void onCleared() {
+        super.onCleared();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
     }
