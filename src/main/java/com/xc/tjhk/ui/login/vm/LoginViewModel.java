@@ -510,7 +510,7 @@ public class LoginViewModel extends BaseViewModel {
                             ToastUtils.showLong(response.getMessage());
                         }
                     } else {
-                        ToastUtils.showLong(response.getMessage());
+                        ToastUtils.showLong("登录失败");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
