@@ -96,7 +96,7 @@ public class LogoutCheckloutViewModel extends BaseViewModel {
         phoneNumber.set(mobile.substring(0, 3) + "****" + mobile.substring(7, mobile.length()));
         if(CommonUtils.isNotEmpty(email)){
             emailShow.set(View.VISIBLE);
-            emailNumber.set(email.substring(0, 3) + "****" + email.substring(7, email.length()));
+            emailNumber.set(email.substring(0, Math.min(3, email.length())) + "****" + email.substring(Math.min(7, email.length())));
         }else{
             emailShow.set(View.GONE);
         }
@@ -443,7 +443,7 @@ public class LogoutCheckloutViewModel extends BaseViewModel {
                         mDescControl.set(!mDescControl.get());
                     }else if((DateUtils.isEqual("10001",baseBeanCommon.getSta()))){
                         mDescExit.set(!mDescExit.get());
-                    }else if((DateUtils.isEqual("0", baseBeanCommon.getSta()))||(DateUtils.isEqual("10002",baseBeanCommon.getSta()))){
+                    }else if((DateUtils.isEqual("0", baseBeanCommon.getCode()))||(DateUtils.isEqual("0", baseBeanCommon.getSta()))||(DateUtils.isEqual("10002",baseBeanCommon.getSta()))){
                         emailHandler.sendEmptyMessageDelayed(0, 0);
                     }else {
                         ToastUtils.showLong(baseBeanCommon.getMessage());
@@ -498,6 +498,13 @@ public class LogoutCheckloutViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        phoneHandler.removeCallbacksAndMessages(null);
+        emailHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
