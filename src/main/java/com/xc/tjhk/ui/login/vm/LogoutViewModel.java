@@ -182,7 +182,7 @@ public class LogoutViewModel extends BaseViewModel {
         // by "****".
         if (CommonUtils.isNotEmpty(email)) {
             emailShow.set(View.VISIBLE);
-            emailNumber.set("邮    箱:  " + email.substring(0, 3) + "****" + email.substring(7, email.length()));
+            emailNumber.set("邮    箱:  " + email.substring(0, Math.min(3, email.length())) + "****" + email.substring(Math.min(7, email.length())));
         } else {
             emailShow.set(View.GONE);
         }
