@@ -194,7 +194,9 @@ public class OtherCertificatesRegisterViewModel extends BaseViewModel {
                             // is disabled while the request is in flight. This only happens when
                             // the "0" (phone) check passes. A "52" (certificate) check that passes
                             // does nothing; only a failed check shows the server message.
-                            countDownTimer.start();
+                            if (countDownTimer != null) {
+                                countDownTimer.start();
+                            }
                             sendPhoneCode(phoneNumber.get());
                         }
                     } else {
@@ -337,7 +339,10 @@ public class OtherCertificatesRegisterViewModel extends BaseViewModel {
             public void onRequestError(Throwable throwable) {
                 // A failed send re-enables the button and shows the retry text at once, instead of
                 // waiting out the 60 seconds.
-                countDownTimer.onFinish();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                    countDownTimer.onFinish();
+                }
             }
 
             @Override
