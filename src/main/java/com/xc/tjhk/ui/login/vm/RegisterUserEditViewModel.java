@@ -388,7 +388,7 @@ public class RegisterUserEditViewModel extends BaseViewModel {
         userBean.setUserCerts(userCertsBeanList);
         userBean.setFullName(lastName.get() + firstName.get());
         userBean.setLoginName(name.get());
-        userBean.setPassword(pwd.get());
+        userBean.setPassword(TextUtils.isEmpty(pwd.get()) ? "" : "******");
         AppPreferences.getInstance().saveUserInformation(new Gson().toJson(userBean));
 
     }
