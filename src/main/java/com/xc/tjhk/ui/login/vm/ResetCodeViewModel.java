@@ -210,7 +210,7 @@ public class ResetCodeViewModel extends BaseViewModel {
                     bundle.putString("reset_code_token", bean.getToken());
                     startActivity(ResetReviseActivity.class, bundle);
                 } else {
-                    ToastUtils.showLong(data.getMessage());
+                    ToastUtils.showLong(data != null ? data.getMessage() : "获取数据失败");
                 }
 
             }
@@ -305,6 +305,12 @@ public class ResetCodeViewModel extends BaseViewModel {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        handler.removeCallbacksAndMessages(null);
     }
 
 
