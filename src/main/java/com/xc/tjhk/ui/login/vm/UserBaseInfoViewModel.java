@@ -486,6 +486,7 @@ public class UserBaseInfoViewModel extends BaseViewModel {
         userBean.setBirthDate(DateUtils.convertDataToMillis1(birthday.get()));
         userBean.setGender(Integer.valueOf(selectedGender.get().getOptionCode()));
         userBean.setNationality(selectedNationality.get().countryCode);
+        userBean.setNationalityDesc(selectedNationality.get().chineseName);
         userBean.setChiSurname(lastName.get());
         userBean.setChiName(firstName.get());
         userBean.setEngSurname(enLastName.get());
