@@ -109,6 +109,7 @@ public class UserCertNoInfoViewModel extends BaseViewModel {
                             } else {
                                 // A null or empty certificate list shows the no-data prompt with
                                 // no image.
+                                observableList.clear();
                                 noDataViewModel.image.set(null);
                                 noDataViewModel.visible.set(true);
                                 noDataViewModel.text.set("暂无证件信息，请添加");
