@@ -96,6 +96,7 @@ public class UserInfoViewModel extends BaseViewModel {
         drawableAuthStatus.set(pswFlag == 0 ? ContextCompat.getDrawable(getApplication(), R.drawable.icon_real_name_unauth) : ContextCompat.getDrawable(getApplication(), R.drawable.icon_real_name_auth));
         // The arrow is hidden once verified, in line with the click then doing nothing.
         showAuthArrow.set(pswFlag == 0 ? View.VISIBLE : View.GONE);
+        userBean = AppPreferences.getInstance().getUserInformation();
     }
 
     public void setTitleViewModel(TitleViewModel titleViewModel) {
@@ -103,7 +104,7 @@ public class UserInfoViewModel extends BaseViewModel {
         this.titleViewModel.title.set("个人信息");
         this.titleViewModel.leftTextVisibility.set(View.VISIBLE);
         titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(),R.drawable.ticket_list_right_menu_icon));
-        // userBean is read only here; onResume does not reload it.
+        // userBean is read here and read again on every onResume.
         userBean = AppPreferences.getInstance().getUserInformation();
     }
 
