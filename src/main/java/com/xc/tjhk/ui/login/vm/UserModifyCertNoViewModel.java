@@ -217,7 +217,7 @@ public class UserModifyCertNoViewModel extends BaseViewModel {
         } else {
             req.idCard = certNo.get();
         }
-        req.keyInfo = userBean.getPhone();
+        req.keyInfo = "email".equals(keyType.get()) ? userBean.getEmail() : userBean.getPhone();
         req.verifyCode = code.get();
         userEditModel.addIdentifyInfo(req, new RequestCallback<BaseBeanCommon>() {
             @Override
@@ -369,5 +369,11 @@ public class UserModifyCertNoViewModel extends BaseViewModel {
         // after it has stopped.
         handler.removeMessages(0);
         sendCode.set("重新发送");
+    }
+
+    @Override
+    protected void onCleared() {
+        handler.removeCallbacksAndMessages(null);
+        super.onCleared();
     }
 }
