@@ -203,6 +203,12 @@ public class UserModifyContactViewModel extends BaseViewModel {
         sendCode.set("重新发送");
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     //用户信息
     private ResultBeanNew.UserBean userBean;
 
