@@ -294,4 +294,10 @@ public class UserVerifyContactViewModel extends BaseViewModel {
         handler.removeMessages(0);
         sendCode.set("重新发送");
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        handler.removeCallbacksAndMessages(null);
+    }
 }
