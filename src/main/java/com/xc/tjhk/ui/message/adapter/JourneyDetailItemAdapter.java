@@ -58,6 +58,7 @@ public class JourneyDetailItemAdapter extends BindingRecyclerViewAdapter<Object>
         FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
         ArrayList<Fragment> fragments = new ArrayList<Fragment>();
         TravelerVo travelerVo = null;
+        binding.dotSelect.removeAllViews();
         // Dots and fragments are appended in the same pass, so list index i in both refers to
         // travelers.get(i).
         for (int i = 0; i < travelers.size(); i++) {
@@ -70,7 +71,7 @@ public class JourneyDetailItemAdapter extends BindingRecyclerViewAdapter<Object>
             params.setMargins(margin, margin, margin, margin);
             dotImageView.setLayoutParams(params);
             dotImageView.setImageResource(defaultDotRes);
-            // Each pass adds views to dotSelect without clearing it first.
+            // Each pass adds one view to dotSelect, which is cleared before the loop.
             binding.dotSelect.addView(dotImageView);
             dotsList.add(dotImageView);
 
@@ -90,6 +91,7 @@ public class JourneyDetailItemAdapter extends BindingRecyclerViewAdapter<Object>
 
         ViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(pagerAdapter);
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i2) {
