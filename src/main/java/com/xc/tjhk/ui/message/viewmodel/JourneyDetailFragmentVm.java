@@ -72,7 +72,7 @@ public class JourneyDetailFragmentVm extends BaseViewModel {
         else
             cabinType.set("\u2014\u2014 ");
 
-        if (String.valueOf(travelerVo.cardID).length() > 0)
+        if (travelerVo.cardID != null && String.valueOf(travelerVo.cardID).length() > 0)
             cardID.set(String.valueOf(travelerVo.cardID));
         else
             cardID.set("\u2014\u2014 ");
@@ -94,19 +94,19 @@ public class JourneyDetailFragmentVm extends BaseViewModel {
 
         // These flags only ever switch to VISIBLE. Calling setData again on the same instance
         // never hides an extra that an earlier call showed.
-        if (travelerVo.hasBags == 1) {//是否有托运行李
+        if (Integer.valueOf(1).equals(travelerVo.hasBags)) {//是否有托运行李
             hasBags.set(View.VISIBLE);
         }
-        if (travelerVo.hasMeats == 1) {//是否有餐食
+        if (Integer.valueOf(1).equals(travelerVo.hasMeats)) {//是否有餐食
             hasMeats.set(View.VISIBLE);
         }
-        if (travelerVo.hasInsurance == 1) {//是否有保险
+        if (Integer.valueOf(1).equals(travelerVo.hasInsurance)) {//是否有保险
             hasInsurance.set(View.VISIBLE);
         }
 
         // The panel is hidden only when all three flags are exactly 0. Any other value, such as 2,
         // keeps the panel visible even though no item shows.
-        if (travelerVo.hasBags == 0 && travelerVo.hasMeats == 0 && travelerVo.hasInsurance == 0) {
+        if (Integer.valueOf(0).equals(travelerVo.hasBags) && Integer.valueOf(0).equals(travelerVo.hasMeats) && Integer.valueOf(0).equals(travelerVo.hasInsurance)) {
             extraLayoutVisible.set(View.GONE);
         }
 
@@ -117,7 +117,7 @@ public class JourneyDetailFragmentVm extends BaseViewModel {
         if (travelerVo.pstCkiStatus != null && travelerVo.pstCkiStatus.equals("AC")) {//已值机，有电子登机牌时显示登机牌入口
             // After check-in, exactly one of the e-pass entry or the no-e-pass hint becomes
             // visible.
-            if (travelerVo.isElectronicPass == 1) {
+            if (Integer.valueOf(1).equals(travelerVo.isElectronicPass)) {
                 isToEPassCard.set(View.VISIBLE);
             } else {
                 ePassCardUnuseVisible.set(View.VISIBLE);
