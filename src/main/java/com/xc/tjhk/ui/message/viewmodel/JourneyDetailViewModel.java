@@ -218,7 +218,11 @@ public class JourneyDetailViewModel extends BaseViewModel {
                         titleHintVisible.set(View.VISIBLE);
                     }
                 } catch (Exception e) {
-
+                    Log.e("getdelayFlightdetail", "onRequestSuccess: " + e.getMessage());
+                    titleHint.set("");
+                    titleHintVisible.set(View.GONE);
+                    showHintDetail.set(View.GONE);
+                    showHintArrow.set(View.GONE);
                 }
             }
 
@@ -291,9 +295,9 @@ public class JourneyDetailViewModel extends BaseViewModel {
                             vo.seatInfoReq = seatInfoReq;
                             seatInfoReq.flightNo = orderFlightSegmentVo.flightNumber;
                             seatInfoReq.cabin = vo.cabinType;
-                            seatInfoReq.depTime = orderFlightSegmentVo2.departureDate;
-                            seatInfoReq.arrCode = orderFlightSegmentVo2.arrivalAirporCode;
-                            seatInfoReq.depCode = orderFlightSegmentVo2.departureAirporCode;
+                            seatInfoReq.depTime = orderFlightSegmentVo.departureDate;
+                            seatInfoReq.arrCode = orderFlightSegmentVo.arrivalAirporCode;
+                            seatInfoReq.depCode = orderFlightSegmentVo.departureAirporCode;
                         }
                     }
                     JourneyDetailPersonItemVm personItemVm = new JourneyDetailPersonItemVm(JourneyDetailViewModel.this, orderFlightSegmentVo2.travelers);
@@ -332,9 +336,9 @@ public class JourneyDetailViewModel extends BaseViewModel {
                 vo.seatInfoReq = seatInfoReq;
                 seatInfoReq.flightNo = orderFlightSegmentVo.flightNumber;
                 seatInfoReq.cabin = vo.cabinType;
-                seatInfoReq.depTime = orderFlightSegmentVo2.departureDate;
-                seatInfoReq.arrCode = orderFlightSegmentVo2.arrivalAirporCode;
-                seatInfoReq.depCode = orderFlightSegmentVo2.departureAirporCode;
+                seatInfoReq.depTime = orderFlightSegmentVo.departureDate;
+                seatInfoReq.arrCode = orderFlightSegmentVo.arrivalAirporCode;
+                seatInfoReq.depCode = orderFlightSegmentVo.departureAirporCode;
             }
         }
         JourneyDetailPersonItemVm personItemVm = new JourneyDetailPersonItemVm(this, orderFlightSegmentVo2.travelers);
