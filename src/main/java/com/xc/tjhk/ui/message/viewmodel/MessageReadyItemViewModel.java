@@ -167,10 +167,10 @@ public class MessageReadyItemViewModel extends ViewModelHolder<BaseViewModel> {
 
         // Kept in a field because the e-pass and check-in click commands read it later. They only
         // run on click, after this assignment.
-        travelerVo = orderFlightSegmentVo.travelers.get(0);
+        travelerVo = orderFlightSegmentVo.travelers != null && orderFlightSegmentVo.travelers.size() > 0 ? orderFlightSegmentVo.travelers.get(0) : null;
         // "AC" shows exactly one e-pass layout, chosen by isElectronicPass == 1. Both seat layouts
         // are hidden.
-        if (null != travelerVo.pstCkiStatus && travelerVo.pstCkiStatus.equals("AC")) {
+        if (null != travelerVo && null != travelerVo.pstCkiStatus && travelerVo.pstCkiStatus.equals("AC")) {
             if (travelerVo.isElectronicPass == 1) {
                 isToEPassCard.set(View.VISIBLE);
             } else {
@@ -181,7 +181,7 @@ public class MessageReadyItemViewModel extends ViewModelHolder<BaseViewModel> {
         } else {
             // "NA" shows seat selection. Any other value, including null, keeps the "check-in not
             // supported" layout, which is also that field's initial state.
-            if (null != travelerVo.pstCkiStatus && travelerVo.pstCkiStatus.equals("NA")) {
+            if (null != travelerVo && null != travelerVo.pstCkiStatus && travelerVo.pstCkiStatus.equals("NA")) {
                 isToChooseSeat.set(View.VISIBLE);
                 isToEPassCard.set(View.GONE);
                 checkSeatUnuseVisible.set(View.GONE);
@@ -279,7 +279,7 @@ public class MessageReadyItemViewModel extends ViewModelHolder<BaseViewModel> {
     public BindingCommand checkSeatUnuseOnClickCommands = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (null != travelerVo.pstCkiStatus && travelerVo.pstCkiStatus.equals("NOT_SUPPORT")) {
+            if (null != travelerVo && null != travelerVo.pstCkiStatus && travelerVo.pstCkiStatus.equals("NOT_SUPPORT")) {
                 ToastUtils.showLong("您的客票暂不支持网上值机");
             } else {
                 ToastUtils.showLong("您的客票暂不支持网上值机");
