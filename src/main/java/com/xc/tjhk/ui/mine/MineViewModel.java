@@ -165,9 +165,9 @@ public class MineViewModel extends BaseViewModel {
         moreCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
+                pendingOrderJump = true;
                 boolean isLogged = isUserLogged();
                 if (isLogged) {
-                    pendingOrderJump = true;
                     startUserOrderListActivity();
                 }
             }
@@ -523,9 +523,10 @@ public class MineViewModel extends BaseViewModel {
      * This re-opens the full order list only if a login-gated tap left pendingOrderJump set.
      */
     public void jump() {
-        if (pendingOrderJump && isUserLogged()) {
+        if (pendingOrderJump && AppPreferences.getInstance().isUserLogged()) {
             startUserOrderListActivity();
         }
+        pendingOrderJump = false;
     }
 
     /**
@@ -600,6 +601,7 @@ public class MineViewModel extends BaseViewModel {
                         }
                     } catch (Exception exception) {
                         exception.printStackTrace();
+                        ToastUtils.showLong("获取数据失败");
                     }
                 }
             }
@@ -647,7 +649,7 @@ public class MineViewModel extends BaseViewModel {
             } else {
                 jpType = ffpUserInfo.getOptimalTier();
             }
-            jpCardBg.set(getJPCardHalfBg(jpType));
+            jpCardBg.set(getJPCardHalfBg(jpType == null ? "" : jpType));
             jpCardBound = true;
         } else {
             isShowJPCard.set(View.GONE);
