@@ -62,7 +62,7 @@ public class GuideInfoFragment extends BaseFragment<FragmentGuideInfoListBinding
                         param = TextUtils.isEmpty(viewModel.mDetailEntity.param) ? "" :
                                 URLDecoder.decode(viewModel.mDetailEntity.param, "utf-8");
                         PageRouter.gotoAct(getActivity(), viewModel.mDetailEntity.activity, param);
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
 
                     }
                 }
