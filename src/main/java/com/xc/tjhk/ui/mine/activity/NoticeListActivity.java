@@ -131,10 +131,10 @@ public class NoticeListActivity extends BaseActivity<ActivityNoticeListBinding, 
                 viewModel.setTitleText(position);
             }
         });
-        // Selecting item 0 while it is already current raises no page-selected event, so the first
-        // tab gets its selected style here.
-        if (getIndex() == 0) {
-            TextView layoutItem = (TextView) binding.tabLayout.getTabAt(0);
+        // The initial page-selected event (or none, for item 0) comes before the listener above is
+        // attached, so the initially shown tab gets its selected style here.
+        {
+            TextView layoutItem = (TextView) binding.tabLayout.getTabAt(binding.viewPager.getCurrentItem());
             if (layoutItem != null) {
                 layoutItem.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 layoutItem.getPaint().setFakeBoldText(true);
