@@ -158,6 +158,7 @@ public class OrderTicketChangeDetailActivity extends BaseActivity<ActivityOrderT
             try {
                 if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {//回退按钮
                     exit();
+                    return true;
                 }
             } catch (Exception e) {
             }
@@ -175,7 +176,7 @@ public class OrderTicketChangeDetailActivity extends BaseActivity<ActivityOrderT
             }
         }
 
-        // The superclass still handles the key after the branches above, whatever the status.
+        // The superclass still handles the key after the branches above, except a back key in status "WP".
         return super.onKeyDown(keyCode, event);
     }
 
