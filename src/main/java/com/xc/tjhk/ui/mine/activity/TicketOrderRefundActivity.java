@@ -167,7 +167,7 @@ public class TicketOrderRefundActivity extends BaseActivity<ActivityTicketOrderR
             public void afterTextChanged(Editable s) {
                 int size = 60;
                 int postion = size + 1;
-                if (s.length() > postion) {
+                if (s.length() > size) {
                     try {
                         ToastUtils.showShort("最多输入60字");
                         // Writing the trimmed text back fires afterTextChanged again, which then
@@ -403,6 +403,7 @@ public class TicketOrderRefundActivity extends BaseActivity<ActivityTicketOrderR
                                 }
                             } catch (Exception e) {
                                 dismissDialog();
+                                ToastUtils.showLong("获取数据失败");
                             }
                         }
                     }
