@@ -133,6 +133,7 @@ public class UserOrderListActivity extends BaseActivity<ActivityUserOrderListBin
                         .create());
 
         binding.viewPager.setAdapter(adapterFather);
+        headTab = binding.viewPager.getCurrentItem();
         binding.tabLayout.setViewPager(binding.viewPager);
 
         binding.tabLayout
@@ -140,8 +141,8 @@ public class UserOrderListActivity extends BaseActivity<ActivityUserOrderListBin
                     @Override
                     public void onPageSelected(int position) {
                         super.onPageSelected(position);
-                        // headTab only changes on a page switch, so it stays 0 until the user
-                        // picks another tab.
+                        // headTab follows page switches here and is synced when the pager is
+                        // rebuilt.
                         headTab = position;
                     }
                 });
