@@ -76,17 +76,18 @@ public class UserOrderTicketDetailActivity extends BaseActivity<ActivityUserOrde
             try {
                 if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     exit();
+                    return true;
                 }
             } catch (Exception e) {
             }
-        } else {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             if(viewModel.sourceFrom!=null&&viewModel.sourceFrom.equals("MYORDERLIST")){
                 finish();
             }else{
                 startActivity(MainActivity.class);
             }
         }
-        // The default key handling still runs after the custom navigation.
+        // Apart from the "WP" back key, the default key handling still runs after the custom navigation.
         return super.onKeyDown(keyCode, event);
     }
 
