@@ -33,7 +33,11 @@ public class TicketRefundReasonSingleAdapter extends BindingRecyclerViewAdapter<
             View view = binding.getRoot();
             EditText editText = view.findViewById(R.id.reason_edittext);
             if(editText!=null) {
-                editText.addTextChangedListener(new TextWatcher() {
+                Object oldWatcher = editText.getTag(R.id.reason_edittext);
+                if(oldWatcher instanceof TextWatcher){
+                    editText.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -41,10 +45,10 @@ public class TicketRefundReasonSingleAdapter extends BindingRecyclerViewAdapter<
 
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
-                        // Text over 61 characters is cut to 60 and reported as 60. Text of exactly
-                        // 61 is kept. The setText call fires this watcher again with the
+                        // Text over 60 characters is cut to 60 and reported as 60. The setText
+                        // call fires this watcher again with the
                         // 60-character text, which then goes through the else branch.
-                        if(s.length()>61){
+                        if(s.length()>60){
                             try {
                                 ToastUtils.showShort("最多输入60字");
                                 editText.setText(s.toString().substring(0,60));
@@ -66,7 +70,9 @@ public class TicketRefundReasonSingleAdapter extends BindingRecyclerViewAdapter<
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.reason_edittext, watcher);
             }
         }
     }
