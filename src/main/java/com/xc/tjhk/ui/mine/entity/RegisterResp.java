@@ -51,7 +51,7 @@ public class RegisterResp implements Serializable {
      * Static nested class, so it can be created without a RegisterResp instance. Every primitive
      * field reads 0 when never set, so a missing value looks the same as a real 0.
      */
-    public static class UserBean {
+    public static class UserBean implements Serializable {
 
         /**
          * This id is a long, but UserCertsBean.id is an int. Narrowing one into the other with a
@@ -489,7 +489,7 @@ public class RegisterResp implements Serializable {
         /**
          * Static nested class for one entry of userCerts. It can be created on its own.
          */
-        public static class UserCertsBean {
+        public static class UserCertsBean implements Serializable {
 
             private String airline;
             private String appid;
