@@ -201,6 +201,7 @@ public class AuthViewInfoModel extends BaseViewModel {
             public void onRequestError(Throwable error) {
                 // On failure, stop() resets the countdown, and the label reads "重新发送" so the user
                 // can ask again.
+                dismissDialog();
                 stop();
                 if (error == null) {
                     ToastUtils.showLong("获取失败");
@@ -243,6 +244,7 @@ public class AuthViewInfoModel extends BaseViewModel {
         loginModel.getCodeNew(codeReq, new RequestCallback<BaseBeanCommon>() {
             @Override
             public void onRequestError(Throwable error) {
+                dismissDialog();
                 stop();
                 if (error == null) {
                     ToastUtils.showLong("获取失败");
@@ -260,7 +262,7 @@ public class AuthViewInfoModel extends BaseViewModel {
                     // ObservableBoolean.set with an unchanged value notifies nobody.
                     if (DateUtils.isEqual("10000", response.getSta()) ||
                             DateUtils.isEqual("10003", response.getSta())) {
-                        mDescControlMobile.set(!mDescControl.get());
+                        mDescControlMobile.set(!mDescControlMobile.get());
                     } else if (DateUtils.isEqual("10001", response.getSta())) {
                         mDescExit.set(!mDescExit.get());
                     } else if (DateUtils.isEqual("0", response.getCode()) || DateUtils.isEqual("10002", response.getSta())) {
