@@ -159,6 +159,8 @@ public class ChangePwdViewModel extends BaseViewModel {
                     if (baseBean != null && "0".equals(baseBean.getCode())) {
                         ToastUtils.showLong("密码设置成功");
                         finish();
+                    } else if (baseBean == null) {
+                        ToastUtils.showLong("修改失败");
                     } else {
                         ToastUtils.showLong(baseBean.getMessage());
                     }
