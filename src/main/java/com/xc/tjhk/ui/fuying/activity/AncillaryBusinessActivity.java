@@ -274,16 +274,21 @@ public class AncillaryBusinessActivity extends BaseActivity<ActivityAncillaryBus
         tvBottomTotalPrice.setText("¥" + viewModel.totalPrice.get());
         tvDialogTotalPrice = view.findViewById(R.id.tvDialogTotalPrice);
         tvDialogTotalPrice.setText("¥" + viewModel.totalPrice.get());
-        // The titles below read indices 1 to 3 whenever the list is non-empty, so a non-empty list
-        // must hold at least four entries: index 0 is the summary with the hint fees, then ADT,
-        // CHD and INF in that order.
+        // Index 0 is the summary with the hint fees, then ADT, CHD and INF in that order; a title
+        // whose entry is missing is left as laid out.
         this.mData = orderFeeTypeDtoList;
         if (null != mData && mData.size() > 0) {
 
             tvPopHintTitle.setText(mData.get(0).getTravelerShow());
-            tvPopADTTitle.setText(mData.get(1).getTravelerShow() + "*" + mData.get(1).getCount());
-            tvPopCHDTitle.setText(mData.get(2).getTravelerShow() + "*" + mData.get(2).getCount());
-            tvPopINFTitle.setText(mData.get(3).getTravelerShow() + "*" + mData.get(3).getCount());
+            if (mData.size() > 1) {
+                tvPopADTTitle.setText(mData.get(1).getTravelerShow() + "*" + mData.get(1).getCount());
+            }
+            if (mData.size() > 2) {
+                tvPopCHDTitle.setText(mData.get(2).getTravelerShow() + "*" + mData.get(2).getCount());
+            }
+            if (mData.size() > 3) {
+                tvPopINFTitle.setText(mData.get(3).getTravelerShow() + "*" + mData.get(3).getCount());
+            }
 
             // Each index has its own RecyclerView. Only index 0 gets the adapter flag set to true.
             // Any index past 3 goes to the INF list, replacing what index 3 bound.
