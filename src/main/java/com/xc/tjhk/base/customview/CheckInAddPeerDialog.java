@@ -650,7 +650,7 @@ public class CheckInAddPeerDialog extends Dialog {
     public CheckInAddPeerDialog setContentTxt(String title, String message, String btn2, String btn1) {
         try {
             checkContentView();
-            sureListener = new View.OnClickListener() {
+            View.OnClickListener sureListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
@@ -658,7 +658,7 @@ public class CheckInAddPeerDialog extends Dialog {
             };
             // In this variant both buttons only dismiss. btn1 labels the confirm button and btn2
             // labels the cancel button.
-            cancelListenr = v -> dismiss();
+            View.OnClickListener cancelListenr = v -> dismiss();
             setPositiveButtom(btn1, sureListener);
             setNegativeButtom(btn2, cancelListenr);
             checkListenr();
@@ -683,6 +683,9 @@ public class CheckInAddPeerDialog extends Dialog {
                     dismiss();
                 }
             });
+            if (!TextUtils.isEmpty(btn)) {
+                tv.setText(btn);
+            }
             tv.setVisibility(View.VISIBLE);
             setMessage(message);
             setTitle(title);

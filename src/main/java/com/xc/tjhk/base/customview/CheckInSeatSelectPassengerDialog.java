@@ -217,14 +217,14 @@ public class CheckInSeatSelectPassengerDialog extends Dialog {
         try {
             checkContentView();
 
-            sureListener = new View.OnClickListener() {
+            View.OnClickListener sureListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
 
                 }
             };
-            cancelListenr = new View.OnClickListener() {
+            View.OnClickListener cancelListenr = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
@@ -257,6 +257,9 @@ public class CheckInSeatSelectPassengerDialog extends Dialog {
                 }
             });
 
+            if (!TextUtils.isEmpty(bottomStr)) {
+                btnSure.setText(bottomStr);
+            }
             btnSure.setVisibility(View.VISIBLE);
             setMessage(message);
             setTitle(title);
@@ -363,7 +366,7 @@ public class CheckInSeatSelectPassengerDialog extends Dialog {
     }
 
     /**
-     * Requires an existing content view. The listener is stored as cancelListenr, and button row
+     * Requires an existing content view. The listener is stored as sureListener, and button row
      * visibility is not updated.
      */
     public CheckInSeatSelectPassengerDialog setButtom(String positiveStr, View.OnClickListener onClickListener) {
@@ -372,7 +375,7 @@ public class CheckInSeatSelectPassengerDialog extends Dialog {
         if (tvBtnSureTxt != null && !TextUtils.isEmpty(positiveStr)) {
             tvBtnSureTxt.setText(positiveStr);
             tvBtnSureTxt.setOnClickListener(onClickListener);
-            this.cancelListenr = onClickListener;
+            this.sureListener = onClickListener;
         }
         return this;
     }

@@ -189,14 +189,14 @@ public class CheckInSelectedSeatDialog extends Dialog {
         try {
             checkContentView();
 
-            sureListener = new View.OnClickListener() {
+            View.OnClickListener sureListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
 
                 }
             };
-            cancelListenr = new View.OnClickListener() {
+            View.OnClickListener cancelListenr = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
@@ -230,6 +230,9 @@ public class CheckInSelectedSeatDialog extends Dialog {
                 }
             });
 
+            if (!TextUtils.isEmpty(bottomStr)) {
+                btnSure.setText(bottomStr);
+            }
             btnSure.setVisibility(View.VISIBLE);
             setMessage(message);
             setTitle(title);
@@ -336,7 +339,7 @@ public class CheckInSelectedSeatDialog extends Dialog {
     }
 
     /**
-     * Requires an existing content view. The listener is stored as cancelListenr, and button row
+     * Requires an existing content view. The listener is stored as sureListener, and button row
      * visibility is not updated.
      */
     public CheckInSelectedSeatDialog setButtom(String positiveStr, View.OnClickListener onClickListener) {
@@ -345,7 +348,7 @@ public class CheckInSelectedSeatDialog extends Dialog {
         if (tvBtnSureTxt != null && !TextUtils.isEmpty(positiveStr)) {
             tvBtnSureTxt.setText(positiveStr);
             tvBtnSureTxt.setOnClickListener(onClickListener);
-            this.cancelListenr = onClickListener;
+            this.sureListener = onClickListener;
         }
         return this;
     }
