@@ -22,6 +22,7 @@ import com.xc.tjhk.ui.service.entity.SeatData;
 import com.xc.tjhk.ui.service.entity.SeatSelect;
 import com.xc.tjhk.ui.service.seatview.SeatView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CheckInSeatSelectPassengerDialog extends Dialog {
@@ -70,6 +71,8 @@ public class CheckInSeatSelectPassengerDialog extends Dialog {
      */
     public CheckInSeatSelectPassengerDialog(Context context, float width) {
         super(context, R.style.style_dialog);
+        this.context = context;
+        this.seatSelets = new ArrayList<>();
         if (width < 0 || width > 1f) {
 
         } else {
