@@ -99,6 +99,32 @@ public class CheckInJobTest {
     }
 
     @Test
+    public void aPeerRemovedOnTheConfirmScreenStaysOffWhenAnotherJoins() throws Exception {
+        Activity checkIn = openFromTab("服务", "办理值机");
+        fillTrip(checkIn, "李四", "13800000002", "110101199202022344", "8801234567891");
+        AppStart.tap(checkIn.getString(R.string.checkin_agree));
+        AppStart.tap("查询");
+        Activity confirm = AppStart.follow(checkIn).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567891") != null));
+
+        AppStart.tap("添加同行人");
+        addPeer(confirm, AppStart.windows().get(0), "王小五", "110101201503033452", "8801234567892");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567892") != null));
+
+        // The peer's row is removed: its delete icon, then 确认.
+        AppStart.tap(shownById(confirm.getWindow().getDecorView(), R.id.checkin_passenger_delete));
+        AppStart.tap("确认");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567892") == null));
+
+        // Another peer joins; the removed one does not come back with the group.
+        AppStart.tap("添加同行人");
+        addPeer(confirm, AppStart.windows().get(0), "张三", "110101199001011237", "8801234567890");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567890") != null));
+        AppStart.show(confirm, "checkin-4b-peer-removed");
+        assertNull(AppStart.findText("客票号：8801234567892"));
+    }
+
+    @Test
     public void findTripRefusesMissingNameBadTicketAndAnotherPassengersTicket() throws Exception {
         Activity checkIn = openFromTab("服务", "办理值机");
         fillTrip(checkIn, "", "13800000002", "110101199202022344", "88012345");
@@ -182,6 +208,19 @@ public class CheckInJobTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 T found = byHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with this id. */
+    private static View shownById(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownById(((ViewGroup) view).getChildAt(i), id);
                 if (found != null) return found;
             }
         }
