@@ -833,9 +833,8 @@ public class ActivityAuthInfoBindingImpl extends ActivityAuthInfoBinding {
                     }
 
                     // With no tip object both parts stay null, and string concatenation turns them
-                    // into the text "null\nnull". Html.fromHtml treats the "\n" as plain
-                    // whitespace, so title and content do not land on separate lines unless the
-                    // content carries its own markup.
+                    // into the text "null<br>null". The "<br>" puts title and content on separate
+                    // lines.
                     java.lang.String viewModelWarmPromptTipWarmPromptTitle = null;
                     java.lang.String viewModelWarmPromptTipWarmPromptContent = null;
                     if (javaLangObjectNullViewModelWarmPromptTipGet != null) {
@@ -845,8 +844,8 @@ public class ActivityAuthInfoBindingImpl extends ActivityAuthInfoBinding {
                         viewModelWarmPromptTipWarmPromptContent = javaLangObjectNullViewModelWarmPromptTipGet.warmPromptContent;
                     }
 
-                    // read Html.fromHtml(warmPromptTitle + "\n" + warmPromptContent)
-                    tvTipJavaLangStringViewModelWarmPromptTipWarmPromptTitleViewModelWarmPromptTipWarmPromptContentGet = Html.fromHtml(((viewModelWarmPromptTipWarmPromptTitle) + ("\n")) + (viewModelWarmPromptTipWarmPromptContent));
+                    // read Html.fromHtml(warmPromptTitle + "<br>" + warmPromptContent)
+                    tvTipJavaLangStringViewModelWarmPromptTipWarmPromptTitleViewModelWarmPromptTipWarmPromptContentGet = Html.fromHtml(((viewModelWarmPromptTipWarmPromptTitle) + ("<br>")) + (viewModelWarmPromptTipWarmPromptContent));
             }
             // The commands and titleViewModel are plain fields, read only on a new viewModel or a
             // full rebind. Reassigning them on the same viewModel does not reach the views.

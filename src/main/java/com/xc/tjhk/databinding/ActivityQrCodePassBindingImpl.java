@@ -409,9 +409,9 @@ public class ActivityQrCodePassBindingImpl extends ActivityQrCodePassBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelToCity = null;
         // viewModel.warmPromptTip.get()
         com.priretia.base.base.BaseTipResp viewModelWarmPromptTipFlag = null;
-        // android.text.Html.fromHtml(viewModelWarmPromptTipTitle + "\n" + viewModelWarmPromptTipContent)
+        // android.text.Html.fromHtml(viewModelWarmPromptTipTitle + "<br>" + viewModelWarmPromptTipContent)
         android.text.Spanned androidTextHtmlFromHtmlViewModelWarmPromptTipTitleBrViewModelWarmPromptTipContent = null;
-        // viewModel.warmPromptTip.get().warmPromptTitle + "\n"
+        // viewModel.warmPromptTip.get().warmPromptTitle + "<br>"
         java.lang.String viewModelWarmPromptTipTitleBr = null;
         // viewModel.chooseTocityOnClickCommand
         BindingCommand viewModelChooseTocityOnClickCommand = null;
@@ -572,13 +572,13 @@ public class ActivityQrCodePassBindingImpl extends ActivityQrCodePassBinding  {
                     }
 
 
-                        // read viewModel.warmPromptTip.get().warmPromptTitle + "\n"
-                        viewModelWarmPromptTipTitleBr = viewModelWarmPromptTipTitle + "\n";
+                        // read viewModel.warmPromptTip.get().warmPromptTitle + "<br>"
+                        viewModelWarmPromptTipTitleBr = viewModelWarmPromptTipTitle + "<br>";
 
 
-                        // read viewModel.warmPromptTip.get().warmPromptTitle + "\n" + viewModel.warmPromptTip.get().warmPromptContent
+                        // read viewModel.warmPromptTip.get().warmPromptTitle + "<br>" + viewModel.warmPromptTip.get().warmPromptContent
                         androidTextHtmlFromHtmlViewModelWarmPromptTipTitleBrViewModelWarmPromptTipContentTmp = viewModelWarmPromptTipTitleBr + viewModelWarmPromptTipContent;
-                    // read android.text.Html.fromHtml(viewModel.warmPromptTip.get().warmPromptTitle + "\n" + viewModel.warmPromptTip.get().warmPromptContent)
+                    // read android.text.Html.fromHtml(viewModel.warmPromptTip.get().warmPromptTitle + "<br>" + viewModel.warmPromptTip.get().warmPromptContent)
                     androidTextHtmlFromHtmlViewModelWarmPromptTipTitleBrViewModelWarmPromptTipContent = android.text.Html.fromHtml(androidTextHtmlFromHtmlViewModelWarmPromptTipTitleBrViewModelWarmPromptTipContentTmp);
             }
         }

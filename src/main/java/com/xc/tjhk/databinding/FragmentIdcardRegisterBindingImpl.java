@@ -982,7 +982,7 @@ public class FragmentIdcardRegisterBindingImpl extends FragmentIdcardRegisterBin
 
                         // With a null tip, title and content stay null, and string concatenation
                         // renders each as the text "null". Example: title "A" and content "B" give
-                        // Html.fromHtml the input "A\nB".
+                        // Html.fromHtml the input "A<br>B".
                         if (viewModelWarmPromptTipGet != null) {
                             // read viewModel.warmPromptTip.get().warmPromptTitle
                             viewModelWarmPromptTipGetWarmPromptTitle = viewModelWarmPromptTipGet.warmPromptTitle;
@@ -991,9 +991,9 @@ public class FragmentIdcardRegisterBindingImpl extends FragmentIdcardRegisterBin
                         }
 
 
-                        // read viewModel.warmPromptTip.get().warmPromptTitle + "\n"
-                        viewModelWarmPromptTipWarmPromptTitleChar = viewModelWarmPromptTipGetWarmPromptTitle + "\n";
-                        // read (viewModel.warmPromptTip.get().warmPromptTitle + "\n") + (viewModel.warmPromptTip.get().warmPromptContent)
+                        // read viewModel.warmPromptTip.get().warmPromptTitle + "<br>"
+                        viewModelWarmPromptTipWarmPromptTitleChar = viewModelWarmPromptTipGetWarmPromptTitle + "<br>";
+                        // read (viewModel.warmPromptTip.get().warmPromptTitle + "<br>") + (viewModel.warmPromptTip.get().warmPromptContent)
                         viewModelWarmPromptTipWarmPromptTitleGetWarmPromptTitleWarmPromptContentTvOfViewModelWarmPromptTip = Html.fromHtml(viewModelWarmPromptTipWarmPromptTitleChar + viewModelWarmPromptTipGetWarmPromptContent);
                 }
                 if ((dirtyFlags & 0xc0200L) != 0) {

@@ -1374,10 +1374,10 @@ public class FragmentOtherCertificatesRegisterBindingImpl extends FragmentOtherC
                     // read viewModel.warmPromptTip.get()
                     viewModelWarmPromptTipGet = viewModelWarmPromptTip.get();
                 }
-                // Title and content are joined with a newline before HTML parsing. When the tip,
+                // Title and content are joined with a line break before HTML parsing. When the tip,
                 // its title or its content is null, Java string concatenation inserts the text
-                // "null". For example, a null title with content "abc" gives "null\nabc", and a
-                // null tip gives "null\nnull".
+                // "null". For example, a null title with content "abc" gives "null<br>abc", and a
+                // null tip gives "null<br>null".
                 String viewModelWarmPromptTipWarmPromptTitle = null;
                 String viewModelWarmPromptTipWarmPromptContent = null;
                 if (viewModelWarmPromptTipGet != null) {
@@ -1386,8 +1386,8 @@ public class FragmentOtherCertificatesRegisterBindingImpl extends FragmentOtherC
                     // read viewModel.warmPromptTip.get().warmPromptContent
                     viewModelWarmPromptTipWarmPromptContent = viewModelWarmPromptTipGet.warmPromptContent;
                 }
-                // read Html.fromHtml(title + "\n" + content)
-                String viewModelWarmPromptTipWarmPromptTitleNewLine = viewModelWarmPromptTipWarmPromptTitle + "\n";
+                // read Html.fromHtml(title + "<br>" + content)
+                String viewModelWarmPromptTipWarmPromptTitleNewLine = viewModelWarmPromptTipWarmPromptTitle + "<br>";
                 viewModelWarmPromptTipSpanned = Html.fromHtml(viewModelWarmPromptTipWarmPromptTitleNewLine + viewModelWarmPromptTipWarmPromptContent);
             }
             if ((dirtyFlags & 0x6004000L) != 0) {
