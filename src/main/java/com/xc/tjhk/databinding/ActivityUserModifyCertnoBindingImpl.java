@@ -730,7 +730,7 @@ public class ActivityUserModifyCertnoBindingImpl extends ActivityUserModifyCertn
                 }
 
 
-                ViewModelPrivacyWarmTipWarmPromptContentAndroidTextHtmlFromHtmlViewModelPrivacyWarmTipWarmPromptContent = Html.fromHtml(viewModelPrivacyWarmTipWarmPromptContent);
+                ViewModelPrivacyWarmTipWarmPromptContentAndroidTextHtmlFromHtmlViewModelPrivacyWarmTipWarmPromptContent = viewModelPrivacyWarmTipWarmPromptContent != null ? Html.fromHtml(viewModelPrivacyWarmTipWarmPromptContent) : null;
             }
             if (((dirtyFlags & 0x1a00L) != 0)) {
                     if (viewModel != null) {
