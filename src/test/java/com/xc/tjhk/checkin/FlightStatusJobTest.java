@@ -86,6 +86,13 @@ public class FlightStatusJobTest {
         assertAsked(tomorrow);
     }
 
+    /** The screen's tip shows its title over its words, on two lines. */
+    @Test
+    public void tipShowsTitleOverItsWords() throws Exception {
+        Activity status = CheckInJobTest.openFromTab("首页", "航班动态");
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(status).contains("温馨提示\n航班动态仅供参考，请以机场公告为准。")));
+    }
+
     /** Every status search the stand-in was sent asked for this day. */
     private static void assertAsked(String day) {
         List<JsonObject> asked = AppTestSupport.backend().table("statusSearches");
