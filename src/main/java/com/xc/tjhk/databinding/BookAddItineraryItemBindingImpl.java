@@ -146,7 +146,9 @@ public class BookAddItineraryItemBindingImpl extends BookAddItineraryItemBinding
         this.mboundView6.setVisibility(f8 != null ? f8.get() : android.view.View.VISIBLE);
         androidx.databinding.ObservableList f9 = viewModel != null ? viewModel.observableList : null;
         updateRegistration(9, f9);
-        me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView7, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        if (this.mboundView7.getLayoutManager() == null) {
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView7, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModel != null ? viewModel.itemBinding : null, f9, null, null, null, null);
         unnamed.ClickBindingAdapter.onClickCommand(this.deleteIcon, viewModel != null ? viewModel.needlessClick : null, false);
     }

@@ -100,7 +100,9 @@ public class ItemOrderServiceListBindingImpl extends ItemOrderServiceListBinding
         com.xc.tjhk.ui.mine.vm.OrderServiceListViewModel viewModel = this.viewModel;
         if (dirtyFlags != 0 && viewModel != null) {
             updateRegistration(0, viewModel.orderBusinessServiceList);
-            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mServices, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
+            if (this.mServices.getLayoutManager() == null) {
+                me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mServices, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
+            }
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mServices, viewModel.itemBinding, viewModel.orderBusinessServiceList, viewModel.orderBusServiceAdapter, null, null, null);
         }
     }

@@ -117,7 +117,9 @@ public class ItemRefundticketGuestsPaxsBindingImpl extends ItemRefundticketGuest
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModel.name.get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mType, viewModel.type.get());
             this.mLine.setVisibility(viewModel.showLine.get() ? View.VISIBLE : View.GONE);
-            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mPaxs, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            if (this.mPaxs.getLayoutManager() == null) {
+                me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mPaxs, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            }
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mPaxs, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }

@@ -101,7 +101,9 @@ public class ItemTicketOrderChangeDetailOldBindingImpl extends ItemTicketOrderCh
         com.xc.tjhk.ui.mine.vm.change.ChangeOldTicketViewModel viewModel = this.viewModel;
         if (dirtyFlags != 0 && viewModel != null) {
             updateRegistration(0, viewModel.observableList);
-            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mSegments, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            if (this.mSegments.getLayoutManager() == null) {
+                me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mSegments, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            }
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mSegments, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }

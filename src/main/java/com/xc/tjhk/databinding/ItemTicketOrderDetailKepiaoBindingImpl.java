@@ -133,7 +133,9 @@ public class ItemTicketOrderDetailKepiaoBindingImpl extends ItemTicketOrderDetai
             this.mOriginal.setVisibility(Boolean.TRUE.equals(viewModel.hasYuanHangDuan.get()) ? View.VISIBLE : View.GONE);
             unnamed.ClickBindingAdapter.onClickCommand(this.mHeader, viewModel.onClickOpen, false);
             unnamed.ClickBindingAdapter.onClickCommand(this.mOriginal, viewModel.onClickYuanHangDuan, false);
-            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mSegments, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            if (this.mSegments.getLayoutManager() == null) {
+                me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mSegments, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            }
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mSegments, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }

@@ -98,7 +98,9 @@ public class ItemTicketOrderDetailPaytypeBindingImpl extends ItemTicketOrderDeta
         com.xc.tjhk.ui.mine.vm.TicketOrderDetailPayTypeItemViewModel viewModel = this.viewModel;
         if (dirtyFlags != 0 && viewModel != null) {
             updateRegistration(0, viewModel.observableList);
-            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.observableListView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            if (this.observableListView.getLayoutManager() == null) {
+                me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.observableListView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            }
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.observableListView, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }
