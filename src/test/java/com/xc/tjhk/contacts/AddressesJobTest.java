@@ -1,6 +1,8 @@
 package com.xc.tjhk.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -91,6 +93,26 @@ public class AddressesJobTest {
         AppStart.tap("保存");
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
         ContactsTestSupport.pause(500);
+        assertTrue(addresses().isEmpty());
+    }
+
+    @Test
+    public void backLeavesAnUntouchedFormAndAsksOnAFilledOne() throws Exception {
+        Activity list = ContactsTestSupport.openMineEntry("常用地址");
+        AppStart.runUntil(() -> AppStart.findText("新增邮寄地址") != null);
+        AppStart.tap("新增邮寄地址");
+        Activity untouched = AppStart.follow(list).get();
+        ContactsTestSupport.back(untouched);
+        assertTrue(AppStart.runUntil(untouched::isFinishing));
+
+        AppStart.tap("新增邮寄地址");
+        Activity form = AppStart.follow(list).get();
+        fill(form, "张三", "13800138000", "天津市东丽区机场路1号", "300300");
+        ContactsTestSupport.back(form);
+        assertNotNull(AppStart.findText("离开后您填写的内容将无法保存，真的要离开吗？"));
+        assertFalse(form.isFinishing());
+        AppStart.tap("离开");
+        assertTrue(AppStart.runUntil(form::isFinishing));
         assertTrue(addresses().isEmpty());
     }
 }

@@ -1,6 +1,7 @@
 package com.xc.tjhk.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -117,5 +118,25 @@ public class PassengersJobTest {
         ContactsTestSupport.pause(500);
         assertTrue(passengers().isEmpty());
         assertNull(AppStart.findText("李四"));
+    }
+
+    @Test
+    public void backLeavesAnUntouchedFormAndAsksOnAFilledOne() throws Exception {
+        Activity list = ContactsTestSupport.openMineEntry("常用乘机人");
+        AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null);
+        AppStart.tap("新增乘机人");
+        Activity untouched = AppStart.follow(list).get();
+        ContactsTestSupport.back(untouched);
+        assertTrue(AppStart.runUntil(untouched::isFinishing));
+
+        AppStart.tap("新增乘机人");
+        Activity form = AppStart.follow(list).get();
+        fill(form, "李", "四", "440304199001011233", "13900139000");
+        ContactsTestSupport.back(form);
+        assertNotNull(AppStart.findText("离开后您填写的信息将不会被保留 "));
+        assertFalse(form.isFinishing());
+        AppStart.tap("留下");
+        assertFalse(form.isFinishing());
+        assertEquals("13900139000", ContactsTestSupport.field(form, "请输入手机号码").getText().toString());
     }
 }
