@@ -123,6 +123,32 @@ public class ServicesTest {
         assertEquals("[牛肉饭套餐/48, 紧急出口座位 2A/90, 紧急出口座位 2B/90, 行李额10KG/180, 行李额5KG/100, 酸奶果仁餐/35]", items.toString());
     }
 
+    @Test
+    public void luggageDroppedByOnePassengerKeepsTheOthers() throws Exception {
+        Activity services = bookTwoPassengers(LoginTestHelper.logIn("13900870002", "abc12345", "张三"));
+        assertTrue(AppStart.runUntil(() -> all(services, "购买").size() == 3));
+        int tickets = Integer.parseInt(on(services, "¥\\d+").getText().toString().substring(1));
+
+        // Luggage: 李四 takes 10KG, then thinks better of it (暂不购买); 王五 takes 5KG.
+        AppStart.tap(all(services, "购买").get(1));
+        Activity segment = AppStart.follow(services).get();
+        assertTrue(AppStart.runUntil(() -> !all(segment, "选择").isEmpty()));
+        AppStart.tap(on(segment, "选择"));
+        Activity luggage = AppStart.follow(segment).get();
+        assertTrue(AppStart.runUntil(() -> all(luggage, "行李额10KG").size() == 2));
+        AppStart.tap(all(luggage, "行李额10KG").get(0));
+        AppStart.tap(all(luggage, "暂不购买").get(0));
+        RecyclerView passengers = find(luggage.getWindow().getDecorView(), RecyclerView.class);
+        passengers.scrollToPosition(1);
+        assertTrue(AppStart.runUntil(() -> onScreen(all(luggage, "行李额5KG").get(1))));
+        AppStart.tap(all(luggage, "行李额5KG").get(1));
+        confirm(new Activity[]{segment, luggage});
+
+        // 王五's 5KG is bought: the row reads 查看 and the total counts it.
+        assertTrue(AppStart.runUntil(() -> all(services, "查看").size() == 1));
+        assertTrue(AppStart.runUntil(() -> on(services, "¥\\d+").getText().toString().equals("¥" + (tickets + 100))));
+    }
+
     /**
      * From the program's start to the services screen, by taps and typing: 上海 as the destination, two
      * adults, 搜索, the first flight's fare 预订; both passengers added in the picker's form and chosen;
