@@ -97,7 +97,7 @@ public class TicketListDetailsAdapter extends BindingRecyclerViewAdapter<Object>
                             viewModel.discountVisibility.set(View.GONE);
                             viewModel.isDomestic.set(View.VISIBLE);
                         }else{
-                            viewModel.discountVisibility.set(View.VISIBLE);
+                            viewModel.discountVisibility.set(TextUtils.isEmpty(viewModel.thList.get(position1).getDiscount()) ? View.GONE : View.VISIBLE);
                             viewModel.isDomestic.set(View.GONE);
                         }
                     }
