@@ -447,7 +447,7 @@ public class AirLtinerarysItemViewModel extends ViewModelHolder<TicketListViewMo
                         if (itemId.equals(lastValue)) {
                             TicketDetailsItemViewModel itemViewModel = new TicketDetailsItemViewModel(viewModel, bean,
                                     bean.getAirItineraryPrices().get(i), bean.getFlightSegments().get(0).getDepartureDate() + " " + bean.getFlightSegments().get(0).getDepartureTime(),
-                                    " " + bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalDate() + " "
+                                    bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalDate() + " "
                                             + bean.getFlightSegments().get(bean.getFlightSegments().size() - 1).getArrivalTime(),
                                     taxFare, taxFareNum);
                             observableDetailsList.add(itemViewModel);
