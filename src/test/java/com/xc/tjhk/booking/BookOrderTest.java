@@ -1,9 +1,11 @@
 package com.xc.tjhk.booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 
 import com.google.gson.JsonObject;
 import com.xc.tjhk.login.LoginTestHelper;
@@ -108,5 +110,16 @@ public class BookOrderTest {
         assertEquals(1, order.getAsJsonArray("reservationTravelerTickets").size());
         assertEquals("440304199001011233", order.getAsJsonArray("reservationTravelerTickets").get(0).getAsJsonObject().get("idNo").getAsString());
         assertEquals("张三", order.getAsJsonObject("contact").get("firstName").getAsString());
+    }
+
+    @Test
+    public void backOnTheBookingScreenAsksBeforeLeaving() throws Exception {
+        Activity book = openBooking(null);
+        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue("leave prompt", AppStart.runUntil(() -> AppStart.findText("离开后您填写的信息将无法保留") != null));
+        assertFalse("the booking stays while the prompt asks", book.isFinishing());
+        AppStart.tap("离开");
+        assertTrue(AppStart.runUntil(book::isFinishing));
     }
 }
