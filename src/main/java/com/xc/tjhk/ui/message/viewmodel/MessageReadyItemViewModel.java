@@ -171,7 +171,7 @@ public class MessageReadyItemViewModel extends ViewModelHolder<BaseViewModel> {
         // "AC" shows exactly one e-pass layout, chosen by isElectronicPass == 1. Both seat layouts
         // are hidden.
         if (null != travelerVo && null != travelerVo.pstCkiStatus && travelerVo.pstCkiStatus.equals("AC")) {
-            if (travelerVo.isElectronicPass == 1) {
+            if (Integer.valueOf(1).equals(travelerVo.isElectronicPass)) {
                 isToEPassCard.set(View.VISIBLE);
             } else {
                 ePassCardUnuseVisible.set(View.VISIBLE);
