@@ -152,8 +152,8 @@ public class OrderTicketChangeDetailActivity extends BaseActivity<ActivityOrderT
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // In status "WP" only the back key opens the exit dialog. For every other status, a key of
-        // any code leaves the page using the sourceFrom rule.
+        // In status "WP" only the back key opens the exit dialog. For every other status, the back
+        // key leaves the page using the sourceFrom rule.
         if ("WP".equals(viewModel.status)) {
             try {
                 if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {//回退按钮
@@ -162,13 +162,13 @@ public class OrderTicketChangeDetailActivity extends BaseActivity<ActivityOrderT
                 }
             } catch (Exception e) {
             }
-        } else if ("WC".equals(viewModel.status)) {
+        } else if ("WC".equals(viewModel.status) && keyCode == KeyEvent.KEYCODE_BACK) {
             if (viewModel.sourceFrom != null && viewModel.sourceFrom.equals("MYORDERLIST")) {
                 finish();
             } else {
                 startActivity(MainActivity.class);
             }
-        } else {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (viewModel.sourceFrom != null && viewModel.sourceFrom.equals("MYORDERLIST")) {
                 finish();
             } else {
