@@ -243,7 +243,7 @@ public class JPClipViewModel extends BaseViewModel {
         // The optimal tier decides the background. The current tier is used only when the optimal
         // tier is empty.
         String tierNcard = CommonUtils.isEmpty(ffpUserInfo.getOptimalTier()) ? ffpUserInfo.getTierName() : ffpUserInfo.getOptimalTier();
-        drawableImg.set(getJPCardBg(tierNcard));
+        drawableImg.set(getJPCardBg(tierNcard == null ? "" : tierNcard));
         //数字
         if (CommonUtils.isNotEmpty(ffpUserInfo.getCid())) {
             String str = ffpUserInfo.getCid();
