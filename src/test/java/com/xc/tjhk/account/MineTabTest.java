@@ -59,6 +59,42 @@ public class MineTabTest {
         assertEquals("SetUpActivity", opened(main, null));
     }
 
+    /**
+     * Logged out, the orders' arrow (全部订单) opens the login; backed out of, the login stays closed;
+     * tapped again and logged in, the order list opens.
+     */
+    @Test
+    public void allOrdersArrowTappedLoggedOutOpensTheOrderListOnceLoggedIn() throws Exception {
+        LoginTestHelper.logIn("13900239012", "Abc12345!", "赵七");
+        org.robolectric.android.controller.ActivityController<? extends Activity> mainScreen =
+                AppStart.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity main = mainScreen.get();
+        AppStart.tap("我的");
+        AppStart.tap(LoginTestHelper.described(null, "全部订单"));
+        Activity login = AppStart.follow(main).get();
+        mainScreen.pause();
+        login.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        login.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(AppStart.runUntil(login::isFinishing));
+        mainScreen.resume();
+        AppStart.runUntil(() -> true);
+        assertEquals(null, Shadows.shadowOf(main).getNextStartedActivity());
+
+        AppStart.tap(LoginTestHelper.described(null, "全部订单"));
+        login = AppStart.follow(main).get();
+        mainScreen.pause();
+        AppStart.tap("密码登录");
+        AppStart.type(LoginTestHelper.field(null, "请输入金鹏卡号/身份证/手机/邮箱"), "13900239012");
+        AppStart.type(LoginTestHelper.field(null, "请输入密码"), "Abc12345!");
+        AppStart.tap(LoginTestHelper.described(null, "同意协议"));
+        AppStart.tap("登录");
+        assertTrue(AppStart.runUntil(login::isFinishing));
+        mainScreen.resume();
+        Intent[] next = new Intent[1];
+        AppStart.runUntil(() -> (next[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals("UserOrderListActivity", next[0] == null ? null : next[0].getComponent().getShortClassName().replaceAll(".*\\.", ""));
+    }
+
     /** Taps the title bar's gear (its left icon, which shows no word). */
     static void tapGear(Activity main) throws Exception {
         AppStart.tap(((com.xc.tjhk.databinding.FragmentMineBinding) binding(main)).include.leftImage);
