@@ -65,4 +65,35 @@ public class JourneyDetailTest {
         assertTrue(shown.toString(), shown.contains("滨海机场") && shown.contains("双流机场"));
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("李四")));
     }
+
+    /** A traveller whose card number and services the segment does not give shows with placeholders. */
+    @Test
+    public void travellerWithoutCardOrServicesShowsWithPlaceholders() throws Exception {
+        OrderFlightSegmentVo seg = new OrderFlightSegmentVo();
+        seg.flightNumber = "GS7519";
+        seg.departureDate = "2027-01-20 08:30:00";
+        seg.arrivalDate = "2027-01-20 11:40:00";
+        seg.departureAirporCode = "TSN";
+        seg.departureAirportName = "滨海机场";
+        seg.arrivalAirporCode = "CTU";
+        seg.arrivalAirportName = "双流机场";
+        seg.duration = 190;
+        seg.isInternation = 0;
+        TravelerVo t = new TravelerVo();
+        t.psrName = "王五";
+        t.ticketNumber = "8261234567891";
+        t.cabinType = "Y";
+        t.pstCkiStatus = "NA";
+        seg.travelers = new ArrayList<>();
+        seg.travelers.add(t);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("scheduleDetailReq", seg);
+        Activity detail = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), JourneyDetailActivity.class)
+                .putExtras(bundle)).get();
+        AppStart.runUntil(() -> AppStart.visibleText(detail).toString().contains("王五"));
+        List<String> shown = AppStart.visibleText(detail);
+        AppStart.show(detail, "journey-detail-no-services");
+        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("王五")));
+        assertTrue(shown.toString(), !shown.contains("null"));
+    }
 }
