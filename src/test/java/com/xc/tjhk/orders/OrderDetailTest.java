@@ -36,4 +36,22 @@ public class OrderDetailTest {
             assertTrue(t + " in " + shown, shown.contains(t));
         }
     }
+
+    /** Back on an unpaid order's detail asks the user to pay in time before leaving, and the detail stays. */
+    @Test
+    public void backOnAnUnpaidOrdersDetailAsksBeforeLeaving() throws Exception {
+        String code = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000020"), "UNPAID", "860", LocalDate.now().plusDays(4))
+                .get("reservationCode").getAsString();
+        Activity list = OrdersTestSupport.openOrderList();
+        AppStart.runUntil(() -> OrdersTestSupport.onScreen(list, code));
+        AppStart.tap(code);
+        Activity detail = AppStart.follow(list).get();
+        AppStart.runUntil(() -> AppStart.visibleText(detail).contains("王五"));
+
+        detail.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        detail.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        AppStart.runUntil(() -> AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
+        assertTrue(AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
+        assertTrue(!detail.isFinishing());
+    }
 }
