@@ -458,13 +458,19 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
         tvDialogTotalPrice.setText("¥" +totalPrice);
 
         this.mData = mData;
-        // Once the list is non-empty, entries 0 to 3 are read by index: 0 is the hint block, 1 to
-        // 3 are the ADT, CHD and INF blocks. The list must therefore hold at least four entries.
+        // Entries are read by index: 0 is the hint block, 1 to 3 are the ADT, CHD and INF blocks;
+        // a title whose entry is missing is left as laid out.
         if (mData != null && mData.size() > 0) {
             tvPopHintTitle.setText(mData.get(0).getTravelerShow());
-            tvPopADTTitle.setText(mData.get(1).getTravelerShow() + "*" + mData.get(1).getCount());
-            tvPopCHDTitle.setText(mData.get(2).getTravelerShow() + "*" + mData.get(2).getCount());
-            tvPopINFTitle.setText(mData.get(3).getTravelerShow() + "*" + mData.get(3).getCount());
+            if (mData.size() > 1) {
+                tvPopADTTitle.setText(mData.get(1).getTravelerShow() + "*" + mData.get(1).getCount());
+            }
+            if (mData.size() > 2) {
+                tvPopCHDTitle.setText(mData.get(2).getTravelerShow() + "*" + mData.get(2).getCount());
+            }
+            if (mData.size() > 3) {
+                tvPopINFTitle.setText(mData.get(3).getTravelerShow() + "*" + mData.get(3).getCount());
+            }
             // Each index gets its own RecyclerView and a fresh adapter. Any index from 3 upward
             // lands in rvPopINF, so later entries replace earlier ones there. mAdapter keeps only
             // the last adapter built.
