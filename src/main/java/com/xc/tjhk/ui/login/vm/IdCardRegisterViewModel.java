@@ -371,8 +371,10 @@ public class IdCardRegisterViewModel extends BaseViewModel {
 
             @Override
             public void onRequestError(Throwable throwable) {
-                countDownTimer.cancel();
-                countDownTimer.onFinish();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                    countDownTimer.onFinish();
+                }
             }
         });
     }
@@ -509,7 +511,9 @@ public class IdCardRegisterViewModel extends BaseViewModel {
                             // A successful phone check (type "0") starts the 60-second countdown
                             // before the SMS request is even sent. An ID check (type "52") only
                             // surfaces the server message when it fails.
-                            countDownTimer.start();
+                            if (countDownTimer != null) {
+                                countDownTimer.start();
+                            }
                             sendPhoneCode(phoneNumber.get());
                         }
                     } else {
