@@ -662,6 +662,7 @@ public class LoginViewModel extends BaseViewModel {
             AppManager.getAppManager().finishActivity();
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showLong("登录失败");
         }
     }
 
