@@ -408,6 +408,7 @@ public class OtherCertificatesRegisterViewModel extends BaseViewModel {
         registerModel.register(registerReq, new RequestCallback<BaseBeanCommon>() {
             @Override
             public void onRequestError(Throwable throwable) {
+                ToastUtils.showLong("注册失败");
             }
 
             @Override
