@@ -418,7 +418,7 @@ public class OtherCertificatesRegisterViewModel extends BaseViewModel {
                     ToastUtils.showLong("注册成功");
                     finish();
                 } else {
-                    ToastUtils.showLong(result.getMessage());
+                    ToastUtils.showLong(result != null ? result.getMessage() : "注册失败");
                 }
             }
         });
@@ -475,7 +475,7 @@ public class OtherCertificatesRegisterViewModel extends BaseViewModel {
                         nationalityDataChange.set(!nationalityDataChange.get());
                     }
                 } else {
-                    ToastUtils.showLong(response.getMessage());
+                    ToastUtils.showLong(response != null ? response.getMessage() : "获取数据失败");
                 }
             }
         });

@@ -143,7 +143,7 @@ public class ResetPwdViewModel extends BaseViewModel {
                     bundle.putSerializable("reset_info", bean);
                     startActivity(ResetCodeActivity.class, bundle);
                 } else {
-                    ToastUtils.showLong(data.getMessage());
+                    ToastUtils.showLong(data != null ? data.getMessage() : "获取数据失败");
                 }
 
             }

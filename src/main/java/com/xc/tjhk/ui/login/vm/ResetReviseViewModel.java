@@ -161,7 +161,7 @@ public class ResetReviseViewModel extends BaseViewModel {
                     AppPreferences.getInstance().saveUserId("");
                     AppPreferences.getInstance().setUserSessionId("");
                 } else {
-                    ToastUtils.showLong(data.getMessage());
+                    ToastUtils.showLong(data != null ? data.getMessage() : "获取数据失败");
                 }
             }
         });
