@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
 
@@ -51,6 +52,37 @@ public class CloseAccountTest {
         AppStart.show(done, "account-3-closed");
         assertTrue(AppStart.visibleText(done).toString(), AppStart.visibleText(done).contains("注销成功"));
         assertFalse(Backend.ensureStarted().users.containsKey(s.userId));
+    }
+
+    /** The closing screens of a user with this e-mail, up to the check screen (password given). */
+    private static Activity openCheck(String phone, String email) throws Exception {
+        LoginTestHelper.Session s = UserInfoEditTest.logIn(phone);
+        s.user.addProperty("email", email);
+        AppPreferences.getInstance().saveUserInformation(s.user.toString());
+        Activity main = MineTabTest.openMine(s, phone.substring(0, 3) + "****" + phone.substring(7));
+        MineTabTest.tapGear(main);
+        Activity settings = AppStart.follow(main).get();
+        AppStart.tap("注销账号");
+        Activity logout = AppStart.follow(settings).get();
+        assertTrue(AppStart.visibleText(logout).toString(), AppStart.visibleText(logout).contains("邮    箱:  " + email.substring(0, 3) + "****" + email.substring(Math.min(7, email.length()))));
+        AppStart.tap("同意注销");
+        AppStart.type(UserInfoEditTest.field("请输入与本账户关联的登录密码"), "Abc12345!");
+        AppStart.tap("确定");
+        return AppStart.follow(logout).get();
+    }
+
+    @Test
+    public void aShortEmailIsMaskedOnTheClosingScreens() throws Exception {
+        Activity check = openCheck("13900239032", "a@b.cn");
+        assertTrue(AppStart.visibleText(check).toString(), AppStart.visibleText(check).contains("a@b****"));
+    }
+
+    @Test
+    public void theEmailCodeStartsItsCountdown() throws Exception {
+        Activity check = openCheck("13900239033", "zhangsan@example.com");
+        AppStart.tap("邮箱");
+        AppStart.tap("发送验证码");
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(check).stream().anyMatch(t -> t.matches("\\d+s后重试"))));
     }
 
     static View find(View view, Class<?> type, String text) {
