@@ -144,7 +144,7 @@ public class MildUserSetPwdViewModel extends BaseViewModel {
                         ToastUtils.showLong("密码设置成功");
                         finish();
                     } else {
-                        ToastUtils.showLong(baseBeanCommon.getMessage());
+                        ToastUtils.showLong(baseBeanCommon != null ? baseBeanCommon.getMessage() : "修改失败");
                     }
 
                 }
