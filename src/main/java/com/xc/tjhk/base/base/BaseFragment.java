@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -21,6 +22,7 @@ import com.xc.tjhk.base.utils.LoadingDialogHelper;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -34,6 +36,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     protected VM viewModel;
     private int viewModelId;
     protected LoadingDialogHelper loadingUtil;
+    // The view model outlives the fragment's view; onDestroyView removes these.
+    private final Map<Observable.OnPropertyChangedCallback, Observable> propertyCallbacks = new HashMap<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -65,9 +69,21 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         if (viewModel != null) {
             viewModel.removeRxBus();
         }
+        for (Map.Entry<Observable.OnPropertyChangedCallback, Observable> entry : propertyCallbacks.entrySet()) {
+            entry.getValue().removeOnPropertyChangedCallback(entry.getKey());
+        }
+        propertyCallbacks.clear();
         if (binding != null) {
             binding.unbind();
         }
+    }
+
+    /**
+     * Adds the callback to the observable until the fragment's view is destroyed.
+     */
+    protected void addPropertyCallback(Observable observable, Observable.OnPropertyChangedCallback callback) {
+        observable.addOnPropertyChangedCallback(callback);
+        propertyCallbacks.put(callback, observable);
     }
 
     private void initViewDataBinding() {

@@ -94,7 +94,7 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
             }
         });
         // Maps the boolean to VISIBLE or GONE for the title's right text.
-        viewModel.rightTwoImageShow.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.rightTwoImageShow, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.rightTwoImageShow.get()) {
@@ -110,19 +110,19 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
     public void initViewObservable() {
         // Any change of refreshing, in either direction, ends the refresh animation. The view
         // model toggles the flag so that each call fires this.
-        viewModel.refreshState.refreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.refreshState.refreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefreshing();
             }
         });
-        viewModel.refreshState.loadingMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.refreshState.loadingMore, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishLoadmore();
             }
         });
-        viewModel.popVisible.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.popVisible, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Fires on every toggle of popVisible, so each tap on the title's right menu shows
@@ -130,7 +130,7 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
                 showPop();
             }
         });
-        viewModel.loginRequest.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.loginRequest, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // loginRequest is toggled by the title's subtitle tap, so this runs once per tap.

@@ -174,7 +174,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     @Override
     public void initViewObservable() {
         // Used as a trigger: any change navigates, whatever the new value is.
-        viewModel.userHeadVisible.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.userHeadVisible, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // User center type 1 goes to the registration editor with the phone prefilled, but
@@ -194,7 +194,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
             }
         });
         // Any change of menuOpen opens the right-hand popup.
-        viewModel.menuOpen.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.menuOpen, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showEasyPop();

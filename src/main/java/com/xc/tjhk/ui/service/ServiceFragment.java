@@ -106,7 +106,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding, Servic
         binding.recyclerView.setAdapter(serviceListAdapter);
 
         // Any change to recommendService redraws the whole list.
-        viewModel.recommendService.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.recommendService, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (serviceListAdapter != null) {
@@ -123,7 +123,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding, Servic
 
     @Override
     public void initViewObservable() {
-        viewModel.pop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.pop, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Any change to pop opens the popup, whatever the new value is.

@@ -93,7 +93,7 @@ public class MyTripListFragment extends BaseFragment<FragmentMyTripListBinding, 
         }
 
         //监听下拉刷新完成
-        viewModel.refreshState.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.refreshState.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Reacts to any change of the flag, not its value, so each completion stops the

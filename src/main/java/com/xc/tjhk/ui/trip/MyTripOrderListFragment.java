@@ -56,7 +56,7 @@ public class MyTripOrderListFragment extends BaseFragment<FragmentMyTripOrderLis
         itemDecoration.setDrawBorderTopAndBottom(true);
         itemDecoration.setDrawBorderLeftAndRight(true);
         binding.recyclerView.addItemDecoration(itemDecoration);
-        viewModel.refreshState.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.refreshState.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Any change of the flag stops the refresh animation, whatever its value.

@@ -46,7 +46,7 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripViewMode
     @Override
     public void initViewObservable() {
         // Shows the popup on every change of drawerOpen, so the view model can simply toggle it.
-        viewModel.drawerOpen.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.drawerOpen, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showPop();

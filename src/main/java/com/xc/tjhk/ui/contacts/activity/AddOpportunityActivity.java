@@ -447,7 +447,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
     @Override
     public void initViewObservable() {
         //出生日期
-        viewModel.uc.showDateDialogObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.showDateDialogObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 TimePickerHelper.getInstance()
@@ -465,7 +465,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
             }
         });
 
-        viewModel.uc.termValidityObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.termValidityObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 TimePickerHelper.getInstance()
@@ -482,7 +482,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
 
             }
         });
-        viewModel.uc.opportunityObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.opportunityObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 IdTypePicker.getInstance()
@@ -509,7 +509,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
         });
 
         //证件类型
-        viewModel.uc.idCardObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.idCardObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 IdTypePicker.getInstance()
@@ -528,7 +528,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
         });
 
         //国籍/地区
-        viewModel.uc.nationalityObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.nationalityObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Bundle bundle = new Bundle();
@@ -539,7 +539,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
             }
         });
         //签发地点
-        viewModel.uc.placeIssueObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.placeIssueObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Bundle bundle = new Bundle();
@@ -548,14 +548,14 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
             }
         });
         //删除
-        viewModel.delete.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.delete, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 delete();
             }
         });
         //退出页面
-        viewModel.isFinish.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isFinish, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // With no changes, back goes straight out without a dialog.
@@ -567,7 +567,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
             }
         });
         //国家
-        viewModel.uc.countryObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.countryObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 DictionaryPicker.getInstance().setBeanList(viewModel.dictionaryList).showTypePicker(AddOpportunityActivity.this, "国家", new DictionaryPicker.OnDictionarySelectListener() {
@@ -579,7 +579,7 @@ public class AddOpportunityActivity extends BaseActivity<ActivityAddOpportunityB
             }
         });
         //州/省
-        viewModel.uc.provinceObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.provinceObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The province list is the child list of the chosen country. Without a country

@@ -63,7 +63,7 @@ public class ChooseAddressActivity extends BaseActivity<ActivityChooseAddressLis
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
             }

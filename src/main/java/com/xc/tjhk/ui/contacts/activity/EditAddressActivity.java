@@ -264,7 +264,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        ((EditAddressViewModel) viewModel).delete.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(((EditAddressViewModel) viewModel).delete, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Any change notification on delete opens the confirmation, whatever the new value
@@ -272,7 +272,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
                 delete();
             }
         });
-        ((EditAddressViewModel) viewModel).isFinish.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(((EditAddressViewModel) viewModel).isFinish, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Same rule as the back key: prompt on unsaved changes, otherwise finish.
@@ -284,7 +284,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
             }
         });
         // 选择联系人点击事件
-        ((EditAddressViewModel) viewModel).editContactsItemViewModel.isContactsClick.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(((EditAddressViewModel) viewModel).editContactsItemViewModel.isContactsClick, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Permission is requested on every click. If it is already granted, RxPermissions

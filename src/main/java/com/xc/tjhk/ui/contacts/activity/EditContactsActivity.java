@@ -62,9 +62,9 @@ public class EditContactsActivity extends BaseActivity<ContactsBinding, EditCont
     public void initViewObservable() {
         super.initViewObservable();
         //注册监听器
-        viewModel.menuOpened.addOnPropertyChangedCallback(new MenuOpenedCallback(this));
+        addPropertyCallback(viewModel.menuOpened, new MenuOpenedCallback(this));
         //注册监听器
-        viewModel.popupDismissed.addOnPropertyChangedCallback(new PopupDismissedCallback(this));
+        addPropertyCallback(viewModel.popupDismissed, new PopupDismissedCallback(this));
     }
 
     /*删除联系人*/

@@ -194,7 +194,7 @@ public class NationalityListActivity extends BaseActivity<ActivityNationalityLis
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.show.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.show, new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel != null) {
@@ -209,7 +209,7 @@ public class NationalityListActivity extends BaseActivity<ActivityNationalityLis
             }
         });
 
-        viewModel.citySearchData.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.citySearchData, new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel != null) {

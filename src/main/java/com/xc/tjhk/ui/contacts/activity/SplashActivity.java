@@ -121,13 +121,13 @@ public class SplashActivity extends BaseMainActivity<ActivitySplashBinding,Splas
     @Override
     public void initData() {
         super.initData();
-        viewModel.isReadyShowGuide.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isReadyShowGuide, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 initGuidePage();
             }
         });
-        viewModel.webUrl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.webUrl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Uri url = Uri.parse(viewModel.webUrl.get());
@@ -135,7 +135,7 @@ public class SplashActivity extends BaseMainActivity<ActivitySplashBinding,Splas
                 startActivity(intent);
             }
         });
-        viewModel.isGotoAct.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isGotoAct, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if(viewModel.adpageBean!=null){
@@ -155,7 +155,7 @@ public class SplashActivity extends BaseMainActivity<ActivitySplashBinding,Splas
 
             }
         });
-        viewModel.imgDrawable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.imgDrawable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if(viewModel.imgDrawable.get()!=null){

@@ -471,7 +471,7 @@ public class AncillaryBusinessActivity extends BaseActivity<ActivityAncillaryBus
         viewModel.setData(this, shoppingCartId, tripList, passengers, contactsFullName, contactsMobile, contactsEmail, isInternal, insuranceBeanList, cateKoukaCouponList);
 
         //条件详情弹窗,数据选好了就可以弹出弹窗
-        viewModel.uc.showPop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.showPop, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Each change of showPop opens a new sheet with the selections current at that
@@ -487,7 +487,7 @@ public class AncillaryBusinessActivity extends BaseActivity<ActivityAncillaryBus
             }
         });
         /*打开说明网页*/
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(AncillaryBusinessActivity.this, SlidingWebViewActivity.class);
@@ -495,7 +495,7 @@ public class AncillaryBusinessActivity extends BaseActivity<ActivityAncillaryBus
             }
         });
         /*弹窗退出回调*/
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();

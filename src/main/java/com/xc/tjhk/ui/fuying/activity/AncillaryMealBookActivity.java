@@ -82,7 +82,7 @@ public class AncillaryMealBookActivity extends BaseActivity<ActivityAncillaryMea
         viewModel.setData(flightSegmentsBean, shoppingCartId, isInternal);
 
         // The new value is ignored. Every change of showPop builds and opens a brand-new dialog.
-        viewModel.showPop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showPop, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                showDialog();

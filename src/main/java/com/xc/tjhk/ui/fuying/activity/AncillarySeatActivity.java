@@ -74,7 +74,7 @@ public class AncillarySeatActivity extends BaseActivity<ActivityAncillarySeatBin
         // numberRanks must therefore be set before showType, and must be at least 1, or
         // GridLayoutManager throws IllegalArgumentException. New managers replace the old ones on
         // every change.
-        viewModel.showType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showType, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 final GridLayoutManager layoutManager1 = new GridLayoutManager(AncillarySeatActivity.this, viewModel.numberRanks);

@@ -53,7 +53,7 @@ public class CouponSelectActivity extends BaseActivity<ActivityCouponSelectBindi
 
         // This fires on every change of finishRefreshing, whatever the new value, and stops the
         // refresh animation each time.
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefreshing();
@@ -62,7 +62,7 @@ public class CouponSelectActivity extends BaseActivity<ActivityCouponSelectBindi
 
         // A finish request from the view model goes through exit(), so it gets the same
         // confirmation as the back key.
-        viewModel.isFinish.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isFinish, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 exit();

@@ -121,7 +121,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
 
         // These callbacks react to any change notification. The field values are not read, only
         // the fact that they changed.
-        viewModel.show.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.show, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //弹框
@@ -129,7 +129,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
             }
         });
         // 注册回调--打开网页
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(BookActivity.this, SlidingWebViewActivity.class);
@@ -138,19 +138,19 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
             }
         });
         // 注册回调--退出
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();
             }
         });
-        viewModel.showDetailsDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showDetailsDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 TripDetailsDialog.getInstance().setContext(BookActivity.this, viewModel.flightSegmentsBeanList, viewModel.isInternal).initSharePop().showSharePop(binding.linearLayout);
             }
         });
-        viewModel.showItineraryDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showItineraryDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 List<ItineraryBean> itineraryBeans = new ArrayList<>();
@@ -181,7 +181,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
                 ItineraryDialog.getInstance().setContext(BookActivity.this, itineraryBeans,From).initSharePop().showSharePop(binding.linearLayout);
             }
         });
-        viewModel.showByMailTypeDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showByMailTypeDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 List<ItineraryBean> itineraryBeans = new ArrayList<>();
@@ -210,7 +210,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uc.showPop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.showPop, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The currency sign is stripped because showDialog prepends "¥" itself. Keeping it
@@ -223,21 +223,21 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
             }
         });
         //关闭页面
-        viewModel.isFinish.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isFinish, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 exit();
             }
         });
         //是否有待支付订单
-        viewModel.showIntent.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showIntent, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 isIntent();
             }
         });
         //相同乘客重复预订
-        viewModel.show0463.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.show0463, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 show04();

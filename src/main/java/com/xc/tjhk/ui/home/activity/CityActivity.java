@@ -76,7 +76,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityViewMode
      */
     @Override
     public void initViewObservable() {
-        viewModel.cityData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.cityData, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
 
@@ -95,7 +95,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityViewMode
             }
         });
 
-        viewModel.citySearchData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.citySearchData, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
 
@@ -124,7 +124,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityViewMode
             }
         });
 
-        viewModel.countryData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.countryData, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (viewModel == null || viewModel.fullCountryList == null) {
@@ -139,7 +139,7 @@ public class CityActivity extends BaseActivity<ActivityCityBinding, CityViewMode
             }
         });
 
-        viewModel.hotCity.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.hotCity, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Each hot-city change brings the list back to the top.

@@ -128,7 +128,7 @@ public class DatePickerActivity extends BaseActivity<ActivityDatePickerBinding, 
         });
         // Any change to refreshData rebuilds the calendar; its value is ignored. The calendar must
         // be initialised before the preset dates and prices are applied.
-        viewModel.refreshData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.refreshData, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                     if (getIntent()!=null && viewModel != null && viewModel.mBeans != null){
@@ -172,7 +172,7 @@ public class DatePickerActivity extends BaseActivity<ActivityDatePickerBinding, 
 
             }
         });
-        viewModel.confirmOn.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.confirmOn, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (binding.calendarView  != null && binding.calendarView.mnCalendarVerticalAdapter != null){

@@ -43,7 +43,7 @@ public class SpecialDiscountFlightsActivity extends BaseActivity<ActivitySpecial
         binding.refreshLayout.setEnableLoadmore(false);
 
         //下拉刷新结束
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Every change of finishRefreshing stops the refresh indicator, whatever the new

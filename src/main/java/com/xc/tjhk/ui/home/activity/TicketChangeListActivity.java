@@ -177,7 +177,7 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
 
 
 
-        viewModel.showPopup.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showPopup, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 showPop();
@@ -185,7 +185,7 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
         });
 
 
-        viewModel.show.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.show, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 ShareManager.getInstance().setContext(TicketChangeListActivity.this)
@@ -195,7 +195,7 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
             }
 
         });
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 Intent intent = new Intent(TicketChangeListActivity.this, SlidingWebViewActivity.class);
@@ -203,7 +203,7 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
             }
         });
 
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();
@@ -272,7 +272,7 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
     @Override
     public void initViewObservable() {
         //下拉刷新完成
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //结束刷新
@@ -281,7 +281,7 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
         });
 
 
-        viewModel.setData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.setData, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (mData == null) return;
@@ -293,7 +293,7 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
         });
 
 
-        viewModel.showDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
 
@@ -301,14 +301,14 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
             }
         });
 
-        viewModel.naviEasyPop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.naviEasyPop, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 showNaviEasyPop();
             }
         });
 
-        viewModel.calculateTaxText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.calculateTaxText, new Observable.OnPropertyChangedCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onPropertyChanged(Observable observable, int i) {

@@ -132,33 +132,33 @@ public class TicketListActivity extends BaseActivity<ActivityTicketListBinding, 
                                 "&tripType=" + tripType).initSharePop().showSharePop(binding.rootLayout);
             }
         });
-        viewModel.showPopup.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showPopup, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showPop();
             }
         });
-        viewModel.show.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.show, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 ShareManager.getInstance().setContext(TicketListActivity.this).setTitle("退改规则与购前须知", viewModel.rulesFlightReqInfoList, AppConstants.REFUND_RULES).initSharePop().showSharePop(binding.rootLayout);
 
             }
         });
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Request code 10007 is matched in onActivityResult to rerun the search.
                 startActivityForResult(new Intent(TicketListActivity.this, SlidingWebViewActivity.class), 10007);
             }
         });
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();
             }
         });
-        viewModel.showDetailsDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showDetailsDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 TripDetailsDialog.getInstance().setContext(TicketListActivity.this, viewModel.flightSegmentsBeanList, viewModel.isInternal.get()).initSharePop().showSharePop(binding.rootLayout);
@@ -215,13 +215,13 @@ public class TicketListActivity extends BaseActivity<ActivityTicketListBinding, 
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefreshing();
             }
         });
-        viewModel.setData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.setData, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Skipped while the activity is finishing. The departure counts as chosen as soon
@@ -232,19 +232,19 @@ public class TicketListActivity extends BaseActivity<ActivityTicketListBinding, 
                 }
             }
         });
-        viewModel.showDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 show();
             }
         });
-        viewModel.naviEasyPop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.naviEasyPop, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showNaviEasyPop();
             }
         });
-        viewModel.calculateTaxText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.calculateTaxText, new Observable.OnPropertyChangedCallback() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

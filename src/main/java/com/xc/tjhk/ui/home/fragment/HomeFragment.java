@@ -129,7 +129,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @Override
     public void initViewObservable() {
 
-        viewModel.bannerLoaded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.bannerLoaded, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel != null && viewModel.bannerActivities != null) {
@@ -171,7 +171,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             }
         });
 
-        viewModel.noticeLoaded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.noticeLoaded, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.noticeList != null && viewModel.noticeList.size() > 0)
@@ -179,7 +179,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             }
         });
 
-        viewModel.oneWaySelected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.oneWaySelected, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
@@ -188,7 +188,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 binding.subtitleView.setTextColor(getResources().getColor(R.color.app_home_text_ff22));
             }
         });
-        viewModel.roundTripSelected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.roundTripSelected, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.footerLayout.setBackgroundResource(R.drawable.home_trip_right);
@@ -197,14 +197,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             }
         });
 
-        viewModel.serviceDialogToggle.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.serviceDialogToggle, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showPop();
             }
         });
 
-        viewModel.uiEvents.requestFinished.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uiEvents.requestFinished, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefreshing();
@@ -224,7 +224,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             }
         });
 
-        viewModel.serviceLoaded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.serviceLoaded, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (serviceAdapter != null) {
@@ -233,7 +233,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             }
         });
 
-        viewModel.carrySenior.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.carrySenior, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 PassengerNumPicker.getInstance().showPicker(getActivity(), new PassengerNumPicker.OnPassengerNumSelectListener() {
@@ -289,7 +289,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             updateDialog.show();
         });
 
-        viewModel.preferentialSwitch.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.preferentialSwitch, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 List<PreferentialRoutesCmsBean.PreferentialRoutesBean> data = viewModel.preferentialRoutes.getPreferentialRoutes();

@@ -45,7 +45,7 @@ public class BindMobileLoginActivity extends BaseActivity<ActivityBindMobileLogi
         }
         // Any change of mDescControl, whatever its value, starts SlidingWebViewActivity. Request
         // code 10015 must match the check in onActivityResult.
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //跳转
@@ -54,7 +54,7 @@ public class BindMobileLoginActivity extends BaseActivity<ActivityBindMobileLogi
             }
         });
 
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();

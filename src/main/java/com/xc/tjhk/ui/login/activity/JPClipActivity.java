@@ -36,7 +36,7 @@ public class JPClipActivity extends BaseActivity<ActivityJpclipBinding, JPClipVi
      * those fields before it changes gradingRatio or retainedGradingRatio.
      */
     private void addPropertyChangedCallback() {
-        viewModel.gradingRatio.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.gradingRatio, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Any exception is printed and swallowed so the page stays open. If the first bar
@@ -49,7 +49,7 @@ public class JPClipActivity extends BaseActivity<ActivityJpclipBinding, JPClipVi
                 }
             }
         });
-        viewModel.retainedGradingRatio.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.retainedGradingRatio, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try{

@@ -87,7 +87,7 @@ public class JPLoginActivity extends BaseActivity<ActivityJploginBinding, JPLogi
         binding.textView3.setHighlightColor(getResources().getColor(android.R.color.transparent));
         binding.textView3.setMovementMethod(LinkMovementMethod.getInstance());
 
-        viewModel.isHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // False shows the password as plain text. True adds the password variation, which
@@ -103,7 +103,7 @@ public class JPLoginActivity extends BaseActivity<ActivityJploginBinding, JPLogi
 
         // Any change of mDescControlAccount opens SlidingWebViewActivity. Request code 10008 must
         // match the check in onActivityResult.
-        viewModel.mDescControlAccount.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlAccount, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //跳转
@@ -112,7 +112,7 @@ public class JPLoginActivity extends BaseActivity<ActivityJploginBinding, JPLogi
             }
         });
 
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();

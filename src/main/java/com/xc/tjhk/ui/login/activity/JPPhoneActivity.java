@@ -72,7 +72,7 @@ public class JPPhoneActivity extends BaseActivity<ActivityJpphoneBingBindingImpl
 
         // Any change of mDescControlAccount opens SlidingWebViewActivity. Request code 10008 must
         // match the check in onActivityResult.
-        viewModel.mDescControlAccount.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlAccount, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //跳转
@@ -81,7 +81,7 @@ public class JPPhoneActivity extends BaseActivity<ActivityJpphoneBingBindingImpl
             }
         });
 
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();

@@ -121,7 +121,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
         // Any change notification on this field opens slider verification. Request code 10000
         // leads to getLoginCode in onActivityResult.
-        viewModel.mDescControlMobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlMobile, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 startActivityForResult(new Intent(LoginActivity.this, SlidingWebViewActivity.class), 10000);
@@ -129,27 +129,27 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         });
         // Request code 10008 leads to setLogin in onActivityResult. Both flows expect result code
         // 10000 back.
-        viewModel.mDescControlAccount.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlAccount, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 startActivityForResult(new Intent(LoginActivity.this, SlidingWebViewActivity.class), 10008);
             }
         });
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();
             }
         });
 
-        viewModel.editextIntypePhone.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.editextIntypePhone, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.phoneEdit.setInputType(InputType.TYPE_CLASS_PHONE);
             }
         });
 
-        viewModel.editextIntypeAccount.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.editextIntypeAccount, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Account mode leaves the phone keypad.
@@ -185,7 +185,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     public void initViewObservable() {
         super.initViewObservable();
         //显示密码显示按钮点击事件
-        viewModel.isHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isHidePwd, new Observable.OnPropertyChangedCallback() {
 
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -203,7 +203,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                 }
             }
         });
-        viewModel.showDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showView();

@@ -92,7 +92,7 @@ public class LogoutCheckoutActivity extends BaseActivity<ActivityLogoutCheckoutB
             }
         });
 
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(LogoutCheckoutActivity.this, SlidingWebViewActivity.class);
@@ -101,7 +101,7 @@ public class LogoutCheckoutActivity extends BaseActivity<ActivityLogoutCheckoutB
             }
         });
 
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();

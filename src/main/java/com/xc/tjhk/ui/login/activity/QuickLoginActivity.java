@@ -51,7 +51,7 @@ public class QuickLoginActivity extends BaseActivity<ActivityQuickLoginBinding, 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.showDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showView();
@@ -107,7 +107,7 @@ public class QuickLoginActivity extends BaseActivity<ActivityQuickLoginBinding, 
             }
         });
 
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(QuickLoginActivity.this, SlidingWebViewActivity.class);
@@ -117,7 +117,7 @@ public class QuickLoginActivity extends BaseActivity<ActivityQuickLoginBinding, 
             }
         });
 
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();

@@ -119,7 +119,7 @@ public class RegisterUserEditActivity extends BaseActivity<ActivityRegisterUserE
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.questionObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.questionObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // IdTypePicker is a shared instance, so each opening sets its list first. This
@@ -134,7 +134,7 @@ public class RegisterUserEditActivity extends BaseActivity<ActivityRegisterUserE
             }
         });
 
-        viewModel.uc.showDateDialogObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.showDateDialogObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The picker receives the current idType and birthday, and the chosen date is
@@ -152,7 +152,7 @@ public class RegisterUserEditActivity extends BaseActivity<ActivityRegisterUserE
             }
         });
 
-        viewModel.uc.idCardObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.idCardObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 IdTypePicker.getInstance().setList().showCardTypePicker(RegisterUserEditActivity.this, "证件类型", new IdTypePicker.IdCardCallback() {

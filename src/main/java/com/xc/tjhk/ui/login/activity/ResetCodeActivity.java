@@ -67,7 +67,7 @@ public class ResetCodeActivity extends BaseActivity<ActivityResetCodeBindingImpl
             }
         });
 
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(ResetCodeActivity.this, SlidingWebViewActivity.class);
@@ -77,7 +77,7 @@ public class ResetCodeActivity extends BaseActivity<ActivityResetCodeBindingImpl
             }
         });
 
-        viewModel.mResetPwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mResetPwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(ResetCodeActivity.this, SlidingWebViewActivity.class);
@@ -87,14 +87,14 @@ public class ResetCodeActivity extends BaseActivity<ActivityResetCodeBindingImpl
             }
         });
 
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();
             }
         });
 
-        viewModel.uc.showType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.showType, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 IdTypePicker.getInstance().setCodeTypeOneList().showCardTypePicker1(ResetCodeActivity.this, "类型", new IdTypePicker.IdCardCallback() {

@@ -63,7 +63,7 @@ public class ResetPwdActivity extends BaseActivity<ActivityResetPwdBinding, Rese
             }
         });
 
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(ResetPwdActivity.this, SlidingWebViewActivity.class);
@@ -73,7 +73,7 @@ public class ResetPwdActivity extends BaseActivity<ActivityResetPwdBinding, Rese
             }
         });
 
-        viewModel.mResetPwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mResetPwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(ResetPwdActivity.this, SlidingWebViewActivity.class);
@@ -81,14 +81,14 @@ public class ResetPwdActivity extends BaseActivity<ActivityResetPwdBinding, Rese
             }
         });
 
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();
             }
         });
 
-        viewModel.uc.showTypeOne.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.showTypeOne, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 IdTypePicker.getInstance().setResetTypeOneList().showCardTypePicker1(ResetPwdActivity.this, "账号类型", new IdTypePicker.IdCardCallback() {
@@ -110,7 +110,7 @@ public class ResetPwdActivity extends BaseActivity<ActivityResetPwdBinding, Rese
             }
         });
 
-        viewModel.uc.showTypeTwo.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.showTypeTwo, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 IdTypePicker.getInstance().setResetTypeTwoList().showCardTypePicker1(ResetPwdActivity.this, "个人信息", new IdTypePicker.IdCardCallback() {

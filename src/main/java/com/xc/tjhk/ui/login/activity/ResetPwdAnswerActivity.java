@@ -77,8 +77,8 @@ public class ResetPwdAnswerActivity extends BaseActivity<ResetPwdAnswerBinding, 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.stateEvent.addOnPropertyChangedCallback(new ResetPwdAnswerStateCallback(ResetPwdAnswerActivity.this));
-        viewModel.errorEvent.addOnPropertyChangedCallback(new ResetPwdAnswerErrorCallback(ResetPwdAnswerActivity.this));
+        addPropertyCallback(viewModel.stateEvent, new ResetPwdAnswerStateCallback(ResetPwdAnswerActivity.this));
+        addPropertyCallback(viewModel.errorEvent, new ResetPwdAnswerErrorCallback(ResetPwdAnswerActivity.this));
     }
 
     @Override

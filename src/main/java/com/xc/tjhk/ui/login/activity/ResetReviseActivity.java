@@ -57,7 +57,7 @@ public class ResetReviseActivity extends BaseActivity<ActivityResetReviseBinding
             }
         });
 
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(ResetReviseActivity.this, SlidingWebViewActivity.class);
@@ -66,7 +66,7 @@ public class ResetReviseActivity extends BaseActivity<ActivityResetReviseBinding
             }
         });
 
-        viewModel.mResetPwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mResetPwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(ResetReviseActivity.this, SlidingWebViewActivity.class);
@@ -74,7 +74,7 @@ public class ResetReviseActivity extends BaseActivity<ActivityResetReviseBinding
             }
         });
 
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();
@@ -84,7 +84,7 @@ public class ResetReviseActivity extends BaseActivity<ActivityResetReviseBinding
         // When the flag is false, TYPE_CLASS_TEXT alone shows the password in plain text. When it
         // is true, adding TYPE_TEXT_VARIATION_PASSWORD masks it. The variation flag only takes
         // effect combined with TYPE_CLASS_TEXT.
-        viewModel.isFirstHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isFirstHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!viewModel.isFirstHidePwd.get()) {
@@ -96,7 +96,7 @@ public class ResetReviseActivity extends BaseActivity<ActivityResetReviseBinding
         });
 
         // Same masking rule for the confirmation field, driven by isTwoHidePwd.
-        viewModel.isTwoHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isTwoHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!viewModel.isTwoHidePwd.get()) {

@@ -56,7 +56,7 @@ public class SetPwdActivity extends BaseActivity<ActivitySetPwdBinding, SetPwdVi
         super.initViewObservable();
         // Each flag drives one field. isHidePwd drives the old password, isFirstHidePwd the new
         // one, and isTwoHidePwd the confirmation.
-        viewModel.isFirstHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isFirstHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // When the flag is false, the field shows plain text. When it is true,
@@ -69,7 +69,7 @@ public class SetPwdActivity extends BaseActivity<ActivitySetPwdBinding, SetPwdVi
             }
         });
 
-        viewModel.isHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!viewModel.isHidePwd.get()) {
@@ -80,7 +80,7 @@ public class SetPwdActivity extends BaseActivity<ActivitySetPwdBinding, SetPwdVi
             }
         });
 
-        viewModel.isTwoHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isTwoHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!viewModel.isTwoHidePwd.get()) {

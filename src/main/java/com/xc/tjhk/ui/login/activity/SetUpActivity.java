@@ -63,7 +63,7 @@ public class SetUpActivity extends BaseActivity<ActivitySetUpBinding, SetUpViewM
         //计算缓存的大小
         setCacheSize();
 
-        viewModel.isUpgradeClick.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isUpgradeClick, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
             }
@@ -75,7 +75,7 @@ public class SetUpActivity extends BaseActivity<ActivitySetUpBinding, SetUpViewM
         });
         // Each change of isCleanCacheClick only opens the confirmation dialog; nothing is deleted
         // until the positive button is pressed.
-        viewModel.isCleanCacheClick.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isCleanCacheClick, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 clearCache();
@@ -83,7 +83,7 @@ public class SetUpActivity extends BaseActivity<ActivitySetUpBinding, SetUpViewM
             }
         });
 
-        viewModel.isLogOffClick.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isLogOffClick, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 logOffAction();

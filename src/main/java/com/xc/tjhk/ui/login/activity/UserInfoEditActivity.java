@@ -71,7 +71,7 @@ public class UserInfoEditActivity extends BaseActivity<ActivityUserInfoEditBindi
 
         // Opens the date picker seeded with idType and the current value; the picked time is
         // written back into updateInfoValue.
-        viewModel.uc.showDateDialogObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.showDateDialogObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 

@@ -57,7 +57,7 @@ public class UserModifyCertActivity extends BaseActivity<ActivityUserModifyCertn
             tipResp = new BaseTipResp();
         }
         //短信验证码
-        viewModel.mDescControlMobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlMobile, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Any change notification from mDescControlMobile opens the sliding check, and its

@@ -63,7 +63,7 @@ public class UserVerifyContactActivity extends BaseActivity<ActivityUserVerifyCo
             }
         });
         //短信验证码
-        viewModel.mDescControlMobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlMobile, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Any change notification from mDescControlMobile opens the sliding check, and its
@@ -73,7 +73,7 @@ public class UserVerifyContactActivity extends BaseActivity<ActivityUserVerifyCo
             }
         });
         //退出重填
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Any change notification from mDescExit asks for confirmation instead of leaving

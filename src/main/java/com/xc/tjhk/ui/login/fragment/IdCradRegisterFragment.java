@@ -92,7 +92,7 @@ public class IdCradRegisterFragment extends BaseFragment<FragmentIdcardRegisterB
         });
 
         // The link text is red only while isClickAble is true; on false or null it turns grayE0.
-        viewModel.isClickAble.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isClickAble, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (viewModel.isClickAble != null && viewModel.isClickAble.get()) {
@@ -104,7 +104,7 @@ public class IdCradRegisterFragment extends BaseFragment<FragmentIdcardRegisterB
         });
 
         // Any change to isClearFoucs, whatever the new value, drops focus from all three inputs.
-        viewModel.isClearFoucs.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isClearFoucs, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.idCardEdit.clearFocus();
@@ -114,13 +114,13 @@ public class IdCradRegisterFragment extends BaseFragment<FragmentIdcardRegisterB
         });
 
         // Any change opens SlidingWebViewActivity with request code 2000.
-        viewModel.mDescControlMobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlMobile, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 startActivityForResult(new Intent(getActivity(), SlidingWebViewActivity.class),2000);
             }
         });
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();

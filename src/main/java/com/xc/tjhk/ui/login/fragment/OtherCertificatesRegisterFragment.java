@@ -101,7 +101,7 @@ public class OtherCertificatesRegisterFragment extends BaseFragment<FragmentOthe
 
         });
         // Any change to nationalityDataChange opens the nationality picker.
-        viewModel.nationalityDataChange.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.nationalityDataChange, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 viewModel.optionsPickerBuild("请选择国籍/地区", 1);
@@ -116,14 +116,14 @@ public class OtherCertificatesRegisterFragment extends BaseFragment<FragmentOthe
             countrySelect("请选择手机区号", countryCodeBeanList);
         });
 
-        viewModel.mDescControlMobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlMobile, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Request code 2000 is the same one the ID-card registration page uses.
                 startActivityForResult(new Intent(getActivity(), SlidingWebViewActivity.class), 2000);
             }
         });
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();

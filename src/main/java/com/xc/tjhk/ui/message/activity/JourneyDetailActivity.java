@@ -67,7 +67,7 @@ public class JourneyDetailActivity extends BaseActivity<ActivityJourneyDetailBin
         viewModel.mContext = this;
 
         // Any change to sharePop, in either direction, triggers the login check.
-        viewModel.sharePop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.sharePop, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 viewModel.isUserLogged();

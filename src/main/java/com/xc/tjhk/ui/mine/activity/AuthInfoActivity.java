@@ -61,7 +61,7 @@ public class AuthInfoActivity extends BaseActivity<ActivityAuthInfoBinding, Auth
             }
         }
         //点击跳转验证规则
-        viewModel.mDescControlMobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlMobile, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 startActivityForResult(new Intent(AuthInfoActivity.this, SlidingWebViewActivity.class),10018);

@@ -40,7 +40,7 @@ public class ChangeMiBaoActivity extends BaseActivity<ActivityChangeMibaoBinding
         TitleViewModel titleViewModel = createViewModel(this, TitleViewModel.class);
         viewModel.setTitleViewModel(titleViewModel);
 
-        viewModel.questionObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.questionObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Each change of questionObservable opens the picker over questionTypeList; the
@@ -65,7 +65,7 @@ public class ChangeMiBaoActivity extends BaseActivity<ActivityChangeMibaoBinding
             }
         });
 
-        viewModel.focusEdit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.focusEdit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 switchFocus(viewModel.focusEdit.get());

@@ -47,7 +47,7 @@ public class ChangePwdActivity extends BaseActivity<ActivityChangePwdBinding, Ch
             }
         });
 
-        viewModel.focusEdit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.focusEdit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 switchFocus(viewModel.focusEdit.get());
@@ -73,7 +73,7 @@ public class ChangePwdActivity extends BaseActivity<ActivityChangePwdBinding, Ch
         super.initViewObservable();
         // The flags do not follow field order: isHidePwd drives firstInput, isFirstHidePwd drives
         // secondInput and isTwoHidePwd drives thirdInput.
-        viewModel.isFirstHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isFirstHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // false shows the text as typed; true adds the password variation, which masks the
@@ -86,7 +86,7 @@ public class ChangePwdActivity extends BaseActivity<ActivityChangePwdBinding, Ch
                 }
             }
         });
-        viewModel.isHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!viewModel.isHidePwd.get()) {
@@ -96,7 +96,7 @@ public class ChangePwdActivity extends BaseActivity<ActivityChangePwdBinding, Ch
                 }
             }
         });
-        viewModel.isTwoHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isTwoHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!viewModel.isTwoHidePwd.get()) {

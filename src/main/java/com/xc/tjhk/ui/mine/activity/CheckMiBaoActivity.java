@@ -51,7 +51,7 @@ public class CheckMiBaoActivity extends BaseActivity<ActivityCheckMibaoBinding, 
         });
 
         // Any change to mDescControl opens the verification page under request code 10010.
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //跳转文字验证规则页面
@@ -61,7 +61,7 @@ public class CheckMiBaoActivity extends BaseActivity<ActivityCheckMibaoBinding, 
         });
 
         //点击事件监听
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Closing happens only through the dialog's positive button.
@@ -69,7 +69,7 @@ public class CheckMiBaoActivity extends BaseActivity<ActivityCheckMibaoBinding, 
             }
         });
 
-        viewModel.focusEdit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.focusEdit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 switchFocus(viewModel.focusEdit.get());

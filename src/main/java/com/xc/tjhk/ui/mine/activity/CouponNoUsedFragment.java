@@ -56,7 +56,7 @@ public class CouponNoUsedFragment extends BaseFragment<FragmentCouponNoUsedBindi
         binding.recyclerView.addItemDecoration(decoration);
 
         // Ends the pull-to-refresh animation on any change, whatever the new value is.
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 binding.refreshLayout.finishRefreshing();

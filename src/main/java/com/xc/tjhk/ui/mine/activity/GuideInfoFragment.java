@@ -38,7 +38,7 @@ public class GuideInfoFragment extends BaseFragment<FragmentGuideInfoListBinding
 
     @Override
     public void initData() {
-        viewModel.webUrl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.webUrl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // A null URL is ignored. Whitespace is trimmed before parsing, because Uri.parse
@@ -51,7 +51,7 @@ public class GuideInfoFragment extends BaseFragment<FragmentGuideInfoListBinding
             }
         });
 
-        viewModel.isGotoAct.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isGotoAct, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // An empty or null param is passed as "". Otherwise it is URL-decoded as UTF-8

@@ -50,7 +50,7 @@ public class MildUserSetPwdActivity extends BaseActivity<ActivityMildUserSetPwdB
                 setMenuOff();
             }
         });
-        viewModel.focusEdit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.focusEdit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // focusEdit holds an EditFocusEnum index. switchFocus unboxes it, so a null value
@@ -75,7 +75,7 @@ public class MildUserSetPwdActivity extends BaseActivity<ActivityMildUserSetPwdB
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.isFirstHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isFirstHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // False shows plain text and true masks. setInputType replaces the whole type,
@@ -88,13 +88,13 @@ public class MildUserSetPwdActivity extends BaseActivity<ActivityMildUserSetPwdB
             }
         });
 
-        viewModel.isHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
             }
         });
 
-        viewModel.isTwoHidePwd.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isTwoHidePwd, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Same rule as the new password field, applied to the confirm field.

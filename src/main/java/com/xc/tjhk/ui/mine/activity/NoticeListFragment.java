@@ -44,7 +44,7 @@ public class NoticeListFragment extends BaseFragment<FragmentNoticeListBinding, 
         // arrive before initData, so both paths call loadDataLazy.
         isViewCreated = true;
         loadDataLazy();
-        viewModel.webUrl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.webUrl, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Every change of webUrl opens the new value in the system browser.
@@ -56,7 +56,7 @@ public class NoticeListFragment extends BaseFragment<FragmentNoticeListBinding, 
             }
         });
 
-        viewModel.isGotoAct.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isGotoAct, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // With no detail entity nothing happens. An empty param is passed on as "",
@@ -78,13 +78,13 @@ public class NoticeListFragment extends BaseFragment<FragmentNoticeListBinding, 
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefreshing();
             }
         });
-        viewModel.uc.finishLoadmore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishLoadmore, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishLoadmore();

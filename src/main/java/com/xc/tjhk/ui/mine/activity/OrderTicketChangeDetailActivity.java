@@ -62,7 +62,7 @@ public class OrderTicketChangeDetailActivity extends BaseActivity<ActivityOrderT
             }
         });
 
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefreshing();
@@ -74,7 +74,7 @@ public class OrderTicketChangeDetailActivity extends BaseActivity<ActivityOrderT
     public void initViewObservable() {
         super.initViewObservable();
         // Any change of showExit brings up the payment-deadline dialog.
-        viewModel.showExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 exit();

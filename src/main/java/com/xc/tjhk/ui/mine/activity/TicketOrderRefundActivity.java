@@ -117,7 +117,7 @@ public class TicketOrderRefundActivity extends BaseActivity<ActivityTicketOrderR
             // The detail request is sent only when the activity has an intent.
             viewModel.getTicketOrderRefundDetail(orderNo, isInternal, iSChange,fromOrderProductCode,isOfflinePayType);
         }
-        viewModel.isRefundRuleClick.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isRefundRuleClick, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The share pop-up opens only when the flag becomes true; a change back to false
@@ -131,7 +131,7 @@ public class TicketOrderRefundActivity extends BaseActivity<ActivityTicketOrderR
                 }
             }
         });
-        viewModel.isRefundReqClick.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isRefundReqClick, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Runs on every change of isRefundReqClick, whatever its new value.
@@ -186,7 +186,7 @@ public class TicketOrderRefundActivity extends BaseActivity<ActivityTicketOrderR
                 }
             }
         });
-        viewModel.mDescControlMobile.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControlMobile, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 Intent intent = new Intent(TicketOrderRefundActivity.this, SlidingWebViewActivity.class);
@@ -194,7 +194,7 @@ public class TicketOrderRefundActivity extends BaseActivity<ActivityTicketOrderR
                 startActivityForResult(intent, 10019);
             }
         });
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showExit();

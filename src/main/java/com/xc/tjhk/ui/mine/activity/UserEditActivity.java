@@ -70,7 +70,7 @@ public class UserEditActivity extends BaseActivity<ActivityUserEditBinding, User
         viewModel.focusEdit.set(EditFocusEnum.LastName.getIndex());
 
         //日期选择弹窗
-        viewModel.uc.showDateDialogObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.showDateDialogObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
@@ -90,7 +90,7 @@ public class UserEditActivity extends BaseActivity<ActivityUserEditBinding, User
             }
         });
 
-        viewModel.idCardObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.idCardObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
@@ -125,7 +125,7 @@ public class UserEditActivity extends BaseActivity<ActivityUserEditBinding, User
             }
         });
 
-        viewModel.focusEdit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.focusEdit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 switchFocus(viewModel.focusEdit.get());

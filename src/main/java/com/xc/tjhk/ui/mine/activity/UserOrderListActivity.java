@@ -90,7 +90,7 @@ public class UserOrderListActivity extends BaseActivity<ActivityUserOrderListBin
         });
 
         // Every Refresh signal rebuilds the whole pager through setViewPager.
-        viewModel.uc.Refresh.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.Refresh, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 setViewPager();

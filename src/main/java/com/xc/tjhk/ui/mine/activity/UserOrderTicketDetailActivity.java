@@ -61,7 +61,7 @@ public class UserOrderTicketDetailActivity extends BaseActivity<ActivityUserOrde
     public void initViewObservable() {
         super.initViewObservable();
         // Any change to showExit runs exit(), whatever the new value is.
-        viewModel.showExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showExit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 exit();
@@ -206,7 +206,7 @@ public class UserOrderTicketDetailActivity extends BaseActivity<ActivityUserOrde
                 setMenuOff();
             }
         });
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //结束刷新
@@ -215,7 +215,7 @@ public class UserOrderTicketDetailActivity extends BaseActivity<ActivityUserOrde
         });
 
         //退改签规则与购前须知
-        viewModel.show.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.show, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //初始化并显示popup

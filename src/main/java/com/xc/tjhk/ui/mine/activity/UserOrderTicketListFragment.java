@@ -63,32 +63,32 @@ public class UserOrderTicketListFragment extends BaseFragment<FragmentUserOrderT
         // This loads now only if setUserVisibleHint has already marked the page visible. Otherwise
         // the later visibility call starts the load.
         loadDataLazy();
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 binding.refreshLayout.finishRefreshing();
             }
         });
-        viewModel.uc.finishLoadmore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishLoadmore, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 binding.refreshLayout.finishLoadmore();
             }
         });
-        viewModel.isCheckCurrentSearch.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isCheckCurrentSearch, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 getCurrentSearch();
             }
         });
-        viewModel.isShowCancelDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isShowCancelDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // The changed property id i is what reaches showCancelDialog as orderId.
                 showCancelDialog(i);
             }
         });
-        viewModel.isShowCancelCheckInDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isShowCancelCheckInDialog, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 showCancelCheckInDialog();
@@ -131,7 +131,7 @@ public class UserOrderTicketListFragment extends BaseFragment<FragmentUserOrderT
         // Without LinkMovementMethod the ClickableSpan never receives taps.
         binding.textView.setMovementMethod(LinkMovementMethod.getInstance());
         // The hint is rebuilt on every change of textVisible, whatever the new value is.
-        viewModel.noDataViewModel.textVisible.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.noDataViewModel.textVisible, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Any failure is swallowed and the hint text is left unchanged. One example is

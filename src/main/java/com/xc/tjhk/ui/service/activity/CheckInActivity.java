@@ -64,7 +64,7 @@ public class CheckInActivity extends BaseActivity<ActivityCheckinBinding, CheckI
                 setMenuOff();
             }
         });
-        viewModel.checkInResultReturn.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.checkInResultReturn, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // When a check-in result arrives, the view switches to the "已值机" tab at index 1.

@@ -81,7 +81,7 @@ public class CheckInSeekFragment extends BaseFragment<FragmentCheckinBinding, Ch
             viewModel.setData();
         }
         //isContactsClick 注册回调，用于对联系人的动态授权
-        viewModel.isContactsClick.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isContactsClick, new Observable.OnPropertyChangedCallback() {
             // Any change to isContactsClick starts the permission request, so the view model can
             // flip it as a one-shot event.
             @Override
@@ -91,7 +91,7 @@ public class CheckInSeekFragment extends BaseFragment<FragmentCheckinBinding, Ch
             }
         });
 
-        viewModel.isPsrCLick.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isPsrCLick, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //登陆提示弹框
@@ -100,7 +100,7 @@ public class CheckInSeekFragment extends BaseFragment<FragmentCheckinBinding, Ch
         });
 
         //idCardObservable 注册回调，证件选择器
-        viewModel.idCardObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.idCardObservable, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 ValidateUtils.hideKeyboard(binding.secondaryInput);//隐藏键盘

@@ -84,7 +84,7 @@ public class CheckinConfirmActivity extends BaseActivity<ActivityCheckinConfirmB
             }
         });
 
-        viewModel.mDescControl.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescControl, new Observable.OnPropertyChangedCallback() {
 
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -95,7 +95,7 @@ public class CheckinConfirmActivity extends BaseActivity<ActivityCheckinConfirmB
         });
 
         //显示退出确认框
-        viewModel.mDescExit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.mDescExit, new Observable.OnPropertyChangedCallback() {
 
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

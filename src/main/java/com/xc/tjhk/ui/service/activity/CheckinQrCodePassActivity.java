@@ -134,7 +134,7 @@ public class CheckinQrCodePassActivity extends BaseActivity<ActivityCheckinQrCod
 
         // Every change of qrImage decodes it and shows it inline. Exceptions are printed and
         // swallowed, leaving the previous image in place.
-        viewModel.qrImage.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.qrImage, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 try {
@@ -151,7 +151,7 @@ public class CheckinQrCodePassActivity extends BaseActivity<ActivityCheckinQrCod
             }
         });
 
-        viewModel.sharePop.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.sharePop, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 viewModel.isUserLogged();
@@ -159,7 +159,7 @@ public class CheckinQrCodePassActivity extends BaseActivity<ActivityCheckinQrCod
         });
 
         // imgZoom changes open the enlarged code dialog.
-        viewModel.imgZoom.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.imgZoom, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showImg();

@@ -73,7 +73,7 @@ public class CheckinResultActivity extends BaseActivity<ActivityCheckinResultBin
         }
         // Any change to isCancelClick, whatever its new value, opens the cancel confirmation
         // dialog.
-        viewModel.isCancelClick.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isCancelClick, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showCancelPop();

@@ -228,7 +228,7 @@ public class ChooseSeatActivity extends BaseActivity<ActivityChooseSeatBinding, 
 
         // ObservableBoolean notifies only when the value actually changes. The callback ignores
         // the new value, so a change either way re-runs the luggage check.
-        viewModel.showBuyLuggageTip.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.showBuyLuggageTip, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
 

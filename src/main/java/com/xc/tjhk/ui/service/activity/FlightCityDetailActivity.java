@@ -85,7 +85,7 @@ public class FlightCityDetailActivity extends BaseActivity<ActivityFlightCityDet
         viewModel.setCityReq(cityReq, searchByFlightNumberReq);
 
         //封装一个界面发生改变的观察者
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishRefreshing, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //结束刷新
@@ -93,7 +93,7 @@ public class FlightCityDetailActivity extends BaseActivity<ActivityFlightCityDet
             }
         });
         //封装一个界面发生改变的观察者
-        viewModel.uc.finishLoadmore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.finishLoadmore, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //结束加载更多

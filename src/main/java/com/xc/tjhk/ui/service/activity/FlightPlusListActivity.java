@@ -100,7 +100,7 @@ public class FlightPlusListActivity extends BaseActivity<ActivityFlightplusListB
         });
 
         // Every change to focusEdit moves input focus to the matching field.
-        viewModel.focusEdit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.focusEdit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 switchFocus(viewModel.focusEdit.get());

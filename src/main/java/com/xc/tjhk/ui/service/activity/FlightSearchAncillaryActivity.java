@@ -86,7 +86,7 @@ public class FlightSearchAncillaryActivity extends BaseActivity<ActivityFlightSe
         });
         // Fires on every change of focusEdit, so the view model can move the cursor between the
         // two inputs.
-        viewModel.focusEdit.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.focusEdit, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 switchFocus(viewModel.focusEdit.get());
@@ -109,7 +109,7 @@ public class FlightSearchAncillaryActivity extends BaseActivity<ActivityFlightSe
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uc.idCardObservable.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.uc.idCardObservable, new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The picker opens again on every change of idCardObservable, listing

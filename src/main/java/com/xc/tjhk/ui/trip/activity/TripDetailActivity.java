@@ -219,7 +219,7 @@ public class TripDetailActivity extends BaseActivity<ActivityTripDetailBinding, 
 
         // Runs on every qrImage change. Base64.decode throws on malformed input. An undecodable
         // image makes decodeByteArray return null, which clears the ImageView.
-        viewModel.qrImage.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.qrImage, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 String imgBase64 = viewModel.qrImage.get();
