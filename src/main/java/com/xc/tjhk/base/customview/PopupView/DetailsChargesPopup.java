@@ -143,20 +143,24 @@ public class DetailsChargesPopup extends BasePopup<DetailsChargesPopup> implemen
     }
 
     @SuppressLint("WrongConstant")
+    /**
+     * Shows entry index's traveller type and count on title; a missing entry leaves the title as
+     * laid out. The booking and services screens' own price details use it too.
+     */
+    public static void setTravelerTitle(TextView title, List<TicketOrderDetailPriceTypeVO> data, int index) {
+        if (data.size() > index) {
+            title.setText(data.get(index).getTravelerShow() + "*" + data.get(index).getCount());
+        }
+    }
+
     public void setData(List<TicketOrderDetailPriceTypeVO> data) {
         // Stores the caller's list even when it is null or empty; in that case no view is changed.
         mData = data;
         if (data != null && data.size() > 0) {
             tvPopHintTitle.setText(data.get(0).getTravelerShow());
-            if (data.size() > 1) {
-                tvPopADTTitle.setText(data.get(1).getTravelerShow() + "*" + data.get(1).getCount());
-            }
-            if (data.size() > 2) {
-                tvPopCHDTitle.setText(data.get(2).getTravelerShow() + "*" + data.get(2).getCount());
-            }
-            if (data.size() > 3) {
-                tvPopINFTitle.setText(data.get(3).getTravelerShow() + "*" + data.get(3).getCount());
-            }
+            setTravelerTitle(tvPopADTTitle, data, 1);
+            setTravelerTitle(tvPopCHDTitle, data, 2);
+            setTravelerTitle(tvPopINFTitle, data, 3);
             // Any index above 3 also falls into the last branch and rebinds rvPopINF, so the last
             // entry wins there.
             for (int i = 0; i < data.size(); i++) {

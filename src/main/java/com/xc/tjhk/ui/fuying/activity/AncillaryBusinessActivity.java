@@ -280,15 +280,9 @@ public class AncillaryBusinessActivity extends BaseActivity<ActivityAncillaryBus
         if (null != mData && mData.size() > 0) {
 
             tvPopHintTitle.setText(mData.get(0).getTravelerShow());
-            if (mData.size() > 1) {
-                tvPopADTTitle.setText(mData.get(1).getTravelerShow() + "*" + mData.get(1).getCount());
-            }
-            if (mData.size() > 2) {
-                tvPopCHDTitle.setText(mData.get(2).getTravelerShow() + "*" + mData.get(2).getCount());
-            }
-            if (mData.size() > 3) {
-                tvPopINFTitle.setText(mData.get(3).getTravelerShow() + "*" + mData.get(3).getCount());
-            }
+            DetailsChargesPopup.setTravelerTitle(tvPopADTTitle, mData, 1);
+            DetailsChargesPopup.setTravelerTitle(tvPopCHDTitle, mData, 2);
+            DetailsChargesPopup.setTravelerTitle(tvPopINFTitle, mData, 3);
 
             // Each index has its own RecyclerView. Only index 0 gets the adapter flag set to true.
             // Any index past 3 goes to the INF list, replacing what index 3 bound.

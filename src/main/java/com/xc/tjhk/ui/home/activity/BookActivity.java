@@ -462,15 +462,9 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
         // a title whose entry is missing is left as laid out.
         if (mData != null && mData.size() > 0) {
             tvPopHintTitle.setText(mData.get(0).getTravelerShow());
-            if (mData.size() > 1) {
-                tvPopADTTitle.setText(mData.get(1).getTravelerShow() + "*" + mData.get(1).getCount());
-            }
-            if (mData.size() > 2) {
-                tvPopCHDTitle.setText(mData.get(2).getTravelerShow() + "*" + mData.get(2).getCount());
-            }
-            if (mData.size() > 3) {
-                tvPopINFTitle.setText(mData.get(3).getTravelerShow() + "*" + mData.get(3).getCount());
-            }
+            DetailsChargesPopup.setTravelerTitle(tvPopADTTitle, mData, 1);
+            DetailsChargesPopup.setTravelerTitle(tvPopCHDTitle, mData, 2);
+            DetailsChargesPopup.setTravelerTitle(tvPopINFTitle, mData, 3);
             // Each index gets its own RecyclerView and a fresh adapter. Any index from 3 upward
             // lands in rvPopINF, so later entries replace earlier ones there. mAdapter keeps only
             // the last adapter built.
