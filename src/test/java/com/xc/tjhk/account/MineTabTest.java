@@ -73,8 +73,7 @@ public class MineTabTest {
         AppStart.tap(LoginTestHelper.described(null, "全部订单"));
         Activity login = AppStart.follow(main).get();
         mainScreen.pause();
-        login.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        login.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        AppStart.back(login);
         assertTrue(AppStart.runUntil(login::isFinishing));
         mainScreen.resume();
         AppStart.runUntil(() -> true);

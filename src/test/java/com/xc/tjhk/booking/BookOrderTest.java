@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 
 import com.google.gson.JsonObject;
 import com.xc.tjhk.login.LoginTestHelper;
@@ -115,8 +114,7 @@ public class BookOrderTest {
     @Test
     public void backOnTheBookingScreenAsksBeforeLeaving() throws Exception {
         Activity book = openBooking(null);
-        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppStart.back(book);
         assertTrue("leave prompt", AppStart.runUntil(() -> AppStart.findText("离开后您填写的信息将无法保留") != null));
         assertFalse("the booking stays while the prompt asks", book.isFinishing());
         AppStart.tap("离开");

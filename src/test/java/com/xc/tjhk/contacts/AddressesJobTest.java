@@ -102,13 +102,13 @@ public class AddressesJobTest {
         AppStart.runUntil(() -> AppStart.findText("新增邮寄地址") != null);
         AppStart.tap("新增邮寄地址");
         Activity untouched = AppStart.follow(list).get();
-        ContactsTestSupport.back(untouched);
+        AppStart.back(untouched);
         assertTrue(AppStart.runUntil(untouched::isFinishing));
 
         AppStart.tap("新增邮寄地址");
         Activity form = AppStart.follow(list).get();
         fill(form, "张三", "13800138000", "天津市东丽区机场路1号", "300300");
-        ContactsTestSupport.back(form);
+        AppStart.back(form);
         assertNotNull(AppStart.findText("离开后您填写的内容将无法保存，真的要离开吗？"));
         assertFalse(form.isFinishing());
         AppStart.tap("离开");

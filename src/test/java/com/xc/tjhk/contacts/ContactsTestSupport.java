@@ -2,7 +2,6 @@ package com.xc.tjhk.contacts;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,13 +51,6 @@ final class ContactsTestSupport {
     /** The control beside a form row's label (the row's second view). */
     static View besideLabel(String label) {
         return ((ViewGroup) AppStart.findText(label).getParent()).getChildAt(1);
-    }
-
-    /** Presses the back key on the screen, down then up, as a person does. */
-    static void back(Activity activity) throws InterruptedException {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        AppStart.runUntil(() -> true);
     }
 
     /** Lets the app run for the given time (replies, list refreshes). */

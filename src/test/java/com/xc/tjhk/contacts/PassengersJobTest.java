@@ -126,13 +126,13 @@ public class PassengersJobTest {
         AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null);
         AppStart.tap("新增乘机人");
         Activity untouched = AppStart.follow(list).get();
-        ContactsTestSupport.back(untouched);
+        AppStart.back(untouched);
         assertTrue(AppStart.runUntil(untouched::isFinishing));
 
         AppStart.tap("新增乘机人");
         Activity form = AppStart.follow(list).get();
         fill(form, "李", "四", "440304199001011233", "13900139000");
-        ContactsTestSupport.back(form);
+        AppStart.back(form);
         assertNotNull(AppStart.findText("离开后您填写的信息将不会被保留 "));
         assertFalse(form.isFinishing());
         AppStart.tap("留下");

@@ -48,8 +48,7 @@ public class OrderDetailTest {
         Activity detail = AppStart.follow(list).get();
         AppStart.runUntil(() -> AppStart.visibleText(detail).contains("王五"));
 
-        detail.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        detail.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        com.xc.tjhk.start.AppStart.back(detail);
         AppStart.runUntil(() -> AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
         assertTrue(AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
         assertTrue(!detail.isFinishing());

@@ -112,8 +112,7 @@ final class OrdersTestSupport {
     static void close(org.robolectric.android.controller.ActivityController<? extends Activity> screen, boolean back) throws InterruptedException {
         Activity a = screen.get();
         if (back) {
-            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-            a.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            com.xc.tjhk.start.AppStart.back(a);
         }
         com.xc.tjhk.start.AppStart.runUntil(a::isFinishing);
         if (!a.isFinishing()) throw new AssertionError(a.getClass().getSimpleName() + " did not close");

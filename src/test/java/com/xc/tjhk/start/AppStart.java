@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -180,6 +181,13 @@ public final class AppStart {
     }
 
     /** Draws the activity's window into a PNG file. */
+    /** Presses the back key on the screen, down then up, as a person does. */
+    public static void back(Activity activity) throws InterruptedException {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        runUntil(() -> true);
+    }
+
     public static File screenshot(Activity activity, File file) throws Exception {
         return screenshot(activity.getWindow().getDecorView(), file);
     }
