@@ -180,7 +180,6 @@ public final class AppStart {
         runUntil(() -> true);
     }
 
-    /** Draws the activity's window into a PNG file. */
     /** Presses the back key on the screen, down then up, as a person does. */
     public static void back(Activity activity) throws InterruptedException {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -188,6 +187,7 @@ public final class AppStart {
         runUntil(() -> true);
     }
 
+    /** Draws the activity's window into a PNG file. */
     public static File screenshot(Activity activity, File file) throws Exception {
         return screenshot(activity.getWindow().getDecorView(), file);
     }
