@@ -17,10 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CouponTest {
     @Test
     public void boundCouponIsChosenAndUsed() throws Exception {
-        LoginTestHelper.Session s = LoginTestHelper.logIn("13900000004", "abc12345", "王五");
-        com.xc.tjhk.base.base.AppPreferences.getInstance().setUserSessionId(s.sessionId);
-        com.xc.tjhk.base.base.AppPreferences.getInstance().saveUserId(s.userId);
-        Activity services = ServicesTest.screen("cart-4");
+        Activity services = services("13900000004", "cart-4");
         AppStart.tap("优惠券");
         Activity select = AppStart.follow(services).get();
         AppStart.tap("兑换优惠券");
@@ -36,10 +33,7 @@ public class CouponTest {
 
     @Test
     public void couponTappedAfterTheListReloadsIsTheOneMarked() throws Exception {
-        LoginTestHelper.Session s = LoginTestHelper.logIn("13900000014", "abc12345", "王五");
-        com.xc.tjhk.base.base.AppPreferences.getInstance().setUserSessionId(s.sessionId);
-        com.xc.tjhk.base.base.AppPreferences.getInstance().saveUserId(s.userId);
-        Activity services = ServicesTest.screen("cart-14");
+        Activity services = services("13900000014", "cart-14");
         AppStart.tap("优惠券");
         Activity select = AppStart.follow(services).get();
         // Two codes bound in turn; the list reloads after each.
@@ -54,6 +48,14 @@ public class CouponTest {
         AppStart.tap("50元机票优惠券");
         assertTrue(AppStart.runUntil(() -> card(AppStart.findText("50元机票优惠券")).isSelected()));
         assertFalse(card(AppStart.findText("机票8折券")).isSelected());
+    }
+
+    /** Logs in the user of this phone, keeps the session as the app does, and opens the services screen of the cart. */
+    private static Activity services(String phone, String cart) throws Exception {
+        LoginTestHelper.Session s = LoginTestHelper.logIn(phone, "abc12345", "王五");
+        com.xc.tjhk.base.base.AppPreferences.getInstance().setUserSessionId(s.sessionId);
+        com.xc.tjhk.base.base.AppPreferences.getInstance().saveUserId(s.userId);
+        return ServicesTest.screen(cart);
     }
 
     /** The coupon card that holds the view. */

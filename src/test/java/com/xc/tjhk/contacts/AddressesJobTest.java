@@ -57,9 +57,7 @@ public class AddressesJobTest {
     @Test
     public void addressesAreAddedEditedAndDeletedFromTheMineTab() throws Exception {
         Activity list = ContactsTestSupport.openMineEntry("常用地址");
-        AppStart.runUntil(() -> AppStart.findText("新增邮寄地址") != null);
-        AppStart.tap("新增邮寄地址");
-        Activity form = AppStart.follow(list).get();
+        Activity form = ContactsTestSupport.openNewForm(list, "新增邮寄地址");
         fill(form, "张三", "13800138000", "天津市东丽区机场路1号", "300300");
         AppStart.show(form, "contacts-8-address-form");
         AppStart.tap("保存");
@@ -87,9 +85,7 @@ public class AddressesJobTest {
     @Test
     public void aWrongPhoneIsRefusedAndNothingSaved() throws Exception {
         Activity list = ContactsTestSupport.openMineEntry("常用地址");
-        AppStart.runUntil(() -> AppStart.findText("新增邮寄地址") != null);
-        AppStart.tap("新增邮寄地址");
-        fill(AppStart.follow(list).get(), "张三", "138001380", "天津市东丽区机场路1号", "300300");
+        fill(ContactsTestSupport.openNewForm(list, "新增邮寄地址"), "张三", "138001380", "天津市东丽区机场路1号", "300300");
         AppStart.tap("保存");
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
         ContactsTestSupport.pause(500);
@@ -99,14 +95,11 @@ public class AddressesJobTest {
     @Test
     public void backLeavesAnUntouchedFormAndAsksOnAFilledOne() throws Exception {
         Activity list = ContactsTestSupport.openMineEntry("常用地址");
-        AppStart.runUntil(() -> AppStart.findText("新增邮寄地址") != null);
-        AppStart.tap("新增邮寄地址");
-        Activity untouched = AppStart.follow(list).get();
+        Activity untouched = ContactsTestSupport.openNewForm(list, "新增邮寄地址");
         AppStart.back(untouched);
         assertTrue(AppStart.runUntil(untouched::isFinishing));
 
-        AppStart.tap("新增邮寄地址");
-        Activity form = AppStart.follow(list).get();
+        Activity form = ContactsTestSupport.openNewForm(list, "新增邮寄地址");
         fill(form, "张三", "13800138000", "天津市东丽区机场路1号", "300300");
         AppStart.back(form);
         assertNotNull(AppStart.findText("离开后您填写的内容将无法保存，真的要离开吗？"));

@@ -43,6 +43,13 @@ final class ContactsTestSupport {
         return AppStart.follow(main).get();
     }
 
+    /** Taps the list's add control (新增乘机人, 新增邮寄地址) once it shows; returns the form it opens. */
+    static Activity openNewForm(Activity list, String add) throws Exception {
+        AppStart.runUntil(() -> AppStart.findText(add) != null);
+        AppStart.tap(add);
+        return AppStart.follow(list).get();
+    }
+
     /** The shown field with this hint on the activity's screen. */
     static EditText field(Activity activity, String hint) {
         return AppStart.field(activity, hint);

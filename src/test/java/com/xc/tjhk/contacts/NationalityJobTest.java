@@ -25,9 +25,7 @@ public class NationalityJobTest {
     public void countryFoundInTheListBecomesThePassengersNationality() throws Exception {
         ContactsTestSupport.logIn();
         Activity list = ContactsTestSupport.openMineEntry("常用乘机人");
-        AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null);
-        AppStart.tap("新增乘机人");
-        Activity form = AppStart.follow(list).get();
+        Activity form = ContactsTestSupport.openNewForm(list, "新增乘机人");
 
         // The document type picker: turn its wheel to the passport and confirm.
         AppStart.tap("身份证");

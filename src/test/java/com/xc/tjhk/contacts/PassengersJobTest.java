@@ -65,15 +65,13 @@ public class PassengersJobTest {
         AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null);
         AppStart.show(list, "contacts-1-passengers-empty");
 
-        AppStart.tap("新增乘机人");
-        Activity form = AppStart.follow(list).get();
+        Activity form = ContactsTestSupport.openNewForm(list, "新增乘机人");
         fill(form, "李", "四", "440304199001011233", "13900139000");
         AppStart.show(form, "contacts-2-passenger-form");
         AppStart.tap("保存");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("李四") != null));
 
-        AppStart.tap("新增乘机人");
-        fill(AppStart.follow(list).get(), "王", "五", "110101199003074573", "13700137000");
+        fill(ContactsTestSupport.openNewForm(list, "新增乘机人"), "王", "五", "110101199003074573", "13700137000");
         AppStart.tap("保存");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("王五") != null));
         assertNotNull(AppStart.findText("李四"));
@@ -105,9 +103,7 @@ public class PassengersJobTest {
     @Test
     public void theFormRefusesAMissingSurnameAndAWrongPhone() throws Exception {
         Activity list = ContactsTestSupport.openMineEntry("常用乘机人");
-        AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null);
-        AppStart.tap("新增乘机人");
-        Activity form = AppStart.follow(list).get();
+        Activity form = ContactsTestSupport.openNewForm(list, "新增乘机人");
         fill(form, "", "四", "440304199001011233", "13900139000");
         AppStart.tap("保存");
         assertEquals("请填写中文姓", ShadowToast.getTextOfLatestToast());
@@ -123,14 +119,11 @@ public class PassengersJobTest {
     @Test
     public void backLeavesAnUntouchedFormAndAsksOnAFilledOne() throws Exception {
         Activity list = ContactsTestSupport.openMineEntry("常用乘机人");
-        AppStart.runUntil(() -> AppStart.findText("新增乘机人") != null);
-        AppStart.tap("新增乘机人");
-        Activity untouched = AppStart.follow(list).get();
+        Activity untouched = ContactsTestSupport.openNewForm(list, "新增乘机人");
         AppStart.back(untouched);
         assertTrue(AppStart.runUntil(untouched::isFinishing));
 
-        AppStart.tap("新增乘机人");
-        Activity form = AppStart.follow(list).get();
+        Activity form = ContactsTestSupport.openNewForm(list, "新增乘机人");
         fill(form, "李", "四", "440304199001011233", "13900139000");
         AppStart.back(form);
         assertNotNull(AppStart.findText("离开后您填写的信息将不会被保留 "));

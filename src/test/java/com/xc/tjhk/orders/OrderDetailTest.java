@@ -21,15 +21,9 @@ import java.util.List;
 public class OrderDetailTest {
     @Test
     public void tappingAnOrdersRowOpensItsDetail() throws Exception {
-        String code = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000013"), "UNPAID", "860", LocalDate.now().plusDays(4))
-                .get("reservationCode").getAsString();
-        Activity list = OrdersTestSupport.openOrderList();
-        AppStart.runUntil(() -> OrdersTestSupport.onScreen(list, code));
-
-        AppStart.tap(code);
-        Activity detail = AppStart.follow(list).get();
+        String code = unpaidOrder("13900000013");
+        Activity detail = openDetail(code);
         assertTrue(detail instanceof UserOrderTicketDetailActivity);
-        AppStart.runUntil(() -> AppStart.visibleText(detail).contains("王五"));
         AppStart.show(detail, "orders-3-detail");
         List<String> shown = AppStart.visibleText(detail);
         for (String t : new String[]{code, "待支付", "李四", "王五", "GS7601", "天津-上海", "CNY860", "去支付"}) {
@@ -40,17 +34,27 @@ public class OrderDetailTest {
     /** Back on an unpaid order's detail asks the user to pay in time before leaving, and the detail stays. */
     @Test
     public void backOnAnUnpaidOrdersDetailAsksBeforeLeaving() throws Exception {
-        String code = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000020"), "UNPAID", "860", LocalDate.now().plusDays(4))
+        Activity detail = openDetail(unpaidOrder("13900000020"));
+
+        AppStart.back(detail);
+        AppStart.runUntil(() -> AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
+        assertTrue(AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
+        assertTrue(!detail.isFinishing());
+    }
+
+    /** Logs in the user of this phone and gives it an unpaid order in four days; returns its code. */
+    private static String unpaidOrder(String phone) throws Exception {
+        return OrdersTestSupport.addOrder(OrdersTestSupport.logIn(phone), "UNPAID", "860", LocalDate.now().plusDays(4))
                 .get("reservationCode").getAsString();
+    }
+
+    /** Taps the order's row on the order list, and lets its detail run until it shows 王五. */
+    private static Activity openDetail(String code) throws Exception {
         Activity list = OrdersTestSupport.openOrderList();
         AppStart.runUntil(() -> OrdersTestSupport.onScreen(list, code));
         AppStart.tap(code);
         Activity detail = AppStart.follow(list).get();
         AppStart.runUntil(() -> AppStart.visibleText(detail).contains("王五"));
-
-        com.xc.tjhk.start.AppStart.back(detail);
-        AppStart.runUntil(() -> AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
-        assertTrue(AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
-        assertTrue(!detail.isFinishing());
+        return detail;
     }
 }

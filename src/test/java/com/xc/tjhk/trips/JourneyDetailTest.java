@@ -29,17 +29,6 @@ import java.util.List;
 public class JourneyDetailTest {
     @Test
     public void tripCardOpensJourneyDetailWithFlightAndTravellers() throws Exception {
-        OrderFlightSegmentVo seg = new OrderFlightSegmentVo();
-        seg.flightNumber = "GS7519";
-        seg.aircraftName = "A320";
-        seg.departureDate = "2027-01-20 08:30:00";
-        seg.arrivalDate = "2027-01-20 11:40:00";
-        seg.departureAirporCode = "TSN";
-        seg.departureAirportName = "滨海机场";
-        seg.arrivalAirporCode = "CTU";
-        seg.arrivalAirportName = "双流机场";
-        seg.duration = 190;
-        seg.isInternation = 0;
         TravelerVo t = new TravelerVo();
         t.firstName = "四";
         t.lastName = "李";
@@ -52,13 +41,9 @@ public class JourneyDetailTest {
         t.hasInsurance = 0;
         t.isElectronicPass = 0;
         t.pstCkiStatus = "NA";
-        seg.travelers = new ArrayList<>();
-        seg.travelers.add(t);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("scheduleDetailReq", seg);
-        Activity detail = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), JourneyDetailActivity.class)
-                .putExtras(bundle)).get();
-        AppStart.runUntil(() -> AppStart.visibleText(detail).toString().contains("李四"));
+        OrderFlightSegmentVo seg = segment(t);
+        seg.aircraftName = "A320";
+        Activity detail = open(seg, "李四");
         List<String> shown = AppStart.visibleText(detail);
         AppStart.show(detail, "journey-detail");
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("GS7519")));
@@ -69,6 +54,20 @@ public class JourneyDetailTest {
     /** A traveller whose card number and services the segment does not give shows with placeholders. */
     @Test
     public void travellerWithoutCardOrServicesShowsWithPlaceholders() throws Exception {
+        TravelerVo t = new TravelerVo();
+        t.psrName = "王五";
+        t.ticketNumber = "8261234567891";
+        t.cabinType = "Y";
+        t.pstCkiStatus = "NA";
+        Activity detail = open(segment(t), "王五");
+        List<String> shown = AppStart.visibleText(detail);
+        AppStart.show(detail, "journey-detail-no-services");
+        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("王五")));
+        assertTrue(shown.toString(), !shown.contains("null"));
+    }
+
+    /** GS7519, Tianjin to Chengdu on 2027-01-20, with the one traveller. */
+    private static OrderFlightSegmentVo segment(TravelerVo traveller) {
         OrderFlightSegmentVo seg = new OrderFlightSegmentVo();
         seg.flightNumber = "GS7519";
         seg.departureDate = "2027-01-20 08:30:00";
@@ -79,21 +78,18 @@ public class JourneyDetailTest {
         seg.arrivalAirportName = "双流机场";
         seg.duration = 190;
         seg.isInternation = 0;
-        TravelerVo t = new TravelerVo();
-        t.psrName = "王五";
-        t.ticketNumber = "8261234567891";
-        t.cabinType = "Y";
-        t.pstCkiStatus = "NA";
         seg.travelers = new ArrayList<>();
-        seg.travelers.add(t);
+        seg.travelers.add(traveller);
+        return seg;
+    }
+
+    /** Starts the detail with the segment under "scheduleDetailReq", and lets it run until it shows the name. */
+    private static Activity open(OrderFlightSegmentVo seg, String name) throws Exception {
         Bundle bundle = new Bundle();
         bundle.putSerializable("scheduleDetailReq", seg);
         Activity detail = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), JourneyDetailActivity.class)
                 .putExtras(bundle)).get();
-        AppStart.runUntil(() -> AppStart.visibleText(detail).toString().contains("王五"));
-        List<String> shown = AppStart.visibleText(detail);
-        AppStart.show(detail, "journey-detail-no-services");
-        assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.contains("王五")));
-        assertTrue(shown.toString(), !shown.contains("null"));
+        AppStart.runUntil(() -> AppStart.visibleText(detail).toString().contains(name));
+        return detail;
     }
 }
