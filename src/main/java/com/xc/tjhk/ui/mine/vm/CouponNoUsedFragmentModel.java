@@ -122,8 +122,8 @@ public class CouponNoUsedFragmentModel extends BaseViewModel {
                 //通知结束刷新
                 uc.finishRefreshing.set(!uc.finishRefreshing.get());
 
-                // Any exception while parsing or building rows is only logged. Rows added before
-                // it stay in the list.
+                // Any exception while parsing or building rows is logged, the list is cleared, the
+                // empty view is shown and a "获取数据失败" toast is raised.
                 try {
                     if (data != null && "200".equals(data.getCode())) {
                         // Old rows are cleared only on code "200". On an error or another code
@@ -159,6 +159,9 @@ public class CouponNoUsedFragmentModel extends BaseViewModel {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    observableList.clear();
+                    noDataViewModel.visible.set(true);
+                    ToastUtils.showLong("获取数据失败");
                 }
             }
         });
