@@ -100,6 +100,9 @@ public class OrderStateModel extends CommonHomeServiceViewModel {
         if(!TextUtils.isEmpty(state)){
             String orderServiceCms = AppPreferences.getInstance().getOrderServiceCMS();
             OrderServiceListBean orderServiceListBean = new JsonParser<OrderServiceListBean>().JsonStrToObject(orderServiceCms, OrderServiceListBean.class);
+            if (orderServiceListBean == null) {
+                return businessServices;
+            }
             List<TripServiceItemBean> tripServiceItemBeans = orderServiceListBean.getOrderServices();
             if (tripServiceItemBeans != null && tripServiceItemBeans.size() > 0) {
                 for (TripServiceItemBean tripServiceItemBean :tripServiceItemBeans) {
