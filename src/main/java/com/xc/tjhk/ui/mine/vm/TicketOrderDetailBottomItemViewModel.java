@@ -112,8 +112,8 @@ public class TicketOrderDetailBottomItemViewModel extends ViewModelHolder<UserOr
                 // 判断是否包含"加价舱"，以及是否为中转行程
                 boolean isBasicEconomy = false;
                 boolean isConnection = false;
-                // The loop stops at the first "CT" segment, so fare families of later segments are
-                // not checked. The inner break only ends the scan of JJCCode for the current
+                // The loop stops once both a "CT" segment and a surcharge fare family have been
+                // found. The inner break only ends the scan of JJCCode for the current
                 // segment.
                 for (TicketOrderDetailSegmentsVO segment : entity.getReservationFlightSegments()) {
                     for (String code : JJCCode) {
@@ -124,6 +124,8 @@ public class TicketOrderDetailBottomItemViewModel extends ViewModelHolder<UserOr
                     }
                     if ("CT".equals(segment.getTripType())) {
                         isConnection = true;
+                    }
+                    if (isConnection && isBasicEconomy) {
                         break;
                     }
                 }
