@@ -473,8 +473,9 @@ public class TicketOrderRefundViewModel extends BaseViewModel {
                             String refundChangeCMS = AppPreferences.getInstance().getRefundChangeCMS();
                             RefundChangeBean refundChangeBean = new JsonParser<RefundChangeBean>().JsonStrToObject(refundChangeCMS, RefundChangeBean.class);
                             TipContentBean tipContentBean = new TipContentBean();
-                            // The dialog, and therefore the submit, happens only when the cached
-                            // refund-change CMS content parses.
+                            // With the cached refund-change CMS content the free-refund tip is
+                            // shown before the submit; without it the refund is submitted
+                            // directly, as the change flow does.
                             if (refundChangeBean != null) {
                                 // If several tips match FREE_REFUND_PROMPT, the last one wins. The
                                 // dialog names only the first passenger in the free list.
@@ -490,6 +491,8 @@ public class TicketOrderRefundViewModel extends BaseViewModel {
                                         getTicketOrderRefundApply();
                                     }
                                 });
+                            } else {
+                                getTicketOrderRefundApply();
                             }
                         } else {
                             getTicketOrderRefundApply();
@@ -513,6 +516,7 @@ public class TicketOrderRefundViewModel extends BaseViewModel {
         baseCMSReq.setSiteId(AppConstants.CMS_SITE_ID);
         baseCMSReq.getModules().add(isInternal ? CMSMoudleEnum.APP_INTERNATIONAL_REFUND_REASONS.getMoudleId() : CMSMoudleEnum.APP_REFUND_REASONS.getMoudleId());
         baseCMSReq.setPreview(false);
+        final boolean requestInternal = isInternal;
         cmsModel.getCMSData(baseCMSReq, new RequestCallback<BaseBeanCommon>() {
             @Override
             public void onRequestError(Throwable error) {
@@ -521,6 +525,9 @@ public class TicketOrderRefundViewModel extends BaseViewModel {
 
             @Override
             public void onRequestSuccess(BaseBeanCommon result) {
+                if (requestInternal != isInternal) {
+                    return;
+                }
                 String beanStr = new Gson().toJson(result.getData());
                 String appInternationalRefundReasons = null;
                 try {
@@ -1139,6 +1146,9 @@ public class TicketOrderRefundViewModel extends BaseViewModel {
                         // The price item is updated only when the response code is "200". Parse
                         // errors are swallowed and leave the previous totals in place.
                         ticketRefundPriceItemViewModel.reser(mRefundCalculateVO);
+                    } else {
+                        resetRefundPrice();
+                        ToastUtils.showLong(response != null && !TextUtils.isEmpty(response.getMessage()) ? response.getMessage() : "获取数据失败");
                     }
                 } catch (Exception e) {
                     // 捕获异常
