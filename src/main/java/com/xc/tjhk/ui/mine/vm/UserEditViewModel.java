@@ -318,8 +318,8 @@ public class UserEditViewModel extends BaseViewModel {
         idTypeText.set(text);
         // Moves focus to the number field so it can be re-entered for the new type.
         focusEdit.set(EditFocusEnum.IdNo.index);
-        // When the type is picked here, only type "1" hides the section.
-        if (!"1".equals(idType.get())) {
+        // As in setData, type "5" hides the section and every other type shows it.
+        if (!"5".equals(idType.get())) {
             viewState.set(View.VISIBLE);
         } else {
             viewState.set(View.GONE);
