@@ -329,6 +329,7 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
             //跳转到系统网页浏览器
             Uri uri = Uri.parse(AppConstants.CHANGE_DATE_HINT_URL);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getApplication().startActivity(intent);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -370,10 +371,10 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
                         if (tripServiceItemBean.enable) {
                             List<String> orderStatusList = tripServiceItemBean.flightStatus;
                             if (orderStatusList.contains(orderStatus) || (orderStatus2 != null && orderStatusList.contains(orderStatus2))) {
-                                if (!isInternal && tripServiceItemBean.serviceType == 0 || tripServiceItemBean.serviceType == 1) {
+                                if (!isInternal && (tripServiceItemBean.serviceType == 0 || tripServiceItemBean.serviceType == 1)) {
                                     orderServiceList.add(tripServiceItemBean);
                                 }
-                                if (isInternal && tripServiceItemBean.serviceType == 0 || tripServiceItemBean.serviceType == 2) {
+                                if (isInternal && (tripServiceItemBean.serviceType == 0 || tripServiceItemBean.serviceType == 2)) {
                                     orderServiceList.add(tripServiceItemBean);
                                 }
                             }
@@ -974,6 +975,10 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
         // International bookings open the rule dialog directly. Domestic ones fill
         // rulesFlightReqInfoList and flip show so the view opens its panel.
         if (isInternal) {
+            if (bean.getBenefit() == null) {
+                ToastUtils.showShort("暂无退改签");
+                return;
+            }
             List<BenefitsBean> benefits = new ArrayList<>();
             BenefitsBean benefitsBean = new BenefitsBean();
             benefitsBean.setBenefitDetails(bean.getBenefit().getBenefitDetails());
@@ -1136,8 +1141,8 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Removes the runnable posted on the shared handler field.
-        handler.removeCallbacks(runnable);
+        // Removes everything posted on the shared handler field.
+        handler.removeCallbacksAndMessages(null);
     }
 
     /*
@@ -1164,9 +1169,10 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
                     public void accept(OrderDetailsEvent bean) {
                         refurbish = 1;
                         showDialog();
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                dismissDialog();
                                 if (bean != null) {
                                     Bundle bundle = new Bundle();
                                     if ("0".equals(bean.type)) {
@@ -1407,6 +1413,10 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
 
             // The tip is picked by the chosen rule's action: "refund" selects the free refund
             // prompt, "change" the free change prompt. If several tips match, the last one wins.
+            // Without the cached refund-change CMS content there is no tip, and no tip row.
+            if (refundChangeBean == null) {
+                return;
+            }
             for (TipContentBean tip : refundChangeBean.app_simple_tips) {
                 if ((RefundChangeEnum.FREE_REFUND_ORDER_PROMPT.getType().equals(tip.tipType) && "refund".equals(frees0.getFullPriceFreeAction())) ||
                         (RefundChangeEnum.FREE_CHANGE_ORDER_PROMPT.getType().equals(tip.tipType) && "change".equals(frees0.getFullPriceFreeAction()))) {
