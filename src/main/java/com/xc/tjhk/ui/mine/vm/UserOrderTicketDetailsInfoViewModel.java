@@ -18,6 +18,7 @@ import com.xc.tjhk.ui.mine.entity.TicketOrderDetailContactVO;
 import com.xc.tjhk.ui.mine.entity.TicketOrderDetailsBean;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 import unnamed.BindingCommand;
 import unnamed.TravelUtils;
@@ -150,7 +151,9 @@ public class UserOrderTicketDetailsInfoViewModel extends ViewModelHolder<UserOrd
 
                 // Only minutes and seconds are shown, so 3661000 ms (one hour, one minute, one
                 // second) shows "01:01".
-                String date = new SimpleDateFormat("mm:ss").format(countdownTime);
+                SimpleDateFormat countdownFormat = new SimpleDateFormat("mm:ss");
+                countdownFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                String date = countdownFormat.format(countdownTime);
                 time.set(date);
                 viewModel.handler.postDelayed(this, 1000);
 
