@@ -193,7 +193,7 @@ public class UserOrderTicketListFragmentViewModel extends BaseViewModel {
                     startActivity(WebViewActivity.class, bundle);
                 }
                 //刷新
-                getTicketOrderList(tabIndex, searchBean);
+                getTicketOrderList(tabIndex, isSearch ? searchBean : null);
             }
         });
 
@@ -220,9 +220,12 @@ public class UserOrderTicketListFragmentViewModel extends BaseViewModel {
             mReq.setOrgCity(ticketOrderSearchReq.departure);
             mReq.setDstCity(ticketOrderSearchReq.arrival);
         }
-        // When offline, return before showing the loading dialog. page has already been set by the
-        // caller.
+        // When offline, return before showing the loading dialog, undoing the caller's page advance
+        // and ending the loading indicators.
         if (showNoInternet()) {
+            page = page > 1 ? (page - 1) : page;
+            uc.finishRefreshing.set(!uc.finishRefreshing.get());
+            uc.finishLoadmore.set(!uc.finishLoadmore.get());
             return;
         }
         showDialog();
@@ -308,9 +311,11 @@ public class UserOrderTicketListFragmentViewModel extends BaseViewModel {
                             page = page > 1 ? (page - 1) : page;
                         }
                     } catch (Exception e) {
-                        ToastUtils.showLong(result.getMessage());
+                        page = page > 1 ? (page - 1) : page;
+                        ToastUtils.showLong("\u83b7\u53d6\u6570\u636e\u5931\u8d25");
                     }
                 } else {
+                    page = page > 1 ? (page - 1) : page;
                     ToastUtils.showLong(result.getMessage());
                 }
 
