@@ -425,7 +425,7 @@ public class OrderTicketChangeDetailViewModel extends BaseViewModel {
                         for (ChangeDetailBean.Travelers travelers : changeDetailBean.getDetail().getTravelers()) {
                             ChangeTicketItemViewModel changeTicketItemViewModel = new ChangeTicketItemViewModel(OrderTicketChangeDetailViewModel.this,travelers,activity);
                             observableList.add(changeTicketItemViewModel);
-                            isACHDOrder = isACHDOrder(travelers);
+                            isACHDOrder = isACHDOrder || isACHDOrder(travelers);
                         }
                         ChangePriceViewModel changeTicketItemViewModel = new ChangePriceViewModel(OrderTicketChangeDetailViewModel.this,changeDetailBean,activity);
                         observableList.add(changeTicketItemViewModel);
