@@ -193,7 +193,7 @@ public class TicketOrderChangeViewModel extends BaseViewModel {
                 // More than one origin-destination means a round trip. The picker then gets type
                 // true and a return date.
                 if (queryChangeReq.getOriginDestinations().size() > 1) {
-                    if (DateUtils.isEmpty(depSelectorDate)) {
+                    if (DateUtils.isEmpty(backSelectorDate)) {
                         backSelectorDate = queryChangeReq.getOriginDestinations().get(1).getFlightDate();
                     }
                     bundle.putString("arriveDate", backSelectorDate);
@@ -424,6 +424,8 @@ public class TicketOrderChangeViewModel extends BaseViewModel {
                                                 getQueryChangeFlight();
                                             }
                                         });
+                            } else {
+                                getQueryChangeFlight();
                             }
                         } else {
                             getQueryChangeFlight();
@@ -500,9 +502,15 @@ public class TicketOrderChangeViewModel extends BaseViewModel {
                                     }
                                 });
                                 flightChangeTipDialog.show();
+                            } else {
+                                setTicketChangeApply();
                             }
+                        } else {
+                            ToastUtils.showLong(queryChangeFlightBean.message);
                         }
                     }
+                } else {
+                    ToastUtils.showLong(null != response ? response.getMessage() : "获取数据失败");
                 }
             }
         });
