@@ -126,7 +126,9 @@ public class CheckInReadyFragment extends BaseFragment<FragmentCheckinReadyBindi
         // Every time the tab becomes visible it reloads, or asks a logged-out user to log in.
         if (isVisibleToUser) {
             isUIVisible = true;
-            loadDataLazy();
+            if (viewModel != null) {
+                loadDataLazy();
+            }
         } else {
             isUIVisible = false;
         }
