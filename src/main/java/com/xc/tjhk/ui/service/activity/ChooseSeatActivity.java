@@ -538,7 +538,7 @@ public class ChooseSeatActivity extends BaseActivity<ActivityChooseSeatBinding, 
      */
     public void showBackDialog(){
         final SimpleDialogUtil dialog = new SimpleDialogUtil(this);
-        dialog.setContentTxt("离开本页面后您的操作将不会被保留","","离开","留下")
+        dialog.setContentTxt("离开本页面后您的操作将不会被保留","","留下","离开")
                 .setOnBtnCLickListener(() -> ChooseSeatActivity.this.finish())
                 .show();
     }
