@@ -57,6 +57,9 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
         holder.binding.tvSubjectDesc.setText(subject.subjectdesc);
         if (!TextUtils.isEmpty(subject.subjectImage)) {
             Glide.with(context).load(AppConstants.IMAGE_BASE_URL + subject.subjectImage).into(holder.binding.imgSubject);
+        } else {
+            Glide.with(context).clear(holder.binding.imgSubject);
+            holder.binding.imgSubject.setImageDrawable(null);
         }
         holder.binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         holder.binding.recyclerView.setAdapter(new ServiceAdapter(subject.serviceList));
