@@ -133,6 +133,8 @@ public class AddCheckinPeopleVM extends BaseViewModel {
                 DateUtils.setFocus(idNoEdit);
                 ToastUtils.showLong("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u51ed\u8bc1\u53f7\u7801");
             }
+        } else {
+            check();
         }
     }
 

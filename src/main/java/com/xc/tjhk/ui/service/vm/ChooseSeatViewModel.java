@@ -442,13 +442,13 @@ public class ChooseSeatViewModel extends BaseViewModel {
             {
                 if (object instanceof ContactsContentBean) {
                     bean.add((ContactsContentBean) object);
-                } else if (object instanceof FlightInfoVo) {
+                } else if (object instanceof FlightInfoVo && flightInfo == null) {
                     flightInfo = (FlightInfoVo) object;
                 }
             }
         }
-        // The flight's own passenger is passed separately from the accompanying contacts.
-        // flightInfo stays null if no FlightInfoVo is in the list.
+        // The flight's own passenger, the first FlightInfoVo, is passed separately from the
+        // accompanying contacts. flightInfo stays null if no FlightInfoVo is in the list.
         AddCheckinPeopleActivity.startActivity(view.getContext(), flightInfo, bean);
     }
 

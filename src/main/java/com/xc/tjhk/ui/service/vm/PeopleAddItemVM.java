@@ -25,14 +25,14 @@ public class PeopleAddItemVM extends ViewModelHolder<ChooseSeatViewModel> {
         //判断一下列表
         ArrayList<ContactsContentBean> apiList = new ArrayList<>();
         FlightInfoVo mFlightInfoVo=null;
-        // Contacts are collected in list order. For FlightInfoVo entries only the last one seen is
-        // kept, and it stays null when there is none; that null is passed on as is. Entries of any
-        // other type are ignored.
+        // Contacts are collected in list order. Of the FlightInfoVo entries only the first, the
+        // flight's own passenger, is kept, and it stays null when there is none; that null is
+        // passed on as is. Entries of any other type are ignored.
         for (SeatSelect peopleSelectItemVM : viewModel.selectSeatPeople) {
             if (peopleSelectItemVM.people instanceof ContactsContentBean) {
                 ContactsContentBean apiUse = (ContactsContentBean) peopleSelectItemVM.people;
                 apiList.add(apiUse);
-            }else if (peopleSelectItemVM.people instanceof FlightInfoVo) {
+            }else if (peopleSelectItemVM.people instanceof FlightInfoVo && mFlightInfoVo == null) {
                 mFlightInfoVo=(FlightInfoVo)peopleSelectItemVM.people;
             }
         }
