@@ -436,6 +436,7 @@ public class AncillaryPayViewModel extends BaseViewModel {
         if (compositeSubscription != null) {
             compositeSubscription.clear();
         }
+        handler.removeCallbacks(runnable);
     }
 
     private void getAlipayReturn(AliBean parms, String orderInfo, String code) {
