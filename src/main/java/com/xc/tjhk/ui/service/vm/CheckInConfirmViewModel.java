@@ -136,7 +136,7 @@ public class CheckInConfirmViewModel  extends BaseViewModel {
                     String JsonObj = new Gson().toJson(baseBeanCommon.getData());
                     FligtInfoListResp fligtInfoListResp = new Gson().fromJson(JsonObj, FligtInfoListResp.class);
                     observableList.clear();
-                    if (fligtInfoListResp.flightInfoVos != null && fligtInfoListResp.flightInfoVos.size() > 0) {
+                    if (fligtInfoListResp != null && fligtInfoListResp.flightInfoVos != null && fligtInfoListResp.flightInfoVos.size() > 0) {
                         noDataViewModel.textVisible.set(false);
                         for (int i = 0; i < fligtInfoListResp.flightInfoVos.size(); i++) {
                             FlightInfoVo item = fligtInfoListResp.flightInfoVos.get(i);
