@@ -336,7 +336,7 @@ public class CheckInFlightConfirmItemViewModel extends ViewModelHolder<BaseViewM
                 viewModel.dismissDialog();
                 if (baseBeanCommon != null && "200".equals(baseBeanCommon.getCode())) {
                     String resp = new Gson().toJson(baseBeanCommon.getData());
-                    if (!TextUtils.isEmpty(resp)) {
+                    if (baseBeanCommon.getData() != null && !TextUtils.isEmpty(resp)) {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("FLIGHTINFOVO", flightInfoVo);
                         ArrayList<FlightInfoVo> flightInfoVoList=new ArrayList<>();
