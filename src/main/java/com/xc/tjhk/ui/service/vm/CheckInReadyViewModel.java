@@ -114,7 +114,14 @@ public class CheckInReadyViewModel extends BaseViewModel {
 //查询已值机航班列表
 public void getFligtInfoList() {
     // Without a connection nothing is requested and no dialog is shown.
-    if (showNoInternet()) return;
+    if (showNoInternet()) {
+        if (page > 1) {
+            page = page - 1;
+        }
+        uc.finishRefreshing.set(!uc.finishRefreshing.get());
+        uc.finishLoadmore.set(!uc.finishLoadmore.get());
+        return;
+    }
     showDialog();
     // The list is emptied before each request, so it only ever holds the cards from the latest
     // response.
@@ -153,6 +160,7 @@ public void getFligtInfoList() {
         public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon response) {
             dismissDialog();
             uc.finishRefreshing.set(!uc.finishRefreshing.get());
+            uc.finishLoadmore.set(!uc.finishLoadmore.get());
 
             if (response != null && "200".equals(response.getCode())) {
                 FligtInfoListResp airPortListResp = JSON.parseObject(new Gson().toJson(response.getData()), FligtInfoListResp.class);
