@@ -263,12 +263,12 @@ public class CheckInSeekViewModel extends BaseViewModel {
             //票号验证
             if (!DateUtils.isExists(tNo.get())) {
                 ToastUtils.showLong("请输入票号");
-                DateUtils.setFocus(idNoEdit);
+                DateUtils.setFocus(tNoEdit);
                 return;
             }
             if (!ValidateUtils.isAllNum(tNo.get(), 13)) {
                 ToastUtils.showLong("请输入正确的票号");
-                DateUtils.setFocus(idNoEdit);
+                DateUtils.setFocus(tNoEdit);
                 return;
             }
 
