@@ -182,6 +182,8 @@ public class CheckinQrCodePassViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.showLong("获取数据失败");
+                    noDataViewModel.showNoData.set(true);
                 }
             }
         });
