@@ -74,8 +74,8 @@ public class CheckinResultItemVM extends ViewModelHolder<CheckinResult2VM> {
     }
 
     public void getCancelCheckIn() {
-        // Every field comes from the flight object given to update, not from this row's passenger.
-        // Ticket, name and seat therefore are the flight's own values. tourDate and tourTime are
+        // Flight fields come from the flight object given to update, and ticket, name and seat
+        // come from this row's passenger. tourDate and tourTime are
         // joined into one string before conversion to a timestamp.
         CancelCheckInReq cancelCheckInReq = new CancelCheckInReq();
         cancelCheckInReq.airline = AppConstants.AIRLINE_CODE;
@@ -84,9 +84,9 @@ public class CheckinResultItemVM extends ViewModelHolder<CheckinResult2VM> {
         //出发时间转时间戳
         cancelCheckInReq.depTime = DateUtils.yyyyMMddHHmmToTimestamp(flightInfoVo.tourDate + flightInfoVo.tourTime);//航班起飞日期
         cancelCheckInReq.flightNo = flightInfoVo.checkInRequestVO.flightNo;//航班号
-        cancelCheckInReq.ticketNo = flightInfoVo.tktNumber;//电子客票号
-        cancelCheckInReq.passengerName = flightInfoVo.passengerNam;//旅客姓名
-        cancelCheckInReq.seatNumber = flightInfoVo.seatNo;//座位号
+        cancelCheckInReq.ticketNo = data.ticketID;//电子客票号
+        cancelCheckInReq.passengerName = data.chnName;//旅客姓名
+        cancelCheckInReq.seatNumber = data.seatNumber;//座位号
         cancelCheckInReq.tourIndex = flightInfoVo.checkInRequestVO.tourIndex;//值机人员序号
         searchFlightModel.getCancelCheckIn(cancelCheckInReq, new RequestCallback<BaseBeanCommon>() {
             @Override
