@@ -106,6 +106,12 @@ public class FlightCityDetailViewModel extends BaseViewModel {
         GreenDaoManager.getInstance().insertFlightDynamicHistory(entity);
     }
 
+    private void resetPaging(){
+        page = 1;
+        enableLoadMore = true;
+        uc.enableLoadMoreEvent.postValue(true);
+    }
+
     //时间点击事件
     public BindingCommand dateFirstOnClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
@@ -116,8 +122,9 @@ public class FlightCityDetailViewModel extends BaseViewModel {
             week.set(weekFirst.get());
             date.set(dateFirst.get());
             // Each tab asks for calendarDate plus its own offset: -1, 0, 1 and 2 for the first to
-            // fourth tab. The page number is not reset here.
+            // fourth tab. The page number is reset to 1 here.
             yearMonthDate.set(DateUtils.getDateWeekDiff(-1,calendarDate,new SimpleDateFormat("yyyy-MM-dd")).yearDate);
+            resetPaging();
             searchReq();
         }
     });
@@ -131,6 +138,7 @@ public class FlightCityDetailViewModel extends BaseViewModel {
             week.set(weekSecond.get());
             date.set(dateSecond.get());
             yearMonthDate.set(DateUtils.getDateWeekDiff(0,calendarDate,new SimpleDateFormat("yyyy-MM-dd")).yearDate);
+            resetPaging();
             searchReq();
         }
     });
@@ -144,6 +152,7 @@ public class FlightCityDetailViewModel extends BaseViewModel {
             week.set(weekThird.get());
             date.set(dateThird.get());
             yearMonthDate.set(DateUtils.getDateWeekDiff(1,calendarDate,new SimpleDateFormat("yyyy-MM-dd")).yearDate);
+            resetPaging();
             searchReq();
         }
     });
@@ -157,6 +166,7 @@ public class FlightCityDetailViewModel extends BaseViewModel {
             week.set(weekFourth.get());
             date.set(dateFourth.get());
             yearMonthDate.set(DateUtils.getDateWeekDiff(2,calendarDate,new SimpleDateFormat("yyyy-MM-dd")).yearDate);
+            resetPaging();
             searchReq();
         }
     });
@@ -177,7 +187,14 @@ public class FlightCityDetailViewModel extends BaseViewModel {
     public void searchByCity(SearchByCityReq searchByCityReq)
     {
         // Skips the request entirely when offline.
-        if(showNoInternet())return;
+        if(showNoInternet()){
+            if(page>1){
+                page = page -1;
+            }
+            uc.finishRefreshing.set(!uc.finishRefreshing.get());
+            uc.finishLoadmore.set(!uc.finishLoadmore.get());
+            return;
+        }
         // Fixed page size. The last-page check in onRequestSuccess compares against it.
         searchByCityReq.pageSize = 20; //默认20
         searchByCityReq.page = page;//第几页
@@ -249,8 +266,12 @@ public class FlightCityDetailViewModel extends BaseViewModel {
     }
 
     public void searchByFlightNumber(SearchByFlightNumberReq searchByFlightNumberReq) {
-        // Skips the request entirely when offline.
-        if(showNoInternet())return;
+        // Skips the request entirely when offline, ending the loading indicators.
+        if(showNoInternet()){
+            uc.finishRefreshing.set(!uc.finishRefreshing.get());
+            uc.finishLoadmore.set(!uc.finishLoadmore.get());
+            return;
+        }
         // Flight-number results are not paged, so load-more is always turned off before this
         // request.
         uc.enableLoadMoreEvent.postValue(false);
@@ -506,9 +527,8 @@ public class FlightCityDetailViewModel extends BaseViewModel {
             date.set(dateFirst.get());
             week.set(weekFirst.get());
         }
-        // The first request always uses offset 0 from calendarDate, whichever tab was highlighted
-        // above.
-        yearMonthDate.set(DateUtils.getDateWeekDiff(0,calendarDate,new SimpleDateFormat("yyyy-MM-dd")).yearDate);
+        // The first request uses the offset of the tab highlighted above.
+        yearMonthDate.set(DateUtils.getDateWeekDiff(selectedPosition,calendarDate,new SimpleDateFormat("yyyy-MM-dd")).yearDate);
         searchReq();
     }
 
