@@ -735,6 +735,7 @@ public class FlightDynamicViewModel extends BaseViewModel{
             date.set(dateSecond.get());
             week.set(weekSecond.get());
             yearMonthDate.set(DateUtils.getDateWeekDiff(0, toBePaidOrderBean.getDelayDate(), format).yearDate);
+            dateWeekText.set(yearMonthDate.get() + " " + week.get());
             dateThird.set(DateUtils.getDateWeekDiff(1, toBePaidOrderBean.getDelayDate(), format).date);
             weekThird.set(DateUtils.getDateWeekDiff(1, toBePaidOrderBean.getDelayDate(), format).week);
             isThird.set(false);
