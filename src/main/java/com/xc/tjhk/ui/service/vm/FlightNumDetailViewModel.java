@@ -100,13 +100,16 @@ public class FlightNumDetailViewModel extends BaseViewModel {
      */
     public void setResult(ScheduledFlightInfo result) {
         this.result = result;
+        isDivRecode = false;
+        showDivRecode.set(View.GONE);
+        isShowDivRecode.set(View.GONE);
         //如果有经停站
         if (result.stoppedFlights != null && result.stoppedFlights.size() > 0) {
             flightNumberDetailDrawable.set(ContextCompat.getDrawable(getApplication(),R.drawable.icon_flight_number_detail_stopped));
             ScheduledFlightInfo stopFlight = result.stoppedFlights.get(0);
             ScheduledFlightInfo stopFlightEnd = result.stoppedFlights.get(result.stoppedFlights.size() - 1);
 
-            // Skips index 0. For three legs the text is "经停1:<arr of leg 1>\n经停2:<arr of leg 2>".
+            // Skips index 0. For three legs the text is "经停1:<dep of leg 1>\n经停2:<dep of leg 2>".
             StringBuffer sb = new StringBuffer();
             for (int i = 1;i<result.stoppedFlights.size();i++) {
                 ScheduledFlightInfo info = result.stoppedFlights.get(i);
@@ -115,7 +118,7 @@ public class FlightNumDetailViewModel extends BaseViewModel {
                 if (i == 1 && result.stoppedFlights.size() == 2) {
                     sb.append("经停:" + info.depStnCn);
                 } else {
-                    sb.append("经停" + i + ":" + info.arrStnCn);
+                    sb.append("经停" + i + ":" + info.depStnCn);
                 }
 
                 // The newline goes between entries only, so the text never ends with one.
