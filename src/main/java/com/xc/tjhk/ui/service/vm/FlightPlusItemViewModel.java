@@ -3,6 +3,8 @@ package com.xc.tjhk.ui.service.vm;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+
+import java.math.BigDecimal;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
@@ -80,7 +82,7 @@ public class FlightPlusItemViewModel extends ViewModelHolder<FlightPlusListViewM
                     showRemoveIcon.set(true);
                 }
                 if (DateUtils.isExists(amountStr)&&!TextUtils.isEmpty(amountStr)) {
-                    viewModel.ancillaryAmount.set("¥" + String.valueOf(Double.parseDouble(amountStr) + Double.parseDouble(basicPrice.get())));
+                    viewModel.ancillaryAmount.set("¥" + String.valueOf(BigDecimal.valueOf(Double.parseDouble(amountStr)).add(BigDecimal.valueOf(Double.parseDouble(basicPrice.get())))));
                 } else {
                     viewModel.ancillaryAmount.set("¥" + String.valueOf(Double.parseDouble(basicPrice.get())));
                 }
@@ -97,7 +99,7 @@ public class FlightPlusItemViewModel extends ViewModelHolder<FlightPlusListViewM
                 if (!showRemoveIcon.get()) {
                     showRemoveIcon.set(true);
                 }
-                viewModel.ancillaryAmount.set("¥"+String.valueOf(Double.parseDouble(amountStr) + Double.parseDouble(basicPrice.get())));
+                viewModel.ancillaryAmount.set("¥"+String.valueOf(BigDecimal.valueOf(Double.parseDouble(amountStr)).add(BigDecimal.valueOf(Double.parseDouble(basicPrice.get())))));
             }
 
             quantity.set(String.valueOf(quantityValue));
@@ -140,10 +142,11 @@ public class FlightPlusItemViewModel extends ViewModelHolder<FlightPlusListViewM
             }
             // If the total would drop to exactly 0, it is cleared to "" instead of "¥0.0",
             // matching the empty-total branch in addClick.
-            if(Double.parseDouble(amountStr)-Double.parseDouble(basicPrice.get())==0){
+            BigDecimal remaining = BigDecimal.valueOf(Double.parseDouble(amountStr)).subtract(BigDecimal.valueOf(Double.parseDouble(basicPrice.get())));
+            if(remaining.signum()==0){
                 viewModel.ancillaryAmount.set("");
             }else{
-                viewModel.ancillaryAmount.set("¥"+String.valueOf(Double.parseDouble(amountStr)-Double.parseDouble(basicPrice.get())));
+                viewModel.ancillaryAmount.set("¥"+String.valueOf(remaining));
             }
 
             viewModel.adapterSelect.notifyDataSetChanged();
