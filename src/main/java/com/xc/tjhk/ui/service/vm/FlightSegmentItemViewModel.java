@@ -89,7 +89,9 @@ public class FlightSegmentItemViewModel extends ViewModelHolder<FlightSegmentVie
             buttonName.set("选购行李");
         }
         //出发日期
-        depDate = flightSegmentInfo.getDepTime().split("T")[0];
+        if (!StringUtils.isEmpty(flightSegmentInfo.getDepTime())) {
+            depDate = flightSegmentInfo.getDepTime().split("T")[0];
+        }
         //出发时间
         if (!StringUtils.isEmpty(flightSegmentInfo.getDepTime())) {
             // Times are expected as yyyy-MM-ddTHH:mm..., split at "T". Only the first five
