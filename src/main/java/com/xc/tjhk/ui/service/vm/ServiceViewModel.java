@@ -111,6 +111,7 @@ public class ServiceViewModel extends CommonHomeServiceViewModel {
                     JSONObject jsonData = jsonObject.getJSONObject("modules");
                     String stringExtra = jsonData.getString(CMSMoudleEnum.APP_SERVICE_LIST_ID.getMoudleId());
                     SubjectListBean subjectListBean = new JsonParser<SubjectListBean>().JsonStrToObject(stringExtra, SubjectListBean.class);
+                    subjectItemBeans.clear();
                     for (SubjectBean bean1 : subjectListBean.subjectlist) {
                         subjectItemBeans.add(bean1.subject);
                     }
