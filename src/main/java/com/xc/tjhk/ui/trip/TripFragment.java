@@ -62,7 +62,7 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripViewMode
         // The two trip lists are pager tabs. Each loads its data only when setUserVisibleHint
         // marks it visible.
         FragmentPagerItemAdapter mAdapter = new FragmentPagerItemAdapter(
-                getActivity().getSupportFragmentManager(), FragmentPagerItems.with(getActivity())
+                getChildFragmentManager(), FragmentPagerItems.with(getActivity())
                 .add("我的行程", MyTripListFragment.class)
                 .add("我的订单行程", MyTripOrderListFragment.class)
                 .create());
