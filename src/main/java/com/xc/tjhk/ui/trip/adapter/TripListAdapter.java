@@ -87,6 +87,7 @@ public class TripListAdapter extends BindingRecyclerViewAdapter<Object> {
             // Screen width minus 19dp. For example, 1080px at density 3 gives 1080 - 57 = 1023px.
             int moduleShowWidth = ScreenUtils.getScreenWidth(viewModel.context) - ScreenUtils.dp2px(viewModel.context, 19.0f); //模块显示的区域
 
+            dataBinding.contentLayout.removeAllViews();
             if (serviceItems.size() > 0) {
                 dataBinding.contentView.setVisibility(View.VISIBLE);
                 dataBinding.scrollView.setVisibility(View.VISIBLE); //服务内容显示
@@ -94,8 +95,8 @@ public class TripListAdapter extends BindingRecyclerViewAdapter<Object> {
                 for(int i=0;i<serviceItems.size();i++){
                     //动态填充模块
                     View view  = setServiewItemLayout(viewModel.context,i,moduleShowWidth,serviceItems.size());
-                    // Views are appended to contentLayout. Nothing in this method removes children
-                    // added by an earlier bind.
+                    // Views are appended to contentLayout. Children added by an earlier bind are
+                    // removed before this loop.
                     dataBinding.contentLayout.addView(view);
                 }
             } else {
