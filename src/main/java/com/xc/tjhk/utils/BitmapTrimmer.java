@@ -88,6 +88,9 @@ public class BitmapTrimmer {
 			}
 		}
 		
+		if (skipRows == srcTemp.getHeight()) {
+			return srcTemp;
+		}
 		// For example, a 100x80 image with 3 blank columns on the left, 7 on the right, 10 blank
 		// rows on top and 5 at the bottom gives 90x65.
 		int newWidth = srcTemp.getWidth()-rightColums-skipColums;
