@@ -115,7 +115,8 @@ public class ApiClient2 {
                         final String string = ".app";
                         // 请求数据加密
                         String paramsJson = requestBodyToString(request.body());
-                        String urlStr = request.url().toString() + string;
+                        String urlStr = request.url().newBuilder()
+                                .encodedPath(request.url().encodedPath() + string).build().toString();
 
                         AESParams baseAESParams = new AESParams();
                         // A body with no content is encrypted as an empty string, so the wrapper
