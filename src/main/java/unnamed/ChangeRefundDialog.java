@@ -66,7 +66,9 @@ public class ChangeRefundDialog {
 
     public void setBtn_CancelVisible(int show) {
         cancelButton.setVisibility(show);
-        cancelContainer.setVisibility(show);
+        if (cancelContainer != null) {
+            cancelContainer.setVisibility(show);
+        }
     }
 
     public void setCancelText(String text) {
