@@ -35,6 +35,7 @@ public class EditTextBindings {
     public static void requestFocusCommand(EditText editText, Boolean needRequest) {
         // needRequest is unboxed here, so the bound value must not be null. The caret moves to the
         // end before focusing, so typing continues after the existing text.
+        editText.setFocusableInTouchMode(true);
         if (needRequest) {
             editText.setSelection(editText.getText().length());//光标移到末尾
             editText.requestFocus();
