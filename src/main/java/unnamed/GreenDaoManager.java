@@ -65,7 +65,7 @@ public class GreenDaoManager {
     /**
      * 获取可读数据库
      */
-    private DaoSession openReadableDb() {
+    private synchronized DaoSession openReadableDb() {
         isInitOk();
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         // Each call builds a new DaoMaster and session, so no entity cache is shared between
@@ -78,7 +78,7 @@ public class GreenDaoManager {
     /**
      * 获取可写数据库
      */
-    private DaoSession openWritableDb() {
+    private synchronized DaoSession openWritableDb() {
         isInitOk();
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         DaoMaster mDaoMaster = new DaoMaster(db);
@@ -89,7 +89,7 @@ public class GreenDaoManager {
     /**
      * 关闭数据库操作
      */
-    public void close() {
+    public synchronized void close() {
         // The helper is read into a local so the null check and close act on the same helper.
         SQLiteOpenHelper helper = dbHelper;
         if (null != helper) {
