@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -8,10 +9,12 @@ import java.util.Map;
 
 /**
  * Maps model classes to factories by assignability, and the first matching entry in insertion
- * order wins. Results are cached per model class, and the cache is cleared on every put.
+ * order wins. getModelLoader caches per model and data class, getModelLoaderForClass per model
+ * class, and both caches are cleared on every put.
  */
 class ModelLoaderRegistry {
   private final Map<Class<?>, LoadDataFactory<?, ?>> loaderCache = new HashMap<>();
+  private final Map<List<Class<?>>, LoadDataFactory<?, ?>> pairCache = new HashMap<>();
   private final List<Entry<?, ?>> entries = new ArrayList<>();
 
   /**
@@ -46,14 +49,24 @@ class ModelLoaderRegistry {
     return null;
   }
 
+  private synchronized LoadDataFactory<?, ?> build(Class<?> modelClass, Class<?> dataClass) {
+    for (Entry<?, ?> entry : entries) {
+      if (entry.handles(modelClass) && dataClass.isAssignableFrom(entry.dataClass)) {
+        return entry.factory.build();
+      }
+    }
+    return null;
+  }
+
   @SuppressWarnings("unchecked")
   public synchronized <Model, Data> LoadDataFactory<Model, Data> getModelLoader(
       Class<Model> modelClass, Class<Data> dataClass) {
-    // dataClass plays no part in lookup. The cache key is the model class alone, so different data
-    // classes get the same factory.
-    LoadDataFactory result = loaderCache.get(modelClass);
+    // The cache key is the model class together with the data class, so different data classes
+    // get their own factory.
+    List<Class<?>> key = Arrays.asList(modelClass, dataClass);
+    LoadDataFactory result = pairCache.get(key);
     if (result == null) {
-      result = build(modelClass);
+      result = build(modelClass, dataClass);
     }
 
     // Returns null when no entry matches. Misses are not cached, so build runs again on the next
@@ -62,7 +75,7 @@ class ModelLoaderRegistry {
         return null;
     }
 
-    loaderCache.put(modelClass, result);
+    pairCache.put(key, result);
     return result;
   }
 
@@ -91,6 +104,7 @@ class ModelLoaderRegistry {
     // Cached factories may come from replaced entries, so the whole cache is dropped after each
     // put.
     loaderCache.clear();
+    pairCache.clear();
   }
 
   private static class Entry<Model, Data> {
