@@ -50,6 +50,7 @@ public class RandomAccessWriter implements SeekableWriter {
 
     @Override
     public void seek(long position) throws IOException {
+        output.flush();
         file.seek(position);
     }
 
