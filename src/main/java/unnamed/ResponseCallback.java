@@ -80,7 +80,7 @@ public abstract class ResponseCallback<T> implements Callback<T> {
                 if(response.raw().networkResponse().request().url().toString().contains(".app")){
                     if(baseBeanCommon.getData()!=null){
                         baseBeanCommon.setData(AesCrypto.decrypt((String)baseBeanCommon.getData(),AesCrypto.defaultKey));
-                    }else if(baseBeanCommon.getCode().equals("200")||baseBeanCommon.getCode().equals("0")){
+                    }else if("200".equals(baseBeanCommon.getCode())||"0".equals(baseBeanCommon.getCode())){
 
                     }else{
                         ResponseCallback.this.onError(call, new Throwable("response errorBody is null"));
