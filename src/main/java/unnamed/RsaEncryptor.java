@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
+import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
@@ -27,6 +28,9 @@ public class RsaEncryptor
       cipher.init(1, key);
       byte[] data = content.getBytes("UTF-8");
       int blockSize = cipher.getBlockSize();
+      if (blockSize <= 0)
+        // PKCS#1 v1.5 padding takes 11 bytes of each modulus-sized block.
+        blockSize = (((RSAPublicKey) key).getModulus().bitLength() + 7) / 8 - 11;
       output = new ByteArrayOutputStream();
       int offset = 0;
       // encrypt block by block
