@@ -70,7 +70,7 @@ public class SelectionDialog {
         recyclerView = view.findViewById(R.id.recycler_view);
         titleView = view.findViewById(R.id.tv_name);
 
-        DividerItemDecoration decoration = new DividerItemDecoration(this.context, DividerItemDecoration.HORIZONTAL);
+        DividerItemDecoration decoration = new DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL);
         decoration.setDrawable(ContextCompat.getDrawable(this.context, R.drawable.shape_dash_6_8dp));
         recyclerView.addItemDecoration(decoration);
 
@@ -141,6 +141,7 @@ public class SelectionDialog {
             divider.setVisibility(View.VISIBLE);
             toolbar.setTitle(title);
             if (menuResId != 0) {
+                toolbar.getMenu().clear();
                 toolbar.inflateMenu(menuResId);
             }
             toolbar.setOnMenuItemClickListener(menuItemClickListener);
