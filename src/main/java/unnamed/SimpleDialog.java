@@ -185,7 +185,7 @@ public class SimpleDialog extends Dialog {
      */
     public SimpleDialog setListView(String type, RefundCalculateVO refundFeeVO, TicketRefundApplyReq req, boolean b1, boolean gsFlag) {
 
-        if (refundFeeVO != null) {
+        if (refundFeeVO != null && refundFeeVO.refundCalculateVOs != null) {
             for (RefundCalculateVO.RefundCalculate fee : refundFeeVO.refundCalculateVOs) {
                 for (RefundGuestReq paxList : req.getGuests()) {
                     for (RefundPaxReq pax : paxList.paxs) {
