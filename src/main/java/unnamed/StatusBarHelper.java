@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.util.AndroidRuntimeException;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -51,13 +52,19 @@ public class StatusBarHelper {
                     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 } else if (!statusStyleBlack && !navigationBarStyleBlack) { //状态栏字体：白，导航栏字体：白
                     // requestFeature only succeeds before the content view is set. Otherwise it
-                    // throws, and the catch ends the method with no colors applied.
-                    window.requestFeature(Window.FEATURE_NO_TITLE);
+                    // throws, and the feature is skipped while the colors are still applied.
+                    try {
+                        window.requestFeature(Window.FEATURE_NO_TITLE);
+                    } catch (AndroidRuntimeException ignored) {
+                    }
                     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
                     StatusBarStyler.setLightStatusBar(activity, statusStyleBlack, navigationBarStyleBlack, statusBarColorDefault == 0 ? true : false, type);
                     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 } else if (!statusStyleBlack && navigationBarStyleBlack) {  //状态栏字体：白，导航栏字体：黑
-                    window.requestFeature(Window.FEATURE_NO_TITLE);
+                    try {
+                        window.requestFeature(Window.FEATURE_NO_TITLE);
+                    } catch (AndroidRuntimeException ignored) {
+                    }
                     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
                     StatusBarStyler.setLightStatusBar(activity, statusStyleBlack, navigationBarStyleBlack, statusBarColorDefault == 0 ? true : false, type);
                     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
