@@ -288,7 +288,7 @@ public interface TjhkApiService {
     /**
      * 第三方登录
      */
-    @POST("psg-community-user/api/oauth/login/{source}}")
+    @POST("psg-community-user/api/oauth/login/{source}")
     Call<BaseBeanCommon> getWechatLogin(@Body WechatLoginReq wechatLoginReq, @Path("source") String source);
     /**
      * 授权绑定
