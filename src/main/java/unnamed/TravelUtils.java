@@ -286,7 +286,7 @@ public final class TravelUtils {
         // The shared resolver activity belongs to package "android". A match outside it means a
         // default handler is set.
         ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
-        return resolveInfo.activityInfo.packageName == null || !resolveInfo.activityInfo.packageName.equals("android");
+        return resolveInfo != null && (resolveInfo.activityInfo.packageName == null || !resolveInfo.activityInfo.packageName.equals("android"));
     }
 
 }
