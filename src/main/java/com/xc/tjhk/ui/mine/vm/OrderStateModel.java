@@ -109,15 +109,14 @@ public class OrderStateModel extends CommonHomeServiceViewModel {
                     if (tripServiceItemBean.enable) {
                         if (tripServiceItemBean.flightStatus.contains(state)) {
 
-                            // The two checks are exclusive for type 0, so each entry is added at
-                            // most once. Type 0 goes through whichever branch isInternal selects;
-                            // types 1 and 2 are added directly. Any other serviceType is never
-                            // added.
-                            if ((!isInternal && tripServiceItemBean.serviceType == 0) || tripServiceItemBean.serviceType == 1) {
+                            // The two checks are exclusive, so each entry is added at most once.
+                            // Type 0 is shown for both, 1 only for domestic and 2 only for
+                            // international orders. Any other serviceType is never added.
+                            if (!isInternal && (tripServiceItemBean.serviceType == 0 || tripServiceItemBean.serviceType == 1)) {
                                 businessServices.add(tripServiceItemBean);
                             }
 
-                            if ((isInternal && tripServiceItemBean.serviceType == 0) || tripServiceItemBean.serviceType == 2) {
+                            if (isInternal && (tripServiceItemBean.serviceType == 0 || tripServiceItemBean.serviceType == 2)) {
                                 businessServices.add(tripServiceItemBean);
                             }
 
