@@ -762,6 +762,7 @@ public class TicketOrderRefundViewModel extends BaseViewModel {
     }
 
     private Disposable mSubscription;
+    private final Handler handler = new Handler();
 
     @Override
     public void registerRxBus() {
@@ -774,7 +775,7 @@ public class TicketOrderRefundViewModel extends BaseViewModel {
                         // navigates, and it reads mBean, so the detail must already be loaded.
                         showDialog();
                         //延迟执行
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (bean != null) {
@@ -799,6 +800,7 @@ public class TicketOrderRefundViewModel extends BaseViewModel {
     public void removeRxBus() {
         super.removeRxBus();
         DisposableManager.remove(mSubscription);
+        handler.removeCallbacksAndMessages(null);
     }
 
 

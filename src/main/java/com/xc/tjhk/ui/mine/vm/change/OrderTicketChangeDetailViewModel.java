@@ -564,22 +564,24 @@ public class OrderTicketChangeDetailViewModel extends BaseViewModel {
 
     private Disposable mSubscription;
     private Disposable mSubscriptionWXPay;
+    private final Handler handler = new Handler();
 
     @Override
     public void registerRxBus() {
         super.registerRxBus();
         // Each event shows the dialog at once and acts after bean.delayMillis. Type "3" opens the
         // pay-success page for this changeId. Anything else reloads, using this model's changeId,
-        // or the event's when this one is empty. The Handler binds to the Looper of the delivering
-        // thread, so that thread must have one.
+        // or the event's when this one is empty. The dialog is dismissed when the delay ends, and
+        // a delay still pending when the screen goes is removed with the subscription.
         mSubscription = RxBus.getDefault().toObservable(OrderDetailsEvent.class)
                 .subscribe(new ThrowingConsumer<OrderDetailsEvent>() {
                     @Override
                     public void accept(OrderDetailsEvent bean) {
                         showDialog();
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                dismissDialog();
                                 if (bean != null) {
                                     if ("3".equals(bean.type)) {  //支付成功跳转特定页面
                                         Bundle bundle = new Bundle();
@@ -617,5 +619,6 @@ public class OrderTicketChangeDetailViewModel extends BaseViewModel {
         super.removeRxBus();
         DisposableManager.remove(mSubscription);
         DisposableManager.remove(mSubscriptionWXPay);
+        handler.removeCallbacksAndMessages(null);
     }
 }
