@@ -80,6 +80,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding, Servic
         SubjectListBean subjectListBean = (SubjectListBean)CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_SERVICE_LIST_ID.getMoudleId());
         if(subjectListBean!=null&&subjectListBean.subjectlist!=null){
 
+            viewModel.subjectItemBeans.clear();
             List<SubjectBean>subjectlist = subjectListBean.subjectlist;
             for(SubjectBean subjectBean:subjectlist){
                 viewModel.subjectItemBeans.add(subjectBean.subject);
