@@ -37,6 +37,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -289,9 +290,10 @@ public class AncillaryPayViewModel extends BaseViewModel {
                     // Each tick takes one second off. Fifteen minutes left starts at 900000 ms, so
                     // the first tick after one second shows "14:59".
                     countdownTime = countdownTime - 1000;
-                    // Only minutes and seconds are formatted, and the millisecond count is passed
-                    // in as if it were a date.
+                    // Only minutes and seconds are formatted, in UTC so that the device's time
+                    // zone does not shift the remaining time.
                     SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
+                    formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String hms = formatter.format(countdownTime);
                     tvTimeRemain.set(hms);
                     handler.postDelayed(this, 1000);
