@@ -164,6 +164,9 @@ public void getFligtInfoList() {
 
             if (response != null && "200".equals(response.getCode())) {
                 FligtInfoListResp airPortListResp = JSON.parseObject(new Gson().toJson(response.getData()), FligtInfoListResp.class);
+                if (airPortListResp == null) {
+                    airPortListResp = new FligtInfoListResp();
+                }
                 // Reaching the server's totalPages ends paging: with 3 pages, page 3 sets
                 // noMoreData.
                 if (page == airPortListResp.totalPages) {
