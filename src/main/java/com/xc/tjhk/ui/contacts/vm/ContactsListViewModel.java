@@ -315,6 +315,8 @@ public class ContactsListViewModel extends BaseViewModel {
             if (isLoadMore) {
                 page--;
                 uc.finishLoadmore.set(!uc.finishLoadmore.get());
+            } else {
+                uc.finishRefreshing.set(!uc.finishRefreshing.get());
             }
             return;
         }
