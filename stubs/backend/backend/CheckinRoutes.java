@@ -88,6 +88,16 @@ public final class CheckinRoutes {
             // a flight with a stop: two legs of one number
             leg(date, "GS7501", "CSX", "长沙", "黄花机场", "SYX", "三亚", "凤凰机场", "10:30", "12:40", d < 0 ? "ARR" : "SCH");
             leg(date, "GS7583", "TSN", "天津", "滨海机场", "CAN", "广州", "白云机场", "19:20", "22:35", d < 0 ? "CNL" : "SCH");
+            // a flight with two stops: three legs of one number
+            leg(date, "GS7521", "TSN", "天津", "滨海机场", "CSX", "长沙", "黄花机场", "08:00", "10:25", d < 0 ? "ARR" : "SCH");
+            leg(date, "GS7521", "CSX", "长沙", "黄花机场", "SYX", "三亚", "凤凰机场", "11:20", "13:30", d < 0 ? "ARR" : "SCH");
+            leg(date, "GS7521", "SYX", "三亚", "凤凰机场", "HAK", "海口", "美兰机场", "14:20", "15:05", d < 0 ? "ARR" : "SCH");
+            // the 上海 shuttle: 21 flights a day, more than one page (20) of the route list
+            for (int i = 0; i < 21; i++) {
+                LocalTime dep = LocalTime.of(6, 0).plusMinutes(40L * i);
+                leg(date, String.format("GS76%02d", i + 1), "TSN", "天津", "滨海机场", "SHA", "上海", "虹桥机场",
+                        dep.toString(), dep.plusMinutes(125).toString(), d < 0 ? "ARR" : "SCH");
+            }
         }
     }
 

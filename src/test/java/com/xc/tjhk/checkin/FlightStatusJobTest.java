@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -91,6 +95,58 @@ public class FlightStatusJobTest {
     public void tipShowsTitleOverItsWords() throws Exception {
         Activity status = CheckInJobTest.openFromTab("首页", "航班动态");
         assertTrue(AppStart.runUntil(() -> AppStart.visibleText(status).contains("温馨提示\n航班动态仅供参考，请以机场公告为准。")));
+    }
+
+    /** Mend FlightNumDetailViewModel: a flight with two stops lists its stops, not its destination. */
+    @Test
+    public void twoStopFlightListsBothStops() throws Exception {
+        Activity status = CheckInJobTest.openFromTab("首页", "航班动态");
+        AppStart.tap(status.getString(R.string.flight_dynamic_by_number));
+        AppStart.type(CheckInJobTest.<EditText>byHint(status.getWindow().getDecorView(), R.string.flight_dynamic_number_hint), "GS7521");
+        AppStart.tap("查询");
+        Activity list = AppStart.follow(status).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7521 | A320") != null));
+        AppStart.tap("GS7521 | A320");
+        Activity detail = AppStart.follow(list).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(detail).contains("海口美兰机场")));
+        AppStart.show(detail, "status-7-two-stops");
+        assertTrue(AppStart.visibleText(detail).toString(), AppStart.visibleText(detail).contains("经停1:长沙黄花机场\n经停2:三亚凤凰机场"));
+    }
+
+    /** Mend FlightCityDetailViewModel: after a load-more, another day of the strip asks for its first page and shows it alone. */
+    @Test
+    public void anotherDayAfterLoadMoreShowsThatDaysFirstPage() throws Exception {
+        Activity status = CheckInJobTest.openFromTab("首页", "航班动态");
+        List<JsonObject> asked = AppTestSupport.backend().table("statusSearches");
+        asked.clear();
+        pickCity(status, CheckInJobTest.byHint(status.getWindow().getDecorView(), R.string.flight_dynamic_arr_city), "上海");
+        String today = LocalDate.now().toString(), yesterday = LocalDate.now().minusDays(1).toString();
+        AppStart.tap(today.substring(5));
+        AppStart.tap("查询");
+        Activity list = AppStart.follow(status).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7601 | A320") != null));
+        // The list swiped up and pulled up at its end until the shuttle's 21st flight (page 2) shows.
+        View window = list.getWindow().getDecorView();
+        for (int i = 0; i < 30 && AppStart.findText("GS7621 | A320") == null; i++) {
+            long t = SystemClock.uptimeMillis();
+            float x = window.getWidth() / 2f, from = window.getHeight() * 0.8f;
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * 30, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, from - 300, 0));
+            AppStart.runUntil(() -> true);
+        }
+        AppStart.show(list, "status-8-loaded-more");
+        assertTrue(asked.stream().anyMatch(r -> r.get("page").getAsInt() == 2));
+
+        asked.clear();
+        AppStart.tap(yesterday.substring(5));
+        assertTrue(AppStart.runUntil(() -> !asked.isEmpty()));
+        assertEquals(yesterday + " page 1", asked.get(0).get("flightDate").getAsString() + " page " + asked.get(0).get("page").getAsInt());
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(list).contains("实际起飞")));
+        AppStart.show(list, "status-9-another-day");
+        assertFalse(AppStart.visibleText(list).contains("计划起飞"));
     }
 
     /** Every status search the stand-in was sent asked for this day. */
