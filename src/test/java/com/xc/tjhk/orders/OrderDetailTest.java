@@ -1,9 +1,11 @@
 package com.xc.tjhk.orders;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.mine.activity.UserOrderTicketDetailActivity;
 
@@ -40,6 +42,25 @@ public class OrderDetailTest {
         AppStart.runUntil(() -> AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
         assertTrue(AppStart.findText("请在倒计时内完成支付操作，否则订单将会自动取消") != null);
         assertTrue(!detail.isFinishing());
+    }
+
+    /** A domestic order's detail offers the CMS services for domestic orders only (UserOrderTicketDetailViewModel: serviceType ignored isInternal). */
+    @Test
+    public void domesticOrdersDetailOffersNoInternationalOnlyService() throws Exception {
+        String code = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000021"), "TICKETED", "1280", LocalDate.now().plusDays(10))
+                .get("reservationCode").getAsString();
+        Activity list = OrdersTestSupport.openOrderList();
+        AppStart.runUntil(() -> OrdersTestSupport.onScreen(list, code) && !AppPreferences.getInstance().getOrderServiceCMS().isEmpty());
+        AppPreferences.getInstance().saveOrderServiceCMS("{\"orderServices\":["  // as if the home screen's CMS had these
+                + "{\"enable\":true,\"flightStatus\":[\"PF\"],\"serviceType\":1,\"moduleName\":\"国内服务\",\"moduleUrlType\":1},"
+                + "{\"enable\":true,\"flightStatus\":[\"PF\"],\"serviceType\":2,\"moduleName\":\"国际服务\",\"moduleUrlType\":1}]}");
+        AppStart.tap(code);
+        Activity detail = AppStart.follow(list).get();
+        AppStart.runUntil(() -> AppStart.visibleText(detail).contains("李四"));
+        OrdersTestSupport.scrollTo("国内服务");
+        AppStart.show(detail, "orders-3b-detail-services");
+        assertTrue(AppStart.findText("国内服务") != null);
+        assertNull(AppStart.findText("国际服务"));
     }
 
     /** Logs in the user of this phone and gives it an unpaid order in four days; returns its code. */

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -159,6 +160,38 @@ public class RefundTest {
         AppStart.tap("提交");
         assertEquals("请选择您要退票的航段!", ShadowToast.getTextOfLatestToast());
         assertFalse(order[0].has("refunds"));
+    }
+
+    /**
+     * A free refund with no refund-change CMS cached is submitted, and the state screen after it
+     * shows with no order-service CMS cached (TicketOrderRefundViewModel ignored the confirm;
+     * OrderStateModel threw in setData).
+     */
+    @Test
+    public void freeRefundWithNoCachedPromptsIsSubmittedAndItsStateShows() throws Exception {
+        AppPreferences.getInstance().saveRefundChangeCMS("");  // the home screen's CMS never loaded
+        AppPreferences.getInstance().saveOrderServiceCMS("");
+        JsonObject order = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000022"), "TICKETED", "1280", LocalDate.now().plusDays(10));
+        // 李四's segment has a free refund; the stand-in's segment id is "<ticket id>-<segmentType>", here "-1", a number as the app reads it
+        order.getAsJsonArray("reservationTravelerTickets").get(0).getAsJsonObject().addProperty("id", "");
+        order.getAsJsonArray("userReservationSegments").get(0).getAsJsonObject().addProperty("segmentType", 1);
+        JsonArray free = new JsonArray();
+        free.add("-1");
+        order.add("freeChangeDetailIds", free);
+        Activity screen = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), TicketOrderRefundActivity.class)
+                .putExtra("订单号", order.get("reservationCode").getAsString()).putExtra("isInternal", false)
+                .putExtra("iSChange", false).putExtra("isOfflinePayType", false).putExtra("from_order_product_code", "Y")).get();
+        AppStart.runUntil(() -> AppStart.findText("天津-上海") != null);
+        AppStart.tap("天津-上海");
+        assertTrue("refund calculated", AppStart.runUntil(() -> AppStart.visibleText(screen).contains("576.0")));
+        AppStart.tap("提交");
+        AppStart.tap("确定");
+        assertTrue("refund submitted", AppStart.runUntil(() -> order.has("refunds")));
+        assertEquals("-1", order.getAsJsonArray("refunds").get(0).getAsJsonObject().getAsJsonArray("detailIDList").get(0).getAsString());
+
+        Activity state = AppStart.follow(screen).get();
+        AppStart.show(state, "orders-4f-refund-state");
+        assertTrue(AppStart.visibleText(state).contains("取消成功"));
     }
 
     /** Types into the shown field whose hint reads this. */
