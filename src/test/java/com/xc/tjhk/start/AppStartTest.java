@@ -14,6 +14,7 @@ import com.xc.tjhk.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -60,6 +61,24 @@ public class AppStartTest {
             }
             AppStart.show(main, "3-main-" + tag);
         }
+    }
+
+    // Guards ServiceFragment/ServiceViewModel: the kept service list was appended again when the main screen was rebuilt.
+    @Test
+    public void serviceTabListsEachServiceOnceAfterTheMainScreenIsRecreated() throws Exception {
+        Activity agreement = AppStart.follow(AppStart.launch().get()).get();
+        AppStart.tap(agreement.getString(R.string.start_agree));
+        ActivityController<? extends Activity> main = AppStart.follow(agreement);
+        assertTrue("home services", AppStart.runUntil(() -> AppStart.visibleText(main.get()).contains("航班动态")));
+        AppStart.tap("服务");
+        assertTrue(AppStart.runUntil(() -> shown(((FragmentActivity) main.get()).getSupportFragmentManager().findFragmentByTag("service"))));
+        Activity before = main.get();
+        before.recreate(); // as a rotation does
+        assertTrue(AppStart.runUntil(() -> main.get() != before && AppStart.findText("服务") != null));
+        AppStart.tap("服务");
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(main.get()).contains("航班动态")));
+        AppStart.show(main.get(), "4-service-recreated");
+        assertEquals(1, AppStart.visibleText(main.get()).stream().filter("航班动态"::equals).count());
     }
 
     private static boolean shown(Fragment fragment) {

@@ -85,6 +85,23 @@ public class TripListTest {
         assertEquals("UserOrderListActivity", AppStart.follow(main).get().getClass().getSimpleName());
     }
 
+    // Guards TripListAdapter: a card bound again kept its earlier quick services beside the new ones.
+    @Test
+    public void aReloadedTripCardShowsItsQuickServicesOnce() throws Exception {
+        Activity main = loggedInMain("13600136049");
+        tab(main, "行程");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7519") != null && AppStart.findText("办理值机") != null));
+        // Each time the 我的行程 pager tab is shown again, the list reloads; the second reload binds
+        // the new trips into the cards the first one let go.
+        for (int i = 0; i < 2; i++) {
+            AppStart.tap(find(main.getWindow().getDecorView(), "我的订单行程", false));
+            AppStart.tap(find(main.getWindow().getDecorView(), "我的行程", false));
+            assertTrue(AppStart.runUntil(() -> AppStart.findText("正在使劲刷新") == null && AppStart.findText("GS7519") != null));
+        }
+        AppStart.show(main, "trips-9-reloaded");
+        assertEquals(1, AppStart.visibleText(main).stream().filter("办理值机"::equals).count());
+    }
+
     @Test
     public void lookUpAnotherPassengersTripByCertificateTicketAndName() throws Exception {
         Backend b = Backend.ensureStarted();
