@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,13 +17,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.xc.tjhk.R;
+import com.xc.tjhk.base.base.AppPreferences;
+import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
+import com.xc.tjhk.ui.service.activity.CheckInActivity;
 import com.xc.tjhk.ui.service.entity.SeatData;
 import com.xc.tjhk.ui.service.seatview.SeatView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -138,6 +143,54 @@ public class CheckInJobTest {
         assertNull(Shadows.shadowOf(checkIn).getNextStartedActivity());
     }
 
+    // Guards ChooseSeatActivity's leave dialog: "留下" keeps the seat map and its choice, "离开" leaves it.
+    @Test
+    public void theSeatMapsLeaveDialogStaysOnStayAndLeavesOnLeave() throws Exception {
+        Activity seats = openSeatMapWithPeer();
+        SeatView map = seats.findViewById(R.id.seat_view);
+        touch(map, "32A");
+        AppStart.tap("天津-广州");
+        AppStart.tap("留下");
+        assertFalse("留下 keeps the seat map", seats.isFinishing());
+        assertEquals("32A still chosen", 2, seat(map, "32A").state);
+        AppStart.tap("天津-广州");
+        AppStart.tap("离开");
+        assertTrue("离开 leaves the seat map", seats.isFinishing());
+    }
+
+    // Guards AddCheckinPeopleVM's confirm: a valid entry is checked, so the flight's own passenger is refused.
+    @Test
+    public void addingTheFlightsOwnPassengerOnTheSeatMapIsRefused() throws Exception {
+        Activity seats = openSeatMapWithPeer();
+        AppStart.tap(LoginTestHelper.find(seats.getWindow().getDecorView(), v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && Shadows.shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.drawable.icon_add_circle));
+        Activity add = AppStart.follow(seats).get();
+        AppStart.runUntil(() -> AppStart.findText("新增同行人") != null);
+        AppStart.type(AppStart.field(add, "请输入乘客姓名"), "张三");
+        AppStart.type(AppStart.field(add, "请输入证件号码"), "110101199001011237");
+        AppStart.show(add, "checkin-10-add-companion");
+        ShadowToast.reset();
+        AppStart.tap("确定");
+        AppStart.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("该同行人已存在，请勿重复添加", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+    }
+
+    // Guards CheckInReadyFragment: opened straight on the 已值机 tab, it neither crashes nor skips loading the list.
+    @Test
+    public void theCheckedInTabOpenedFirstLoadsTheUsersCheckInList() throws Exception {
+        LoginTestHelper.Session s = LoginTestHelper.logIn();
+        AppPreferences.getInstance().setUserSessionId(s.sessionId);
+        AppPreferences.getInstance().saveUserId(s.userId);
+        // As the app's "have_checkin" link opens it: check-in on its 已值机 tab (TABINDEX 1).
+        Activity checkIn = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class)
+                .putExtra("TABINDEX", 1)).get();
+        // The list's answer (none checked in yet) replaces the tab's first empty text.
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(checkIn).stream().anyMatch(t -> t.startsWith("若在APP办理选座值机的客票"))));
+        AppStart.show(checkIn, "checkin-11-checked-in-tab");
+        assertFalse(AppStart.visibleText(checkIn).contains("未找到您的已值机记录"));
+    }
+
     // ---- steps a person takes
 
     /** From the launcher through the agreement to the main screen; taps the tab, then its entry. */
@@ -153,6 +206,24 @@ public class CheckInJobTest {
         Activity opened = AppStart.follow(main).get();
         assertTrue(AppStart.runUntil(() -> AppStart.findText("查询") != null));
         return opened;
+    }
+
+    /** 张三's trip found, the child 王小五 joined as a peer, and the seat map open with its seats drawn. */
+    private static Activity openSeatMapWithPeer() throws Exception {
+        Activity checkIn = openFromTab("服务", "办理值机");
+        fillTrip(checkIn, "张三", "13800000001", "110101199001011237", "8801234567890");
+        AppStart.tap(checkIn.getString(R.string.checkin_agree));
+        AppStart.tap("查询");
+        Activity confirm = AppStart.follow(checkIn).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567890") != null));
+        AppStart.tap("添加同行人");
+        addPeer(confirm, AppStart.windows().get(0), "王小五", "110101201503033452", "8801234567892");
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567892") != null));
+        AppStart.tap("选座值机");
+        Activity seats = AppStart.follow(confirm).get();
+        SeatView map = seats.findViewById(R.id.seat_view);
+        assertTrue(AppStart.runUntil(() -> map.getHeight() > 0 && seat(map, "32A") != null));
+        return seats;
     }
 
     /** Types the trip's passenger into the find-trip form and picks tomorrow as the flight date. */
