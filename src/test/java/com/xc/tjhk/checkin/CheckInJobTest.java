@@ -105,12 +105,7 @@ public class CheckInJobTest {
 
     @Test
     public void aPeerRemovedOnTheConfirmScreenStaysOffWhenAnotherJoins() throws Exception {
-        Activity checkIn = openFromTab("服务", "办理值机");
-        fillTrip(checkIn, "李四", "13800000002", "110101199202022344", "8801234567891");
-        AppStart.tap(checkIn.getString(R.string.checkin_agree));
-        AppStart.tap("查询");
-        Activity confirm = AppStart.follow(checkIn).get();
-        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567891") != null));
+        Activity confirm = findTrip("李四", "13800000002", "110101199202022344", "8801234567891");
 
         AppStart.tap("添加同行人");
         addPeer(confirm, AppStart.windows().get(0), "王小五", "110101201503033452", "8801234567892");
@@ -210,12 +205,7 @@ public class CheckInJobTest {
 
     /** 张三's trip found, the child 王小五 joined as a peer, and the seat map open with its seats drawn. */
     private static Activity openSeatMapWithPeer() throws Exception {
-        Activity checkIn = openFromTab("服务", "办理值机");
-        fillTrip(checkIn, "张三", "13800000001", "110101199001011237", "8801234567890");
-        AppStart.tap(checkIn.getString(R.string.checkin_agree));
-        AppStart.tap("查询");
-        Activity confirm = AppStart.follow(checkIn).get();
-        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567890") != null));
+        Activity confirm = findTrip("张三", "13800000001", "110101199001011237", "8801234567890");
         AppStart.tap("添加同行人");
         addPeer(confirm, AppStart.windows().get(0), "王小五", "110101201503033452", "8801234567892");
         assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8801234567892") != null));
@@ -224,6 +214,17 @@ public class CheckInJobTest {
         SeatView map = seats.findViewById(R.id.seat_view);
         assertTrue(AppStart.runUntil(() -> map.getHeight() > 0 && seat(map, "32A") != null));
         return seats;
+    }
+
+    /** From the Service tab, the trip found by this passenger's details; returns the confirm screen showing its ticket. */
+    private static Activity findTrip(String name, String phone, String cert, String ticket) throws Exception {
+        Activity checkIn = openFromTab("服务", "办理值机");
+        fillTrip(checkIn, name, phone, cert, ticket);
+        AppStart.tap(checkIn.getString(R.string.checkin_agree));
+        AppStart.tap("查询");
+        Activity confirm = AppStart.follow(checkIn).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：" + ticket) != null));
+        return confirm;
     }
 
     /** Types the trip's passenger into the find-trip form and picks tomorrow as the flight date. */
