@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Keeps pom.xml's list of the sources that do not compile yet, one block a part of PLAN.md.
+"""Keeps pom.xml's list of the sources that do not compile yet, one block a part of the app (RULES below).
 
     python3 build/excludes.py [PART ...]
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2, certificates: a passport added (证件信息 → 添加证件) with the code sent to the user's phone is listed on the certificate screen. */
+/** Certificates: a passport added (证件信息 → 添加证件) with the code sent to the user's phone is listed on the certificate screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CertificateTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 7: a user with a password changes it (个人信息 → 登录密码); the stand-in holds the new one. */
+/** A user with a password changes it (个人信息 → 登录密码); the stand-in holds the new one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangePasswordTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backend;
 
-/** Job 3: from the Mine tab's settings, close the account: 注销账号, 同意注销, the password, the SMS code, 确定注销; the stand-in no longer holds the user. */
+/** From the Mine tab's settings, close the account: 注销账号, 同意注销, the password, the SMS code, 确定注销; the stand-in no longer holds the user. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CloseAccountTest {

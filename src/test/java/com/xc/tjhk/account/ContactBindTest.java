@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 2, contacts: a user without an e-mail binds one (联系方式 → 去绑定) with the code sent to it; the contact screen shows it on reopening. */
+/** Contacts: a user without an e-mail binds one (联系方式 → 去绑定) with the code sent to it; the contact screen shows it on reopening. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContactBindTest {

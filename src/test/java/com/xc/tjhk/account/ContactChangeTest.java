@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2, contacts: the user's phone is changed after the old number is verified by a code sent to it. */
+/** Contacts: the user's phone is changed after the old number is verified by a code sent to it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContactChangeTest {

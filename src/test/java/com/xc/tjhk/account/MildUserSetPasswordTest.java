@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: a quick-login user without a password taps 登录密码 on the user-info screen and sets one. */
+/** A quick-login user without a password taps 登录密码 on the user-info screen and sets one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MildUserSetPasswordTest {

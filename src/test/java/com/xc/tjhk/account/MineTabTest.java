@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-/** Job 1: the Mine tab, logged in, shows the user's name, phone and card from the stand-in; its entries, tapped, open their screens. */
+/** The Mine tab, logged in, shows the user's name, phone and card from the stand-in; its entries, tapped, open their screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineTabTest {

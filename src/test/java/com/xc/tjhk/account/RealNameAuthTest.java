@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: from the Mine tab's 实名认证, the user fills in name, ID, bank card, phone and SMS code, ticks the agreement; the stand-in marks the user authenticated. */
+/** From the Mine tab's 实名认证, the user fills in name, ID, bank card, phone and SMS code, ticks the agreement; the stand-in marks the user authenticated. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RealNameAuthTest {

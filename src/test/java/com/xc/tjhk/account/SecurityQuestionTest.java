@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.AccountRoutes;
 
 /**
- * Job 4 (nothing of the first commit starts these screens, so the test does): the check screen shows the
+ * Nothing starts these screens, so the test does: the check screen shows the
  * user's security question from the stand-in and asks for the answer; the change screen asks for a question first.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 2, UserEditActivity (the first commit reaches it only through MineFragment.showPop, which nothing calls, so the
+ * UserEditActivity (the app reaches it only through MineFragment.showPop, which nothing calls, so the
  * test starts it): the screen loads the user, and a changed name and ID card are saved at the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2, UserInfoEditActivity (no screen of the first commit starts it, so the test does, with the key it edits;
+ * UserInfoEditActivity (no screen starts it, so the test does, with the key it edits;
  * its 下一步 does nothing): a nationality is picked from the stand-in's country list, a gender without asking it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: from the Mine tab, the user's base info is edited on 基础信息, saved at the stand-in and shown again on reopening. */
+/** From the Mine tab, the user's base info is edited on 基础信息, saved at the stand-in and shown again on reopening. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserInfoEditTest {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** The services' submit refused for a cart the stand-in does not know; the ancillary payment screen as the first commit has it. */
+/** The services' submit refused for a cart the stand-in does not know; the ancillary payment screen as the code has it. */
 @RunWith(RobolectricTestRunner.class)
 public class AncillaryPayTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-/** Job 8, ancillaries: an order's bought services, opened from its traveller tickets. */
+/** Ancillaries: an order's bought services, opened from its traveller tickets. */
 @RunWith(RobolectricTestRunner.class)
 public class BoughtServicesTest {
     @Test

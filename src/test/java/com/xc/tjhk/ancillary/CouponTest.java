@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4, ancillaries: a coupon bound at checkout by its redeem code, then chosen; its amount is taken off. */
+/** Ancillaries: a coupon bound at checkout by its redeem code, then chosen; its amount is taken off. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 7, ancillaries: the meal-application web page a journey's "meal" opens, addressed under the base-URL setting. */
+/** Ancillaries: the meal-application web page a journey's "meal" opens, addressed under the base-URL setting. */
 @RunWith(RobolectricTestRunner.class)
 public class FuYingPageTest {
     @Test

@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import backend.Backend;
 
 /**
- * Job 9, book: a flight's fare booked from the list opens the booking screen on a cart for it; a saved
+ * Book: a flight's fare booked from the list opens the booking screen on a cart for it; a saved
  * passenger chosen in the picker, the contact typed, the notices agreed to, the price details looked at,
  * 提交订单 places the order and opens it for payment.
  */

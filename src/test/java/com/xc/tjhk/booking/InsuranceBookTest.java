@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Backend;
 
 /**
- * Job 9, book with insurance: the insurance tapped is in the cart and in the price details; 提交订单
+ * Book with insurance: the insurance tapped is in the cart and in the price details; 提交订单
  * opens its confirmation page first, and the order is placed with it once the page is confirmed.
  */
 @RunWith(RobolectricTestRunner.class)

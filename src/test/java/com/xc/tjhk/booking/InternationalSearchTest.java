@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Backend;
 
 /**
- * Job 8, international search from the Home tab: the destination from the city picker's 国际 tab (an
+ * International search from the Home tab: the destination from the city picker's 国际 tab (an
  * "ABRORD" city) makes 搜索 open the flight list marked international, which lists that route's flights
  * with their durations; a fare booked, a passenger with a passport added in the picker's form, the
  * contact (with the email an international booking asks for) and 提交订单 place an unpaid order.

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 
 /**
- * Job 9, pay the placed order, whose screen names the passenger and shows the fare's cabin, each way
+ * Pay the placed order, whose screen names the passenger and shows the fare's cabin, each way
  * the pay screen offers (the CMS pay labels the app handles):
  * 支付宝 through the Alipay SDK, which answers cancelled (支付取消); 云闪付 through the Gnete cashier
  * (settled as GNETE_CUP), which answers cancelled and shows nothing. The order stays unpaid and no

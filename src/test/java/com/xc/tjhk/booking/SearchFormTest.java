@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 8, search one way from the Home tab: the origin found by typing in the city picker's search box,
+ * Search one way from the Home tab: the origin found by typing in the city picker's search box,
  * the destination among its hot cities, a day of the calendar with its lowest fare, the party on the
  * passenger wheels; 搜索 lists that route's flights of that day for that party.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 8, special fares: 更多特惠 on the Home tab opens them for the configured route (TSN-CAN) with its
+ * Special fares: 更多特惠 on the Home tab opens them for the configured route (TSN-CAN) with its
  * cheapest day; a range tapped searches again; a fare tapped lists that route's flights on its day.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 8, the ticket list: 价格 sorts the day's flights by fare, lowest first, 出发时间 by departure
+ * The ticket list: 价格 sorts the day's flights by fare, lowest first, 出发时间 by departure
  * (latest first, tapped again earliest first), and another day of the date strip lists that day's
  * flights; a round trip lists the outbound flights, then, once an outbound fare is booked, the
  * returns of that airline, and the two fares are booked together.

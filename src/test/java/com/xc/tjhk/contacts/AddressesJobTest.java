@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 15, mailing addresses, as a person does it from the Mine tab: add, edit, delete; the form's phone check. */
+/** Mailing addresses, as a person does it from the Mine tab: add, edit, delete; the form's phone check. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddressesJobTest {

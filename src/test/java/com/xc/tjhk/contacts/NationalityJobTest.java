@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
-/** Job 15, nationality: a passport holder's nationality is chosen from the country list, found by typing. */
+/** Nationality: a passport holder's nationality is chosen from the country list, found by typing. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NationalityJobTest {

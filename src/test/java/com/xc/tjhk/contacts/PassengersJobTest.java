@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 15, passengers, as a person does it from the Mine tab: add two, edit one, delete one; the form's checks. */
+/** Passengers, as a person does it from the Mine tab: add two, edit one, delete one; the form's checks. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PassengersJobTest {

@@ -30,7 +30,7 @@ import backend.Backend;
 import backend.LoginRoutes;
 
 /**
- * Job 5, the frequent-flyer card (the stand-in holds card 8800123456 / 135790 and 8800777001 /
+ * The frequent-flyer card (the stand-in holds card 8800123456 / 135790 and 8800777001 /
  * 246810): a logged-in user binds a card from the Mine tab and opens its card screen; a card login
  * of a member without an account binds a phone.
  */

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backend;
 
-/** Job 6: log out from the settings that the Mine tab's gear opens, then log in as another user, whom the Mine tab shows. */
+/** Log out from the settings that the Mine tab's gear opens, then log in as another user, whom the Mine tab shows. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LogoutTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import backend.LoginRoutes;
 
-/** Job 3: register with another certificate (the register screen's second tab); the stand-in holds the user with it. */
+/** Register with another certificate (the register screen's second tab); the stand-in holds the user with it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OtherCertRegisterTest {

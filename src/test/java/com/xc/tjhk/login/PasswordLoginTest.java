@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import backend.Backend;
 import backend.LoginRoutes;
 
-/** Job 2: from the Mine tab's login button, log in with a password, and with an SMS code; the session is stored. */
+/** From the Mine tab's login button, log in with a password, and with an SMS code; the session is stored. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PasswordLoginTest {

@@ -28,7 +28,7 @@ import backend.Backend;
 import backend.LoginRoutes;
 
 /**
- * Job 3: register with an ID card, from the login screen's 注册 link; the stand-in holds the new
+ * Register with an ID card, from the login screen's 注册 link; the stand-in holds the new
  * user. The screen closed, its code countdown ends without touching it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import backend.LoginRoutes;
 
-/** Job 4: reset a forgotten password from the login screen's 忘记密码 (account, code, new password); the new one logs in. */
+/** Reset a forgotten password from the login screen's 忘记密码 (account, code, new password); the new one logs in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResetPasswordTest {

@@ -34,7 +34,7 @@ import backend.Backend;
 import backend.LoginRoutes;
 
 /**
- * Job 2, the sliding check: after three wrong passwords the next login asks for the check; the
+ * The sliding check: after three wrong passwords the next login asks for the check; the
  * login screen opens the check page, whose passed slider hands the app's bridge the result, and
  * the login goes through with it.
  */

@@ -24,7 +24,7 @@ import backend.Backend;
 import backend.LoginRoutes;
 
 /**
- * Job 5: WeChat login from the login screen's WeChat icon. No WeChat app is installed here, so the
+ * WeChat login from the login screen's WeChat icon. No WeChat app is installed here, so the
  * app asks to install it; WeChat's answer (to the app's WXEntryActivity) for an account not yet
  * known leads to binding a phone, which logs in.
  */

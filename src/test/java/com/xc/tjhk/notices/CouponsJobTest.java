@@ -31,7 +31,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Job 13: the Mine tab's coupons listed by tab, a coupon's detail, a code bound on the bind screen, a coupon chosen at checkout. */
+/** The Mine tab's coupons listed by tab, a coupon's detail, a code bound on the bind screen, a coupon chosen at checkout. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CouponsJobTest {

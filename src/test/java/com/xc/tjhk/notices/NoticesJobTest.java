@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 14: the notice list opens on the tab it is asked for; a push tap's screen closes itself. */
+/** The notice list opens on the tab it is asked for; a push tap's screen closes itself. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesJobTest {
 

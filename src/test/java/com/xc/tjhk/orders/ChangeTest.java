@@ -25,7 +25,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Job 12: changing a ticket from the order detail (改签, and the CMS change prompt): a passenger's
+ * Changing a ticket from the order detail (改签, and the CMS change prompt): a passenger's
  * segment, 查询航班, a new flight and its cabin (选择), the change order whose detail shows the price
  * difference computed from the fares, and paying it, which the payment stand-in leaves unpaid with
  * the app's message. Then a change with no passenger chosen.

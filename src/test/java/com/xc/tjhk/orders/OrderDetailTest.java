@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.LocalDate;
 import java.util.List;
 
-/** Job 10: an unpaid order's detail, opened by tapping its row on the order list, shows its flight, state, passengers and amount. */
+/** An unpaid order's detail, opened by tapping its row on the order list, shows its flight, state, passengers and amount. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderDetailTest {

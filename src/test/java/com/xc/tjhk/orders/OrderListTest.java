@@ -20,7 +20,7 @@ import java.io.File;
 import java.time.LocalDate;
 
 /**
- * Job 10: the logged-in user's ticket orders, from the Mine tab's 机票订单 entry, by tab; and
+ * The logged-in user's ticket orders, from the Mine tab's 机票订单 entry, by tab; and
  * cancelling an unpaid order from its row (取消订单, then 是 in the dialog), which opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Job 11: refunding a ticket of a ticketed order from its detail (退票): a passenger's segment,
+ * Refunding a ticket of a ticketed order from its detail (退票): a passenger's segment,
  * the reason (非自愿退票, the CMS reasons), a proof image, the confirm dialog; the refund is kept on
  * the order and its detail lists it (退票详情). Then the branches of the refund screen, opened as the
  * detail opens it: a plain refund's fee, the bank details an offline-paid order asks for, and no

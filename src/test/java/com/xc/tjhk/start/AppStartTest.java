@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 1, the start: from the launcher through the first-run agreement to the main screen, whose
+ * The start: from the launcher through the first-run agreement to the main screen, whose
  * bottom tabs, tapped by their words, each open their fragment. Run alone, it is the start command (README).
  */
 @RunWith(RobolectricTestRunner.class)

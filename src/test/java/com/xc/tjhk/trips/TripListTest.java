@@ -32,7 +32,7 @@ import backend.Backend;
 import backend.OrdersRoutes;
 
 /**
- * Job 19, trips, tapped from the Trip tab: logged out it offers the login; logged in it lists the
+ * Trips, tapped from the Trip tab: logged out it offers the login; logged in it lists the
  * user's ticketed flights with their state, a card opens the trip's detail, and the look-up row
  * finds another passenger's trip by certificate, ticket, name and date.
  */

@@ -29,7 +29,7 @@ import backend.Backend;
 import backend.TripsRoutes;
 
 /**
- * Job 20, the version update from the settings (Mine tab's gear, then 版本更新): the stand-in's CMS
+ * The version update from the settings (Mine tab's gear, then 版本更新): the stand-in's CMS
  * offers the installed version, so the app answers 当前已是最新版本; when the stand-in offers a newer
  * one, the update screen shows it.
  */

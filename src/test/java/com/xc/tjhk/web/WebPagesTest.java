@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Backend;
 
 /**
- * Job 20, web pages, tapped where the app offers them: the first-run agreement's 隐私条款 and
+ * Web pages, tapped where the app offers them: the first-run agreement's 隐私条款 and
  * Cookie政策, the Mine tab's web entries (旅行须知, 关于TJHK, ...) and the trip list's 旅行须知; each
  * opens the web screen with its title, loading an address the stand-in serves with that title.
  */
