@@ -63,12 +63,12 @@ public class FlightDynamicActivity extends BaseActivity<ActivityFlightDynamicBin
         }
         binding.inputEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Each change copies the whole current text into flightNumber, so the view model
                 // always holds the full input.
                 viewModel.flightNumber.set(charSequence.toString());
