@@ -114,10 +114,10 @@ public class CheckinQrCodePassActivity extends BaseActivity<ActivityCheckinQrCod
                 mGetQrCodeReq.passengerName = mFlightInfoVo.passengerNam;
                 mGetQrCodeReq.seatNumber = mFlightInfoVo.seatNo;
                 mGetQrCodeReq.tourIndex = mFlightInfoVo.checkInRequestVO.tourIndex;
-                String str = mFlightInfoVo.checkInRequestVO.isReceiptPrinted;
+                String isReceiptPrinted = mFlightInfoVo.checkInRequestVO.isReceiptPrinted;
                 // reissue is "N" only when isReceiptPrinted is exactly "yes"; null or any other
                 // value sends "Y".
-                if (str != null && str.equals("yes")) {
+                if (isReceiptPrinted != null && isReceiptPrinted.equals("yes")) {
 
                     mGetQrCodeReq.reissue = "N";
                 } else {
