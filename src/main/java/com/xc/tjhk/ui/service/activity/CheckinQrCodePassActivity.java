@@ -143,7 +143,7 @@ public class CheckinQrCodePassActivity extends BaseActivity<ActivityCheckinQrCod
 
                     mBitmap = BitmapTrimmer.deleteNoUseWhiteSpace(mBitmap);
 
-                    ((ActivityCheckinQrCodePassBinding) binding).firstImage.setImageBitmap(mBitmap);
+                    binding.firstImage.setImageBitmap(mBitmap);
 
                 } catch (Exception e) {
                     e.printStackTrace();
