@@ -462,38 +462,38 @@ public class ChooseSeatViewModel extends BaseViewModel {
         selectSeatPeople = seatPeople;
         int i = 1;
         for (SeatSelect item : seatPeople) {
-            PeopleSelectItemVM item2 = new PeopleSelectItemVM(this);
+            PeopleSelectItemVM personItem = new PeopleSelectItemVM(this);
             Object object = item.people;
             if (object instanceof FlightInfoVo) {
                 // Labels are numbered from 1, e.g. "1.name". The counter still advances for people
                 // of any other type, who get no item.
                 String s = i + "." + ((FlightInfoVo) object).passengerNam;
-                item2.update(item, s, item.seatData != null, false);
-                observableList.add(item2);
+                personItem.update(item, s, item.seatData != null, false);
+                observableList.add(personItem);
             } else if (object instanceof ContactsContentBean) {
                 String s = i + "." + ((ContactsContentBean) object).getFirstName();
                 // The last flag is true only for added contacts, not for the flight's own
                 // passenger.
-                item2.update(item, s, item.seatData != null, true);
-                observableList.add(item2);
+                personItem.update(item, s, item.seatData != null, true);
+                observableList.add(personItem);
             }
             i++;
         }
     }
 
-    public void removeSeatPeople(SeatSelect select, PeopleSelectItemVM item2) {
+    public void removeSeatPeople(SeatSelect select, PeopleSelectItemVM personItem) {
         // Releases the seat first so the seat map no longer shows it taken.
         if (null != select.seatData) {
             select.seatData.unSelectSeat();
         }
-        if (item2.isSelected.get()) {
+        if (personItem.isSelected.get()) {
             // If the removed person was the selected one, the selection moves to the first entry
             // in the list.
-            PeopleSelectItemVM item3 = ((PeopleSelectItemVM) observableList.get(0));
-            item3.isSelected.set(true);
+            PeopleSelectItemVM firstPersonItem = ((PeopleSelectItemVM) observableList.get(0));
+            firstPersonItem.isSelected.set(true);
         }
         selectSeatPeople.remove(select);
-        observableList.remove(item2);
+        observableList.remove(personItem);
         liveDataSelected.setValue(selectSeatPeople);
     }
 
