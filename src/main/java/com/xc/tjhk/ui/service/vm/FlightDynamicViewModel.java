@@ -694,9 +694,9 @@ public class FlightDynamicViewModel extends BaseViewModel{
      * true fills the departure city, false the arrival city, when the choice comes back over
      * RxBus.
      */
-    public void selectCity(boolean bool){
+    public void selectCity(boolean departure){
         isGetHistory = false;
-        fromStart.set(bool);
+        fromStart.set(departure);
         startActivity(CityActivity.class);
     }
 
