@@ -29,7 +29,7 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
                 return null;
             }
             Type componentType = $Gson$Types.getArrayComponentType(type);
-            TypeAdapter adapter = gson.getAdapter(TypeCapture.get(componentType));
+            TypeAdapter adapter = gson.getAdapter(TypeToken.get(componentType));
             return new ArrayTypeAdapter(gson, adapter, $Gson$Types.getRawType(componentType));
         }
     };

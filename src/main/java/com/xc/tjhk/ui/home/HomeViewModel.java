@@ -30,6 +30,7 @@ import com.priretia.base.constants.AppConstants;
 import com.priretia.base.constants.CMSMoudleEnum;
 import com.priretia.base.constants.CmsConfigManager;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppPreferences;
@@ -110,7 +111,6 @@ import unnamed.RxBus;
 import unnamed.GsonProvider;
 import unnamed.ThrowingConsumer;
 import unnamed.ToastUtils;
-import unnamed.TypeCapture;
 import unnamed.TravelUtils;
 import unnamed.CmsModuleRepository;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -1556,7 +1556,7 @@ public class HomeViewModel extends CommonHomeServiceViewModel {
                         // notifies only on a change. It is flipped on both success and error, so
                         // every finished request reaches the view.
                         uiEvents.requestFinished.set(!uiEvents.requestFinished.get());
-                        Type listType = new TypeCapture<List<SpecialDiscountFlightResp>>() {}.getType();
+                        Type listType = new TypeToken<List<SpecialDiscountFlightResp>>() {}.getType();
                         List<SpecialDiscountFlightResp> userItems = gson.fromJson(route, listType);
                         if (FeatureSwitches.showDiscountSwitch()) {
                             userItems = fliterSpecialDiscountData(userItems);

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 
 import com.priretia.base.constants.CmsConfigManager;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseBeanCommon;
@@ -51,7 +52,6 @@ import unnamed.DisposableManager;
 import unnamed.RxBus;
 import unnamed.ThrowingConsumer;
 import unnamed.ToastUtils;
-import unnamed.TypeCapture;
 
 /**
  * Description : 增值服务-航段列表（餐食、行李、选座）
@@ -624,7 +624,7 @@ public class AncillaryFlightSegmentViewModel extends BaseViewModel {
         // and their offer item id is written in place.
         String offerQueryListString = (String) CmsConfigManager.getInstance().getCmsConfigMap().get(flightSegmentsBean.getFlightNumber());
         try {
-            Type type = new TypeCapture<List<OfferQueryResp>>() {
+            Type type = new TypeToken<List<OfferQueryResp>>() {
             }.getType();
             List<OfferQueryResp> offerQueryList = new Gson().fromJson(offerQueryListString, type);
             // A missing or empty config entry returns the segment unchanged.

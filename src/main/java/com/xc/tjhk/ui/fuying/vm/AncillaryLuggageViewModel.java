@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseBeanCommon;
@@ -45,7 +46,6 @@ import unnamed.DisposableManager;
 import unnamed.RxBus;
 import unnamed.ThrowingConsumer;
 import unnamed.ToastUtils;
-import unnamed.TypeCapture;
 
 /***
  * 预付费行李
@@ -136,7 +136,7 @@ public class AncillaryLuggageViewModel extends BaseViewModel {
                     if(baseBeanCommon!=null && baseBeanCommon.getCode().equals("200")){
                         Gson gson = new Gson();
                         String json = gson.toJson(baseBeanCommon.getData());
-                        Type type =new TypeCapture<List<OfferQueryResp>>(){}.getType();
+                        Type type =new TypeToken<List<OfferQueryResp>>(){}.getType();
                         List<OfferQueryResp> list = gson.fromJson(json,type);
                         if(list!=null && !list.isEmpty()){
                             noDataViewModel.textVisible.set(false);

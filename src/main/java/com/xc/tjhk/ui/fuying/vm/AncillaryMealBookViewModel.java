@@ -16,6 +16,7 @@ import androidx.databinding.ObservableList;
 
 import com.priretia.base.constants.CmsConfigManager;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseBeanCommon;
@@ -49,7 +50,6 @@ import unnamed.DisposableManager;
 import unnamed.ThrowingConsumer;
 import unnamed.BookingApiClient;
 import unnamed.ToastUtils;
-import unnamed.TypeCapture;
 
 public class AncillaryMealBookViewModel extends BaseViewModel {
     // ==================== 数据区域 ====================
@@ -119,7 +119,7 @@ public class AncillaryMealBookViewModel extends BaseViewModel {
     private void getData(String result) {
         try {
             Gson gson = new Gson();
-            Type type = new TypeCapture<List<OfferQueryResp>>() {
+            Type type = new TypeToken<List<OfferQueryResp>>() {
             }.getType();
             List<OfferQueryResp> respList = gson.fromJson(result, type);
 
@@ -204,7 +204,7 @@ public class AncillaryMealBookViewModel extends BaseViewModel {
     private FlightSegmentsBean getOfferItemId(FlightSegmentsBean flightSegmentsBean) {
         try {
             Gson gson = new Gson();
-            Type type = new TypeCapture<List<OfferQueryResp>>() {
+            Type type = new TypeToken<List<OfferQueryResp>>() {
             }.getType();
             List<OfferQueryResp> respList = gson.fromJson(jsonData, type);
 

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableList;
 import com.priretia.base.constants.AppConstants;
 import com.priretia.base.constants.CmsConfigManager;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseBeanCommon;
@@ -50,7 +51,6 @@ import unnamed.RxBus;
 import unnamed.DisposableManager;
 import unnamed.ThrowingConsumer;
 import unnamed.BookingApiClient;
-import unnamed.TypeCapture;
 
 /**
  * Drives the seat-selection screen. It loads a seat-map offer for the current passenger's type,
@@ -317,7 +317,7 @@ public class AncillarySeatViewModel extends BaseViewModel {
         try {
             // 解析JSON数据
 
-            Type type = new TypeCapture<List<OfferQueryResp>>() {}.getType(); // 获取泛型的Type对象
+            Type type = new TypeToken<List<OfferQueryResp>>() {}.getType(); // 获取泛型的Type对象
             List<OfferQueryResp> todoList = new Gson().fromJson(dataJson, type);
 
             if(todoList != null && !todoList.isEmpty()){

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableList;
 
 import com.priretia.base.constants.CmsConfigManager;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppPreferences;
@@ -72,7 +73,6 @@ import unnamed.RxBus;
 import unnamed.ThrowingConsumer;
 import unnamed.ToastUtils;
 import unnamed.TravelUtils;
-import unnamed.TypeCapture;
 
 /*******************************************
  优选服务
@@ -589,7 +589,7 @@ public class AuxiliaryBusinessViewModel extends BaseViewModel {
         // entity is returned.
         String configStr = (String) cmsConfigMap.get(key);
         try {
-            Type type = new TypeCapture<List<OfferQueryResp>>() {
+            Type type = new TypeToken<List<OfferQueryResp>>() {
             }.getType();
             List<OfferQueryResp> data = new Gson().fromJson(configStr, type);
             if (data != null && !data.isEmpty()) {

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableList;
 
 import com.priretia.base.constants.AppConstants;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseBeanCommon;
@@ -53,7 +54,6 @@ import unnamed.RxBus;
 import unnamed.ThrowingConsumer;
 import unnamed.ToastUtils;
 import unnamed.TravelUtils;
-import unnamed.TypeCapture;
 
 public class SpecialDiscountFlightsViewModel extends BaseViewModel {
     public ObservableBoolean originOrarrive =new ObservableBoolean(false);
@@ -359,7 +359,7 @@ public class SpecialDiscountFlightsViewModel extends BaseViewModel {
                     uc.finishRefreshing.set(!uc.finishRefreshing.get());
 
                     //接口数据
-                    Type type = new TypeCapture<List<SpecialDiscountFlightResp>>(){}.getType();
+                    Type type = new TypeToken<List<SpecialDiscountFlightResp>>(){}.getType();
                     List<SpecialDiscountFlightResp> data = gson.fromJson(str, type);
                     //折扣率过滤
                     if(FeatureSwitches.showDiscountSwitch()){
