@@ -48,8 +48,8 @@ public class CityViewModel extends BaseViewModel {
     public ObservableInt locateState = new ObservableInt(321);
     public ObservableBoolean countryData = new ObservableBoolean(false);
     public ObservableBoolean hotCity = new ObservableBoolean(false);
-    public ObservableInt cityLine = new ObservableInt(0);
-    public ObservableInt countryLine = new ObservableInt(4);
+    public ObservableInt cityLine = new ObservableInt(View.VISIBLE);
+    public ObservableInt countryLine = new ObservableInt(View.INVISIBLE);
     public ObservableBoolean citytype = new ObservableBoolean(false);
     List<CityItemBeanNew> cityDaoALL = new ArrayList<>();
     List<CityHotItemBeanNew> cityDaoHotALL = new ArrayList<>();
@@ -119,8 +119,8 @@ public class CityViewModel extends BaseViewModel {
         } else {
             cityData.set(!cityData.get());
         }
-        cityLine.set(0);
-        countryLine.set(4);
+        cityLine.set(View.VISIBLE);
+        countryLine.set(View.INVISIBLE);
     }
 
     public void clickCountry() {
@@ -130,8 +130,8 @@ public class CityViewModel extends BaseViewModel {
         } else {
             countryData.set(!countryData.get());
         }
-        countryLine.set(0);
-        cityLine.set(4);
+        countryLine.set(View.VISIBLE);
+        cityLine.set(View.INVISIBLE);
     }
 
     private final CityModel mModel = new CityModel();

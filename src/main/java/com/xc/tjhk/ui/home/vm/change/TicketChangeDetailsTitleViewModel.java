@@ -1,5 +1,7 @@
 package com.xc.tjhk.ui.home.vm.change;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -18,12 +20,11 @@ import unnamed.BindingCommand;
 public class TicketChangeDetailsTitleViewModel extends ViewModelHolder<TicketChangeListViewModel> {
 
     /**
-     * 0 and 4 are View.VISIBLE and View.INVISIBLE, so economy starts shown while premium and
-     * business start hidden but keep their space.
+     * Economy starts shown while premium and business start hidden but keep their space.
      */
-    public ObservableInt economicView = new ObservableInt(0);
-    public ObservableInt premiumView = new ObservableInt(4);
-    public ObservableInt businessView = new ObservableInt(4);
+    public ObservableInt economicView = new ObservableInt(View.VISIBLE);
+    public ObservableInt premiumView = new ObservableInt(View.INVISIBLE);
+    public ObservableInt businessView = new ObservableInt(View.INVISIBLE);
     public TicketListBean.AirItinerarysBean  mEntity;
     public ObservableInt isRed = new ObservableInt(1);
     public ObservableInt premiumShow = new ObservableInt(1);
