@@ -306,14 +306,14 @@ public class AncillaryMealBookViewModel extends BaseViewModel {
     /**
      * 乘客选择更新事件处理
      */
-    public void getPassengerUpdate(EventMealPassengerUpdate obj) {
-        currentSelectedPassenger = obj.passengers;
+    public void getPassengerUpdate(EventMealPassengerUpdate event) {
+        currentSelectedPassenger = event.passengers;
         // 重新加载餐食产品列表
         observableList.clear();
         // The meal list is rebuilt from the product list carried by the event, which is the chosen
         // passenger's own list, and item positions restart at 0.
-        for (int i = 0; i < obj.productPriceList.size(); i++) {
-            OfferQueryResp.DetailBean.ProductPricesBean pricesBean = obj.productPriceList.get(i);
+        for (int i = 0; i < event.productPriceList.size(); i++) {
+            OfferQueryResp.DetailBean.ProductPricesBean pricesBean = event.productPriceList.get(i);
             observableList.add(new AncillaryMealBookItemViewModel(this, context, anchor, i, pricesBean, currentSelectedPassenger, flightSegmentsBean.getPassengerList(), adapter, passengerAdapter, isInternal));
         }
 
@@ -331,9 +331,9 @@ public class AncillaryMealBookViewModel extends BaseViewModel {
         mSubscriptionEventChoose = RxBus.getDefault().toObservable(EventChooseMeal.class)
                 .subscribe(new ThrowingConsumer<EventChooseMeal>() {
                     @Override
-                    public void accept(EventChooseMeal booleanRxBean) {
+                    public void accept(EventChooseMeal eventChooseMeal) {
                         // 更新乘客列表
-                        if (booleanRxBean.passengerList != null) {
+                        if (eventChooseMeal.passengerList != null) {
                             try {
                                 passengerObservableList.clear();
                                 for (int i = 0; i < flightSegmentsBean.getPassengerList().size(); i++) {

@@ -156,9 +156,9 @@ public class AncillarySeatViewModel extends BaseViewModel {
             if (i==1||i==2){
                 mapList.add(new ShoppingSeatEntity.SeatEntity());
             }
-            for (int i1=0;i1<bean.get(i).size();i1++){
+            for (int j=0;j<bean.get(i).size();j++){
                 ShoppingSeatEntity.SeatEntity seatEntity = new ShoppingSeatEntity.SeatEntity();
-                seatEntity.setCol(bean.get(i).get(i1));
+                seatEntity.setCol(bean.get(i).get(j));
                 seatEntity.setLetter(true);
                 mapList.add(seatEntity);
             }
@@ -197,11 +197,11 @@ public class AncillarySeatViewModel extends BaseViewModel {
 
         for (int i=0;i<bean.size();i++){
             mapList.add(bean.get(i));
-            for (int i2=0;i2<arrange.size();i2++){
+            for (int j=0;j<arrange.size();j++){
                 // Each arrange group must be non-empty, because its last column marks where the
                 // aisle goes.
-                if (arrange.get(i2).get(arrange.get(i2).size()-1).equals(bean.get(i).getCol())){
-                    if (i2<arrange.size()-1){//如果是arrange的最后一个座位就不用加了
+                if (arrange.get(j).get(arrange.get(j).size()-1).equals(bean.get(i).getCol())){
+                    if (j<arrange.size()-1){//如果是arrange的最后一个座位就不用加了
                         //隔一个格子
                         ShoppingSeatEntity.SeatEntity aisleSeat = new  ShoppingSeatEntity.SeatEntity();
                         // Aisle cells carry the row number in their column field.
@@ -318,12 +318,12 @@ public class AncillarySeatViewModel extends BaseViewModel {
             // 解析JSON数据
 
             Type type = new TypeToken<List<OfferQueryResp>>() {}.getType(); // 获取泛型的Type对象
-            List<OfferQueryResp> todoList = new Gson().fromJson(dataJson, type);
+            List<OfferQueryResp> offerQueryList = new Gson().fromJson(dataJson, type);
 
-            if(todoList != null && !todoList.isEmpty()){
-                List<ShoppingSeatEntity.SeatMap> seatMapList = todoList.get(0).getDetail().getProductPrices().get(0).getServices().get(0).getShoppingResDTO().getDataLists().getFlightSegmentList().get(0).getSeatMapList();
+            if(offerQueryList != null && !offerQueryList.isEmpty()){
+                List<ShoppingSeatEntity.SeatMap> seatMapList = offerQueryList.get(0).getDetail().getProductPrices().get(0).getServices().get(0).getShoppingResDTO().getDataLists().getFlightSegmentList().get(0).getSeatMapList();
                 getData(seatMapList.get(0).getSeat(),seatMapList.get(0).getArrange(),seatMapList.get(0).getExit().getRow(),
-                        todoList.get(0).getDetail().getProductPrices().get(0).getServices().get(0).getShoppingResDTO().getOffers(),todoList.get(0).getDetail().getProductPrices().get(0).getServices().get(0).getShoppingResDTO().getDataLists().getFlightSegmentList().get(0).getCraftType());
+                        offerQueryList.get(0).getDetail().getProductPrices().get(0).getServices().get(0).getShoppingResDTO().getOffers(),offerQueryList.get(0).getDetail().getProductPrices().get(0).getServices().get(0).getShoppingResDTO().getDataLists().getFlightSegmentList().get(0).getCraftType());
 
                 // The bottom bar appears only after a seat map has been built.
                 bottomVisibility.set(View.VISIBLE);

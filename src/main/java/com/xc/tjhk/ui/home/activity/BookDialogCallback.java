@@ -11,13 +11,13 @@ import unnamed.EliDialogCallback;
 public final class BookDialogCallback implements EliDialogCallback {
     public final BookActivity activity;
 
-    public BookDialogCallback(BookActivity bookActivity2) {
-        this.activity = bookActivity2;
+    public BookDialogCallback(BookActivity bookActivity) {
+        this.activity = bookActivity;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        this.activity.onExitConfirmed2((EliDialog) p1);
+    public final Object invoke(Object dialog) {
+        this.activity.onExitConfirmed2((EliDialog) dialog);
         return null;
     }
 }

@@ -16,8 +16,8 @@ public final class TicketChangeDialogCallback implements EliDialogCallback {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        this.activity.onExitConfirm((EliDialog) p1);
+    public final Object invoke(Object dialog) {
+        this.activity.onExitConfirm((EliDialog) dialog);
         return null;
     }
 }

@@ -16,8 +16,8 @@ public final class TicketListDialogCallback implements EliDialogCallback {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        this.activity.onExitConfirmed3((EliDialog) p1);
+    public final Object invoke(Object dialog) {
+        this.activity.onExitConfirmed3((EliDialog) dialog);
         return null;
     }
 }

@@ -500,9 +500,9 @@ public class SpecialDiscountFlightsViewModel extends BaseViewModel {
                 //数据列表组装
                 String key = entityBean.depCode+entityBean.arrCode;
                 if(!myMap.containsKey(key)){
-                    List<SpecialDiscountFlightResp> list1 = new ArrayList<>();
-                    list1.add(entityBean);
-                    myMap.put(key, list1);
+                    List<SpecialDiscountFlightResp> routeFlights = new ArrayList<>();
+                    routeFlights.add(entityBean);
+                    myMap.put(key, routeFlights);
                     myMapPrice.put(key, Double.valueOf(entityBean.price));
                 }else{
                     //同一航线只保留价格不高于当前最低价的航班
@@ -512,33 +512,33 @@ public class SpecialDiscountFlightsViewModel extends BaseViewModel {
                     // 450, 400 store 500, 400, 400.
                     if(Double.valueOf(entityBean.price)<=priceMin){
                         myMapPrice.put(key, Double.valueOf(entityBean.price));
-                        List<SpecialDiscountFlightResp> list2 = myMap.get(key);
-                        list2.add(entityBean);
+                        List<SpecialDiscountFlightResp> routeFlights = myMap.get(key);
+                        routeFlights.add(entityBean);
                     }
                 }
             }
         }
 
         //取每条航线的最低价航班
-        List<SpecialDiscountFlightResp> list3 =new ArrayList<>();
+        List<SpecialDiscountFlightResp> cheapestFlights =new ArrayList<>();
         // This second pass keeps only rows equal to the final minimum. In the example above both
         // 400 rows survive, so ties on a route are all shown.
         for(String key:myMap.keySet()){
             Double price=myMapPrice.get(key);
-            List<SpecialDiscountFlightResp> list4 = myMap.get(key);
-            for(SpecialDiscountFlightResp entityBean:list4){
+            List<SpecialDiscountFlightResp> routeFlights = myMap.get(key);
+            for(SpecialDiscountFlightResp entityBean:routeFlights){
                 if(Double.valueOf(entityBean.price).doubleValue()==price){
-                    list3.add(entityBean);
+                    cheapestFlights.add(entityBean);
                 }
             }
         }
 
         // HashMap iteration order is arbitrary, so sorting is what gives the list ascending price
         // order. A single row needs no sort.
-        if(list3.size()>1){
-            sortPrice(list3);
+        if(cheapestFlights.size()>1){
+            sortPrice(cheapestFlights);
         }
-        return list3;
+        return cheapestFlights;
     }
 
     /**
