@@ -464,7 +464,7 @@ public class SpecialDiscountFlightsViewModel extends BaseViewModel {
         // A configured route fills both sides from its first entry. Otherwise only the origin may
         // be set, to the default city.
         if(preferentialRoutesCmsBean != null && preferentialRoutesCmsBean.getPriceFuzzys() != null && !preferentialRoutesCmsBean.getPriceFuzzys().isEmpty()){
-            PreferentialRoutesCmsBean.PreferentialRoutesBean preferentialRoutesBean=(PreferentialRoutesCmsBean.PreferentialRoutesBean) preferentialRoutesCmsBean.getPriceFuzzys().get(0);
+            PreferentialRoutesCmsBean.PreferentialRoutesBean preferentialRoutesBean=preferentialRoutesCmsBean.getPriceFuzzys().get(0);
             origin.set(preferentialRoutesBean.depName);
             arrive.set(preferentialRoutesBean.arrName);
             originCode.set(preferentialRoutesBean.depCode);

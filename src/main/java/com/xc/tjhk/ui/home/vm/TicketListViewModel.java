@@ -672,7 +672,7 @@ public class TicketListViewModel extends BaseViewModel {
                     if (!isInternal.get()) {
                         Iterator<AirItinerarysBean> it = ticketListBeans.get(1).getAirItineraries().iterator();
                         while (it.hasNext()) {
-                            FlightSegmentsBean segmentsBean = (FlightSegmentsBean) it.next().getFlightSegments().get(0);
+                            FlightSegmentsBean segmentsBean = it.next().getFlightSegments().get(0);
                             if (!airItinerarysBeanList.get(0).getFlightSegments().get(0).getOperatingAirlineCode().equals(segmentsBean.getOperatingAirlineCode())) {
                                 it.remove();
                             }
@@ -683,7 +683,7 @@ public class TicketListViewModel extends BaseViewModel {
                 if (!isInternal.get()) {
                     Iterator<AirItinerarysBean> it = ticketListBeans.get(1).getAirItineraries().iterator();
                     while (it.hasNext()) {
-                        FlightSegmentsBean segmentsBean = (FlightSegmentsBean) it.next().getFlightSegments().get(0);
+                        FlightSegmentsBean segmentsBean = it.next().getFlightSegments().get(0);
                         if (!airItinerarysBeanList.get(0).getFlightSegments().get(0).getOperatingAirlineCode().equals(segmentsBean.getOperatingAirlineCode())) {
                             it.remove();
                         }
