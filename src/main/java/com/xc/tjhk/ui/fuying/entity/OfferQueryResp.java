@@ -246,8 +246,7 @@ public class OfferQueryResp {
                 @NonNull
                 @Override
                 public ServicesBean clone() throws CloneNotSupportedException {
-                    ServicesBean bean = (ServicesBean) super.clone();
-                    return bean;
+                    return (ServicesBean) super.clone();
                 }
 
                 /**

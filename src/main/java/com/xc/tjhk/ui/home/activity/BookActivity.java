@@ -87,8 +87,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
         rulesReqInfo.code = "0";
         rulesReqInfo.status = "success";
         rulesReqInfo.rulesFlightReqInfo = rulesFlightReqInfo;
-        String jsonData = new Gson().toJson(rulesReqInfo);
-        return jsonData;
+        return new Gson().toJson(rulesReqInfo);
     }
     @Override
     public int initVariableId() {

@@ -66,8 +66,7 @@ public class TicketChangeListActivity extends BaseActivity<ActivityTicketChangeL
         mRulesReqInfo.status = "success";
         mRulesReqInfo.rulesFlightReqInfo = rulesFlightReqInfo;
         Gson gson = new Gson();
-        String json = gson.toJson(mRulesReqInfo);
-        return json;
+        return gson.toJson(mRulesReqInfo);
     }
 
     /**
