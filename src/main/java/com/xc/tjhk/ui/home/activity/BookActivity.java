@@ -319,7 +319,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
     private void showExit() {
         new EliDialog(this)
                 .title(getString(R.string.control_title), Gravity.CENTER)
-                .positiveButton(getString(R.string.control_positive), eliDialog -> onExitConfirmed2(eliDialog))
+                .positiveButton(getString(R.string.control_positive), eliDialog -> onExitDialogConfirmed(eliDialog))
                 .cancelable()
                 .show();
     }
@@ -327,7 +327,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
     /**
      * Returns Unit because EliDialog's button listener is a Kotlin function type.
      */
-    public Unit onExitConfirmed2(EliDialog eliDialog){
+    public Unit onExitDialogConfirmed(EliDialog eliDialog){
         finishOnExit(eliDialog);
         return null;
     }

@@ -5,8 +5,8 @@ import com.xc.tjhk.base.customview.EliDialog;
 import unnamed.EliDialogCallback;
 
 /**
- * Passes the dialog's positive click on to BookActivity.onExitConfirmed2. The argument must be an
- * EliDialog.
+ * Passes the dialog's positive click on to BookActivity.onExitDialogConfirmed. The argument must
+ * be an EliDialog.
  */
 public final class BookDialogCallback implements EliDialogCallback {
     public final BookActivity activity;
@@ -17,7 +17,7 @@ public final class BookDialogCallback implements EliDialogCallback {
 
     @Override
     public final Object invoke(Object dialog) {
-        this.activity.onExitConfirmed2((EliDialog) dialog);
+        this.activity.onExitDialogConfirmed((EliDialog) dialog);
         return null;
     }
 }

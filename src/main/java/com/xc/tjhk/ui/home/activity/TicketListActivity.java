@@ -278,8 +278,8 @@ public class TicketListActivity extends BaseActivity<ActivityTicketListBinding, 
     }
 
     /**
-     * The positive button goes through TicketListDialogCallback to onExitConfirmed3, which closes
-     * this screen.
+     * The positive button goes through TicketListDialogCallback to onExitDialogConfirmed, which
+     * closes this screen.
      */
     private void showExit() {
         new EliDialog(this).title(
@@ -291,7 +291,7 @@ public class TicketListActivity extends BaseActivity<ActivityTicketListBinding, 
     /**
      * Returns null of type Unit to fit the shape EliDialogCallback expects.
      */
-    public Unit onExitConfirmed3(EliDialog dialog) {
+    public Unit onExitDialogConfirmed(EliDialog dialog) {
         finishOnExit(dialog);
         return null;
     }

@@ -5,8 +5,8 @@ import com.xc.tjhk.base.customview.EliDialog;
 import unnamed.EliDialogCallback;
 
 /**
- * Passes the exit dialog's positive click on to onExitConfirmed3, which finishes the activity. The
- * argument must be an EliDialog.
+ * Passes the exit dialog's positive click on to onExitDialogConfirmed, which finishes the
+ * activity. The argument must be an EliDialog.
  */
 public final class TicketListDialogCallback implements EliDialogCallback {
     public final TicketListActivity activity;
@@ -17,7 +17,7 @@ public final class TicketListDialogCallback implements EliDialogCallback {
 
     @Override
     public final Object invoke(Object dialog) {
-        this.activity.onExitConfirmed3((EliDialog) dialog);
+        this.activity.onExitDialogConfirmed((EliDialog) dialog);
         return null;
     }
 }
