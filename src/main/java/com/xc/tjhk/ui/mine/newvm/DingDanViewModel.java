@@ -124,47 +124,47 @@ public class DingDanViewModel extends ViewModelHolder<BaseViewModel> {
                             // values are not replaced with "/".
                             hintName.set(orderDetailPriceTypeVOList.get(i).getTravelerShow());
 
-                            for (int z = 0; z < orderDetailPriceTypeVOList.get(i).getFeeList().size(); z++) {
-                                observableListHint.add(new TextViewModel(viewModel, orderDetailPriceTypeVOList.get(i).getFeeList().get(z)));
+                            for (int j = 0; j < orderDetailPriceTypeVOList.get(i).getFeeList().size(); j++) {
+                                observableListHint.add(new TextViewModel(viewModel, orderDetailPriceTypeVOList.get(i).getFeeList().get(j)));
                             }
                             break;
                         case 1:
                             ADTName.set(DateUtils.getPassengersType(orderDetailPriceTypeVOList.get(i).getTravelerShow()) + "*" + orderDetailPriceTypeVOList.get(i).getCount());
 
-                            for (int z = 0; z < orderDetailPriceTypeVOList.get(i).getFeeList().size(); z++) {
+                            for (int j = 0; j < orderDetailPriceTypeVOList.get(i).getFeeList().size(); j++) {
                                 // Each showText must be "/" or a string Double.valueOf can parse.
                                 // Zero or negative amounts are shown as "/". Because addData pads
                                 // a missing type with "0.0", that type shows "/" in all three
                                 // columns.
-                                if (!orderDetailPriceTypeVOList.get(i).getFeeList().get(z).getShowText().equals("/")) {
-                                    if (Double.valueOf(orderDetailPriceTypeVOList.get(i).getFeeList().get(z).getShowText()) <= 0) {
-                                        orderDetailPriceTypeVOList.get(i).getFeeList().get(z).setShowText("/");
+                                if (!orderDetailPriceTypeVOList.get(i).getFeeList().get(j).getShowText().equals("/")) {
+                                    if (Double.valueOf(orderDetailPriceTypeVOList.get(i).getFeeList().get(j).getShowText()) <= 0) {
+                                        orderDetailPriceTypeVOList.get(i).getFeeList().get(j).setShowText("/");
                                     }
                                 }
-                                observableListADT.add(new TextViewModel(viewModel, orderDetailPriceTypeVOList.get(i).getFeeList().get(z)));
+                                observableListADT.add(new TextViewModel(viewModel, orderDetailPriceTypeVOList.get(i).getFeeList().get(j)));
                             }
                             break;
                         case 2:
                             CNNName.set(DateUtils.getPassengersType(orderDetailPriceTypeVOList.get(i).getTravelerShow()) + "*" + orderDetailPriceTypeVOList.get(i).getCount());
 
-                            for (int z = 0; z < orderDetailPriceTypeVOList.get(i).getFeeList().size(); z++) {
-                                if (!orderDetailPriceTypeVOList.get(i).getFeeList().get(z).getShowText().equals("/")) {
-                                    if (Double.valueOf(orderDetailPriceTypeVOList.get(i).getFeeList().get(z).getShowText()) <= 0) {
-                                        orderDetailPriceTypeVOList.get(i).getFeeList().get(z).setShowText("/");
+                            for (int j = 0; j < orderDetailPriceTypeVOList.get(i).getFeeList().size(); j++) {
+                                if (!orderDetailPriceTypeVOList.get(i).getFeeList().get(j).getShowText().equals("/")) {
+                                    if (Double.valueOf(orderDetailPriceTypeVOList.get(i).getFeeList().get(j).getShowText()) <= 0) {
+                                        orderDetailPriceTypeVOList.get(i).getFeeList().get(j).setShowText("/");
                                     }
                                 }
-                                observableListCNN.add(new TextViewModel(viewModel, orderDetailPriceTypeVOList.get(i).getFeeList().get(z)));
+                                observableListCNN.add(new TextViewModel(viewModel, orderDetailPriceTypeVOList.get(i).getFeeList().get(j)));
                             }
                             break;
                         case 3:
                             INFName.set(DateUtils.getPassengersType(orderDetailPriceTypeVOList.get(i).getTravelerShow()) + "*" + orderDetailPriceTypeVOList.get(i).getCount());
-                            for (int z = 0; z < orderDetailPriceTypeVOList.get(i).getFeeList().size(); z++) {
-                                if (!orderDetailPriceTypeVOList.get(i).getFeeList().get(z).getShowText().equals("/")) {
-                                    if (Double.valueOf(orderDetailPriceTypeVOList.get(i).getFeeList().get(z).getShowText()) <= 0) {
-                                        orderDetailPriceTypeVOList.get(i).getFeeList().get(z).setShowText("/");
+                            for (int j = 0; j < orderDetailPriceTypeVOList.get(i).getFeeList().size(); j++) {
+                                if (!orderDetailPriceTypeVOList.get(i).getFeeList().get(j).getShowText().equals("/")) {
+                                    if (Double.valueOf(orderDetailPriceTypeVOList.get(i).getFeeList().get(j).getShowText()) <= 0) {
+                                        orderDetailPriceTypeVOList.get(i).getFeeList().get(j).setShowText("/");
                                     }
                                 }
-                                observableListINF.add(new TextViewModel(viewModel, orderDetailPriceTypeVOList.get(i).getFeeList().get(z)));
+                                observableListINF.add(new TextViewModel(viewModel, orderDetailPriceTypeVOList.get(i).getFeeList().get(j)));
                             }
                             break;
                     }
@@ -195,8 +195,8 @@ public class DingDanViewModel extends ViewModelHolder<BaseViewModel> {
                             // numbers.
                             Double old = Double.valueOf(vo.getQuantity());
                             Double current = Double.valueOf(listBean.getQuantity());
-                            Double newPrice = old + current;
-                            vo.setQuantity(newPrice + "");
+                            Double newQuantity = old + current;
+                            vo.setQuantity(newQuantity + "");
 
                             vo.setSellingPrice(listBean.getSellingPrice() + "");
                         }
@@ -257,7 +257,7 @@ public class DingDanViewModel extends ViewModelHolder<BaseViewModel> {
      * wins.
      */
     private List<TicketOrderDetailPriceTypeVO> addData(List<TicketOrderDetailPriceTypeVO> list) {
-        List<TicketOrderDetailPriceTypeVO> list1 = new ArrayList<>();
+        List<TicketOrderDetailPriceTypeVO> slots = new ArrayList<>();
         for (int a = 0; a < 4; a++) {
             TicketOrderDetailPriceTypeVO detailPriceTypeVO = new TicketOrderDetailPriceTypeVO();
             detailPriceTypeVO.setTravelerShow(dataType[a]);
@@ -269,18 +269,18 @@ public class DingDanViewModel extends ViewModelHolder<BaseViewModel> {
                 faresBeans.add(fares);
             }
             detailPriceTypeVO.setFeeList(faresBeans);
-            list1.add(detailPriceTypeVO);
+            slots.add(detailPriceTypeVO);
         }
 
         for (TicketOrderDetailPriceTypeVO vo : list) {
-            for (TicketOrderDetailPriceTypeVO vo1 : list1) {
-                if (vo1.getTravelerShow().equals(vo.getTravelerShow())) {
-                    vo1.setFeeList(vo.getFeeList());
-                    vo1.setCount(vo.getCount());
+            for (TicketOrderDetailPriceTypeVO slot : slots) {
+                if (slot.getTravelerShow().equals(vo.getTravelerShow())) {
+                    slot.setFeeList(vo.getFeeList());
+                    slot.setCount(vo.getCount());
                 }
             }
         }
-        return list1;
+        return slots;
     }
 
 }
