@@ -12,10 +12,10 @@ public final class CheckMiBaoDialogCallback implements EliDialogCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object dialog) {
         // The argument must be an EliDialog. The callback forwards it to the activity and always
         // returns null.
-        this.activity.handleExitConfirmed((EliDialog) obj);
+        this.activity.handleExitConfirmed((EliDialog) dialog);
         return null;
     }
 }

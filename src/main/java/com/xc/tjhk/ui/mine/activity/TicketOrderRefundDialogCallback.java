@@ -12,10 +12,10 @@ public final class TicketOrderRefundDialogCallback implements EliDialogCallback 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object dialog) {
         // The argument must be an EliDialog. The callback forwards it to the activity and always
         // returns null.
-        this.activity.onExitConfirmed((EliDialog) obj);
+        this.activity.onExitConfirmed((EliDialog) dialog);
         return null;
     }
 }

@@ -252,15 +252,15 @@ public class UserOrderTicketDetailActivity extends BaseActivity<ActivityUserOrde
         // pay_result is matched ignoring case. Success posts a refresh without a toast. Any other
         // value leaves payMsg empty but is still tracked.
         if (data != null && data.getExtras() != null) {
-            String str = data.getExtras().getString("pay_result");
+            String payResult = data.getExtras().getString("pay_result");
             String payMsg = "";
-            if ("success".equalsIgnoreCase(str)) {
+            if ("success".equalsIgnoreCase(payResult)) {
                 payMsg = "支付成功";
                 RxBus.getDefault().post(new OrderDetailsEvent("0", 3000));
-            } else if ("fail".equalsIgnoreCase(str)) {
+            } else if ("fail".equalsIgnoreCase(payResult)) {
                 payMsg = "支付失败";
                 ToastUtils.showLong(payMsg);
-            } else if ("cancel".equalsIgnoreCase(str)) {
+            } else if ("cancel".equalsIgnoreCase(payResult)) {
                 payMsg = "支付取消";
                 ToastUtils.showLong(payMsg);
             }

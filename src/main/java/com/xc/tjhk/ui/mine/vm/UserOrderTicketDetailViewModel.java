@@ -415,8 +415,8 @@ public class UserOrderTicketDetailViewModel extends CommonHomeServiceViewModel {
                 // The data is re-serialised with Gson and then parsed with fastjson into PayBean.
                 if (o != null && "200".equals(o.getCode())) {
                     Gson gson = new Gson();
-                    String bean2 = gson.toJson(o.getData());
-                    PayBean bean = JSON.parseObject(bean2, PayBean.class);
+                    String dataJson = gson.toJson(o.getData());
+                    PayBean bean = JSON.parseObject(dataJson, PayBean.class);
 
                     // Alipay needs a URL. On the GNETE route, GS international orders hand it to
                     // the Alipay SDK and every other order uses the GNETE cashier. Alipay SDK
