@@ -81,7 +81,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     private void initPop() {
         // Each item starts its screen and then dismisses the popup.
-        mPop = (MinePopup) MinePopup.create().setContext(getActivity())
+        mPop = MinePopup.create().setContext(getActivity())
                 .setContentView(R.layout.layout_mine_edit_pop)
                 .setAnimationStyle(R.style.RightTop2PopAnim)
                 .setBackgroundDimEnable(true)

@@ -96,7 +96,7 @@ public class NoticeListActivity extends BaseActivity<ActivityNoticeListBinding, 
         binding.viewPager.setCurrentItem(getIndex());
 
         //设置每一个tab的文字大小
-        Resources resource = (Resources) getBaseContext().getResources();
+        Resources resource = getBaseContext().getResources();
         ColorStateList csl = resource.getColorStateList(R.color.notice_item_text);
         // Must equal the tab count above. A tab past this bound is never reset, and getTabAt
         // returning null is skipped.

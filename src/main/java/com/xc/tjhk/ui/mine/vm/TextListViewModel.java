@@ -9,7 +9,6 @@ import com.xc.tjhk.BR;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.BaseViewModel;
 import com.xc.tjhk.base.base.ViewModelHolder;
-import com.xc.tjhk.ui.mine.entity.ReservationFaresBean;
 import com.xc.tjhk.ui.mine.entity.TicketOrderDetailPriceTypeVO;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -36,9 +35,9 @@ public class TextListViewModel extends  ViewModelHolder<BaseViewModel> {
             String t = "TextListViewModel: " +mPriceTypeVO.getTravelerShow();
             name.set(mPriceTypeVO.getTravelerShow());
             for(int i = 0; i < mPriceTypeVO.getFeeList().size(); i++){
-                // Every fee list element must be a ReservationFaresBean, or the cast throws
-                // ClassCastException.
-                TextViewModel textViewModel = new TextViewModel(viewModel,(ReservationFaresBean) mPriceTypeVO.getFeeList().get(i));
+                // Every fee list element must be a ReservationFaresBean, or ClassCastException is
+                // thrown.
+                TextViewModel textViewModel = new TextViewModel(viewModel,mPriceTypeVO.getFeeList().get(i));
                 observableList.add(textViewModel);
             }
         }
