@@ -1,6 +1,7 @@
 package com.xc.tjhk.ui.mine.vm;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -89,7 +90,7 @@ public class GuideInfoFragmentViewModel extends BaseViewModel {
             // Cast through the raw List: every element must be a GuideInfoTypeItemViewModel, or
             // the loop throws ClassCastException.
             for (GuideInfoTypeItemViewModel model : (List<GuideInfoTypeItemViewModel>) (List) observableTypeList) {
-                model.isShowTips.set(8);
+                model.isShowTips.set(View.GONE);
                 model.colorTips.set(0);
             }
         }

@@ -1,5 +1,7 @@
 package com.xc.tjhk.ui.mine.vm;
 
+
+import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -15,7 +17,7 @@ public class GuideInfoTypeItemViewModel extends ViewModelHolder<GuideInfoFragmen
     public ObservableField<String> typeStr = new ObservableField<>("");
     public ObservableField<Long> cateId = new ObservableField<>(0L);
 
-    public ObservableField<Integer> isShowTips = new ObservableField<>(8);
+    public ObservableField<Integer> isShowTips = new ObservableField<>(View.GONE);
     public ObservableField<Integer> colorTips = new ObservableField<>(0);
 
     public ObservableBoolean isSelected = new ObservableBoolean(false);
@@ -41,7 +43,7 @@ public class GuideInfoTypeItemViewModel extends ViewModelHolder<GuideInfoFragmen
         public void call() {
             //重置数据
             viewModel.resetTypeData();
-            isShowTips.set(0);
+            isShowTips.set(View.VISIBLE);
             colorTips.set(1);
         }
     });

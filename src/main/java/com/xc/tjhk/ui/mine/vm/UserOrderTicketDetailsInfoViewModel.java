@@ -99,15 +99,14 @@ public class UserOrderTicketDetailsInfoViewModel extends ViewModelHolder<UserOrd
         orderStatus.set(OrderStatusEnum.getName(model.getStatus()));
 
 
-        // Only status "WP" starts the payment countdown. 0 and 8 here equal View.VISIBLE and
-        // View.GONE.
+        // Only status "WP" starts the payment countdown.
         if ("WP".equals(model.getStatus())) {
             getTimeDuring(model.getTimeOut());
-            showTime.set(0);
+            showTime.set(View.VISIBLE);
             //显示倒计时部分
         } else {
             //隐藏倒计时部分
-            showTime.set(8);
+            showTime.set(View.GONE);
         }
 
         // The countdown reads this only when it runs, at least one second later, so setting it
@@ -171,12 +170,12 @@ public class UserOrderTicketDetailsInfoViewModel extends ViewModelHolder<UserOrd
             // starts ticking.
             if (countdownTime < 0) {
                 //隐藏倒计时部分
-                showTime.set(8);
-                viewModel.showPayBtn.set(8);
+                showTime.set(View.GONE);
+                viewModel.showPayBtn.set(View.GONE);
             } else {
                 //显示倒计时部分
-                showTime.set(0);
-                viewModel.showPayBtn.set(0);
+                showTime.set(View.VISIBLE);
+                viewModel.showPayBtn.set(View.VISIBLE);
 
                 viewModel.handler.postDelayed(viewModel.runnable, 1000);
             }

@@ -842,8 +842,8 @@ public class TicketOrderChangeViewModel extends BaseViewModel {
 
     public void setTitleViewModel(TitleViewModel titleViewModel) {
         this.titleViewModel = titleViewModel;
-        // 0 is View.VISIBLE, so the right menu icon is shown.
-        titleViewModel.rightIconVisibility.set(0);
+        // The right menu icon is shown.
+        titleViewModel.rightIconVisibility.set(View.VISIBLE);
         titleViewModel.rightIconDrawable.set(ContextCompat.getDrawable(getApplication(), R.drawable.ticket_list_right_menu_icon));
     }
 
