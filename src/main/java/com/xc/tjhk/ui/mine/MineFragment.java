@@ -298,12 +298,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         public void onClick(View v) {
             // The menu is dismissed before either choice starts another screen.
             menuWindow.dismiss();
-            int i = v.getId();
-            if (i == R.id.Layout_take_photo) {
+            int viewId = v.getId();
+            if (viewId == R.id.Layout_take_photo) {
                 // Camera capture starts only after the permission result.
                 requestPermissions();
 
-            } else if (i == R.id.Layout_pick_photo) {
+            } else if (viewId == R.id.Layout_pick_photo) {
                 Intent intent1 = new Intent(Intent.ACTION_GET_CONTENT);
                 intent1.setType("image/*");
                 startActivityForResult(intent1, CHOOSE_PICTURE);
