@@ -104,8 +104,7 @@ public class UserOrderTicketDetailActivity extends BaseActivity<ActivityUserOrde
         rulesReqInfo.code = "0";
         rulesReqInfo.status = "success";
         rulesReqInfo.rulesFlightReqInfo = rulesFlightReqInfo;
-        String jsonPrice = new Gson().toJson(rulesReqInfo);
-        return jsonPrice;
+        return new Gson().toJson(rulesReqInfo);
     }
 
 
