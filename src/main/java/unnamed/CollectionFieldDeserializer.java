@@ -3,6 +3,7 @@ package unnamed;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.ParseContext;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.alibaba.fastjson.parser.deserializer.FieldDeserializer;
@@ -124,9 +125,8 @@ public class CollectionFieldDeserializer extends FieldDeserializer {
         }
 
         JSONLexer lexer = parser.lexer;
-        // 14 is fastjson's JSONToken.LBRACKET. A value that is not an array is deserialized once
-        // and added as a single element.
-        if (lexer.token() != 14) {
+        // A value that is not an array is deserialized once and added as a single element.
+        if (lexer.token() != JSONToken.LBRACKET) {
             if (itemTypeDeser == null) {
                 itemTypeDeser = parser.getConfig().getDeserializer(itemType);
                 this.itemDeserializer = itemTypeDeser;
@@ -150,15 +150,15 @@ public class CollectionFieldDeserializer extends FieldDeserializer {
                 // With AllowArbitraryCommas, runs of commas are skipped, so [1,,2] yields two
                 // items.
                 if (lexer.isEnabled(Feature.AllowArbitraryCommas)) {
-                    while (lexer.token() == 16) {
+                    while (lexer.token() == JSONToken.COMMA) {
                         lexer.nextToken();
                     }
                 }
 
-                // 15 is the closing bracket. The following nextToken(16) expects a comma in the
+                // After the closing bracket, the following nextToken expects a comma in the
                 // enclosing object.
-                if (lexer.token() == 15) {
-                    lexer.nextToken(16);
+                if (lexer.token() == JSONToken.RBRACKET) {
+                    lexer.nextToken(JSONToken.COMMA);
                     return;
                 }
 
@@ -167,7 +167,7 @@ public class CollectionFieldDeserializer extends FieldDeserializer {
                 parser.checkListResolve(array);
                 // When no comma follows an item, the next pass expects either the closing bracket
                 // or another item.
-                if (lexer.token() == 16) {
+                if (lexer.token() == JSONToken.COMMA) {
                     lexer.nextToken(this.itemFastMatchToken);
                 }
 
@@ -179,9 +179,8 @@ public class CollectionFieldDeserializer extends FieldDeserializer {
    @Override
    public void parseField(DefaultJSONParser parser, Object object, Type objectType, Map<String, Object> fieldValues) {
       JSONLexer lexer = parser.lexer;
-      // A JSON null (8), or an empty string (4), sets the field to null rather than to an empty
-      // list.
-      if (lexer.token() == 8 || lexer.token() == 4 && lexer.stringVal().length() == 0) {
+      // A JSON null, or an empty string, sets the field to null rather than to an empty list.
+      if (lexer.token() == JSONToken.NULL || lexer.token() == JSONToken.LITERAL_STRING && lexer.stringVal().length() == 0) {
          this.setValue(object, null);
       } else {
          ArrayList list = new ArrayList();
@@ -204,7 +203,7 @@ public class CollectionFieldDeserializer extends FieldDeserializer {
 
    @Override
    public int getFastMatchToken() {
-      // The field is expected to start with a left bracket (14).
-      return 14;
+      // The field is expected to start with a left bracket.
+      return JSONToken.LBRACKET;
    }
 }

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONPObject;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.JSONLexerBase;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 
 import java.lang.reflect.Type;
@@ -27,7 +28,7 @@ public class JsonpDeserializer
     lexer.nextToken();
     int token = lexer.token();
     // a dotted function name such as "obj.callback"
-    if (token == 25)
+    if (token == JSONToken.DOT)
     {
       function = function + "." + lexer.scanSymbolUnQuoted(parser.getSymbolTable());
       lexer.nextToken();
@@ -35,23 +36,23 @@ public class JsonpDeserializer
     }
     JSONPObject jsonp = new JSONPObject(function);
     // Any other token after the name is rejected, and the message includes the lexer position.
-    if (token != 10)
+    if (token != JSONToken.LPAREN)
       throw new JSONException("illegal jsonp : " + lexer.info());
     lexer.nextToken();
-    // Parameters are parsed in order. The loop continues only while token 16 follows a value.
+    // Parameters are parsed in order. The loop continues only while a comma follows a value.
     while (true)
     {
       jsonp.addParameter(parser.parse());
       token = lexer.token();
-      if (token != 16)
+      if (token != JSONToken.COMMA)
         break;
       lexer.nextToken();
     }
-    if (token != 11)
+    if (token != JSONToken.RPAREN)
       throw new JSONException("illegal jsonp : " + lexer.info());
     lexer.nextToken();
-    // One optional trailing token 24 is consumed so the parser can continue after it.
-    if (lexer.token() == 24)
+    // One optional trailing semicolon is consumed so the parser can continue after it.
+    if (lexer.token() == JSONToken.SEMI)
       lexer.nextToken();
     return (T)jsonp;
   }
