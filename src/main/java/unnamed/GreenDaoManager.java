@@ -23,8 +23,6 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.List;
 
-import org.greenrobot.greendao.query.QueryBuilder;
-
 /**
  * 数据库增删改查controll类
  *
