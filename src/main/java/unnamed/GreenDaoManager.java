@@ -69,8 +69,7 @@ public class GreenDaoManager {
         // Each call builds a new DaoMaster and session, so no entity cache is shared between
         // calls.
         DaoMaster mDaoMaster = new DaoMaster(db);
-        DaoSession mDaoSession = mDaoMaster.newSession();
-        return mDaoSession;
+        return mDaoMaster.newSession();
     }
 
     /**
@@ -80,8 +79,7 @@ public class GreenDaoManager {
         isInitOk();
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         DaoMaster mDaoMaster = new DaoMaster(db);
-        DaoSession mDaoSession = mDaoMaster.newSession();
-        return mDaoSession;
+        return mDaoMaster.newSession();
     }
 
     /**
@@ -178,16 +176,14 @@ public class GreenDaoManager {
     public List<CityItemBeanNew> getCityBeanNewAll() {
         QueryBuilder<CityItemBeanNew> builder = openWritableDb().getCityItemBeanNewDao().queryBuilder();
         builder.orderAsc(CityItemBeanNewDao.Properties.SortKey);
-        List<CityItemBeanNew> dataList = builder.list();
-        return dataList;
+        return builder.list();
     }
 
     //获取城市列表数据
     public List<CityItemBeanNew> getIsInternalBeanNewAll(String isInternal) {
         QueryBuilder<CityItemBeanNew> builder = openWritableDb().getCityItemBeanNewDao().queryBuilder();
         builder.where(CityItemBeanNewDao.Properties.IsInternal.eq(isInternal));
-        List<CityItemBeanNew> dataList = builder.list();
-        return dataList;
+        return builder.list();
     }
 
     //搜索城市列表（内容）
@@ -206,8 +202,7 @@ public class GreenDaoManager {
                 CityItemBeanNewDao.Properties.Pinyin.like(contentLike + "%"));
         // Results are ordered by AirportCode, whichever field matched.
         builder.orderAsc(CityItemBeanNewDao.Properties.AirportCode);
-        List<CityItemBeanNew> dataList = builder.list();
-        return dataList;
+        return builder.list();
     }
 
     //按类型搜索城市列表
@@ -217,8 +212,7 @@ public class GreenDaoManager {
         // getSearchCityBeanNewAll.
         builder.where(CityItemBeanNewDao.Properties.Type.like("%" + contentLike + "%"));
         builder.orderAsc(CityItemBeanNewDao.Properties.AirportCode);
-        List<CityItemBeanNew> dataList = builder.list();
-        return dataList;
+        return builder.list();
     }
 
     //删除城市列表-所有数据（确认是否删除？）
@@ -235,8 +229,7 @@ public class GreenDaoManager {
 
     //获取城市列表热门数据
     public List<CityHotItemBeanNew> getCityBeanHotNewAll() {
-        List<CityHotItemBeanNew> dataList = openWritableDb().getCityHotItemBeanNewDao().loadAll();
-        return dataList;
+        return openWritableDb().getCityHotItemBeanNewDao().loadAll();
     }
 
     //搜索城市列表（热门）搜索内容
@@ -250,8 +243,7 @@ public class GreenDaoManager {
             builder.where(CityHotItemBeanNewDao.Properties.AirportCode.like(contentLike + "%"));
         }
         builder.orderAsc(CityHotItemBeanNewDao.Properties.AirportCode);
-        List<CityHotItemBeanNew> dataList = builder.list();
-        return dataList;
+        return builder.list();
     }
 
     //删除城市列表热门-所有数据（确认是否删除？）
@@ -270,8 +262,7 @@ public class GreenDaoManager {
     public List<CountryEntity> getCountryEntityAll() {
         QueryBuilder<CountryEntity> builder = openWritableDb().getCountryEntityDao().queryBuilder();
         builder.orderAsc(CountryEntityDao.Properties.Pinyin);
-        List<CountryEntity> dataList = builder.list();
-        return dataList;
+        return builder.list();
     }
 
     //搜索国家列表（内容）
@@ -284,8 +275,7 @@ public class GreenDaoManager {
         else
             builder.where(CountryEntityDao.Properties.Pinyin.like("" + contentLike + "%"));
         builder.orderAsc(CountryEntityDao.Properties.Pinyin);
-        List<CountryEntity> dataList = builder.list();
-        return dataList;
+        return builder.list();
     }
 
     //删除国家列表-所有数据（确认是否删除？）
@@ -300,8 +290,7 @@ public class GreenDaoManager {
         // This uses the readable database. An empty list means no country has that code.
         QueryBuilder<CountryEntity> builder = openReadableDb().getCountryEntityDao().queryBuilder();
         builder.where(CountryEntityDao.Properties.CountryCode.eq(countryCode));
-        List<CountryEntity> dataList = builder.list();
-        return dataList;
+        return builder.list();
     }
 
     /**
@@ -329,8 +318,7 @@ public class GreenDaoManager {
      * 查询所有本地历史搜索记录
      */
     public List<CityHistoryBean> getHistoryCityItemBeanAll() {
-        List<CityHistoryBean> list = openWritableDb().getCityHistoryBeanDao().loadAll();
-        return list;
+        return openWritableDb().getCityHistoryBeanDao().loadAll();
     }
 
 }
