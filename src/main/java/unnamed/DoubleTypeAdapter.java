@@ -36,7 +36,7 @@ public class DoubleTypeAdapter extends TypeAdapter<Double> {
             return Double.valueOf(text.trim());
         } catch (NumberFormatException e) {
             try {
-                return (double) Double.parseDouble(text.trim());
+                return Double.parseDouble(text.trim());
             } catch (NumberFormatException notNumber) {
                 return (double) 0;
             }

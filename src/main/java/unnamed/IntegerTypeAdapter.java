@@ -26,11 +26,11 @@ public class IntegerTypeAdapter extends TypeAdapter<Integer> {
         JsonToken token = in.peek();
         if (token == JsonToken.NULL) {
             in.nextNull();
-            return (int) 0;
+            return 0;
         }
         String text = in.nextString();
         if (text == null || text.trim().isEmpty()) {
-            return (int) 0;
+            return 0;
         }
         try {
             return Integer.valueOf(text.trim());
@@ -38,7 +38,7 @@ public class IntegerTypeAdapter extends TypeAdapter<Integer> {
             try {
                 return (int) Double.parseDouble(text.trim());
             } catch (NumberFormatException notNumber) {
-                return (int) 0;
+                return 0;
             }
         }
     }
