@@ -80,11 +80,11 @@ public class ApiClient2 {
                 .addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
-                        Request.Builder builder1;
+                        Request.Builder requestBuilder;
                         Request original = chain.request();
-                        builder1 = original.newBuilder();
+                        requestBuilder = original.newBuilder();
                         // 增加真正的UA
-                        builder1.addHeader("User-Agent",
+                        requestBuilder.addHeader("User-Agent",
                                 String.format(
                                         BaseApplication.getInstance().getResources().getString(R.string.agent),
                                         Constants.AGENT_NAME,
@@ -92,31 +92,31 @@ public class ApiClient2 {
                                 )
                         );
                         // 增加其他header
-                        builder1.addHeader("userSessionId", AppPreferences.getInstance().getUserSessionId());
+                        requestBuilder.addHeader("userSessionId", AppPreferences.getInstance().getUserSessionId());
                         // Headers are added, not set, so a header with the same name already on
                         // the request is kept alongside the new one.
-                        builder1.addHeader("deviceType", Build.MODEL);
-                        builder1.addHeader("appVersion", Constants.APP_VERSION);
-                        builder1.addHeader("source", "android");
-                        builder1.addHeader("cookie", AppPreferences.getInstance().getGtParams());
-                        builder1.addHeader("deviceId", PushManager.getInstance().getDeviceToken());
-                        builder1.addHeader("mobile_channel", "MOBILE");
-                        builder1.addHeader("channel", "android");
-                        builder1.addHeader("Referer", Constants.REFERER);
+                        requestBuilder.addHeader("deviceType", Build.MODEL);
+                        requestBuilder.addHeader("appVersion", Constants.APP_VERSION);
+                        requestBuilder.addHeader("source", "android");
+                        requestBuilder.addHeader("cookie", AppPreferences.getInstance().getGtParams());
+                        requestBuilder.addHeader("deviceId", PushManager.getInstance().getDeviceToken());
+                        requestBuilder.addHeader("mobile_channel", "MOBILE");
+                        requestBuilder.addHeader("channel", "android");
+                        requestBuilder.addHeader("Referer", Constants.REFERER);
                         // 未登录时使用找回密码流程的会话id作为token
                         if ("".equals(AppPreferences.getInstance().getUserSessionId())) {
-                            builder1.addHeader("token", AppPreferences.getInstance().getForgetSessionId());
+                            requestBuilder.addHeader("token", AppPreferences.getInstance().getForgetSessionId());
                         } else {
-                            builder1.addHeader("token", AppPreferences.getInstance().getUserSessionId());
+                            requestBuilder.addHeader("token", AppPreferences.getInstance().getUserSessionId());
                         }
 
-                        Request request = builder1.build();
+                        Request request = requestBuilder.build();
 
-                        final String string = ".app";
+                        final String pathSuffix = ".app";
                         // 请求数据加密
                         String paramsJson = requestBodyToString(request.body());
                         String urlStr = request.url().newBuilder()
-                                .encodedPath(request.url().encodedPath() + string).build().toString();
+                                .encodedPath(request.url().encodedPath() + pathSuffix).build().toString();
 
                         AESParams baseAESParams = new AESParams();
                         // A body with no content is encrypted as an empty string, so the wrapper
@@ -128,7 +128,7 @@ public class ApiClient2 {
                         }
 
                         // This JSON wrapper around the ciphertext replaces the original body.
-                        RequestBody requests = RequestBody.create(MediaType.parse("application/json"), new Gson()
+                        RequestBody encryptedBody = RequestBody.create(MediaType.parse("application/json"), new Gson()
                                 .toJson(baseAESParams));
                         // GET sends no body and changes only the URL. Methods other than GET,
                         // POST, DELETE and PUT keep their original body and URL.
@@ -136,13 +136,13 @@ public class ApiClient2 {
                             request = request.newBuilder().get().url(urlStr).build();
 
                         } else if ("POST".equals(request.method())) {
-                            request = request.newBuilder().post(requests).url(urlStr).build();
+                            request = request.newBuilder().post(encryptedBody).url(urlStr).build();
 
                         } else if ("DELETE".equals(request.method())) {
-                            request = request.newBuilder().delete(requests).url(urlStr).build();
+                            request = request.newBuilder().delete(encryptedBody).url(urlStr).build();
 
                         } else if ("PUT".equals(request.method())) {
-                            request = request.newBuilder().put(requests).url(urlStr).build();
+                            request = request.newBuilder().put(encryptedBody).url(urlStr).build();
 
                         }
 
