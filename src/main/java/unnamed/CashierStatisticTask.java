@@ -9,11 +9,11 @@ final class CashierStatisticTask
     implements Runnable
 {
 
-    CashierStatisticTask(Context context1, String s)
+    CashierStatisticTask(Context context, String logContent)
     {
         super();
-        context = context1;
-        logContent = s;
+        this.context = context;
+        this.logContent = logContent;
     }
 
     /**
@@ -24,10 +24,10 @@ final class CashierStatisticTask
         CashierRecorder cashierrecorder = new CashierRecorder();
         try
         {
-            String s = com.alipay.sdk.util.j.b(context, "alipay_cashier_statistic_record", null);
+            String storedRecord = com.alipay.sdk.util.j.b(context, "alipay_cashier_statistic_record", null);
             // The two-argument j.b call runs only after a stored record exists and upload returns
             // non-null.
-            if(!TextUtils.isEmpty(s) && cashierrecorder.upload(context, s) != null)
+            if(!TextUtils.isEmpty(storedRecord) && cashierrecorder.upload(context, storedRecord) != null)
                 com.alipay.sdk.util.j.b(context, "alipay_cashier_statistic_record");
         }
         catch(Throwable throwable) { }
