@@ -22,8 +22,8 @@ public class ApiRequests {
                 .deletePassengerCertificateByCertId(verifyCode,certId)
                 .enqueue(new ApiCallback<BaseBeanCommon>() {
                     @Override
-                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon o) {
-                        callback.onRequestSuccess(o);
+                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon response) {
+                        callback.onRequestSuccess(response);
                     }
 
                     @Override
@@ -42,8 +42,8 @@ public class ApiRequests {
                 .getDeleteOpportunityNew(pkOportunity)
                 .enqueue(new ApiCallback<BaseBeanCommon>() {
                     @Override
-                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon o) {
-                        callback.onRequestSuccess(o);
+                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon response) {
+                        callback.onRequestSuccess(response);
                     }
 
                     @Override
@@ -66,8 +66,8 @@ public class ApiRequests {
                             }
 
                             @Override
-                            public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon o) {
-                                callback.onRequestSuccess(o);
+                            public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon response) {
+                                callback.onRequestSuccess(response);
                             }
                         });
     }
@@ -83,8 +83,8 @@ public class ApiRequests {
                 .getEditOpportunityNew(req)
                 .enqueue(new ApiCallback<BaseBeanCommon>() {
                     @Override
-                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon o) {
-                        callback.onRequestSuccess(o);
+                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon response) {
+                        callback.onRequestSuccess(response);
                     }
 
                     @Override
@@ -100,8 +100,8 @@ public class ApiRequests {
                 .getRetrievePassenger(req)
                 .enqueue(new ApiCallback<BaseBeanCommon>() {
                     @Override
-                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon o) {
-                        callback.onRequestSuccess(o);
+                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon response) {
+                        callback.onRequestSuccess(response);
                     }
 
                     @Override
@@ -122,8 +122,8 @@ public class ApiRequests {
                 .getEditOpportunityEditNew(req,pkOportunity)
                 .enqueue(new ApiCallback<BaseBeanCommon>() {
                     @Override
-                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon o) {
-                        callback.onRequestSuccess(o);
+                    public void onSuccess(Call<BaseBeanCommon> call, BaseBeanCommon response) {
+                        callback.onRequestSuccess(response);
                     }
 
                     @Override
