@@ -1,28 +1,23 @@
 package unnamed;
 
+import org.greenrobot.greendao.database.Database;
+
 /**
- * What an encrypted database's helper is told as the database is made, upgraded and opened. Subclasses
- * create their tables in onCreate and migrate them in onUpgrade.
+ * Holds the interface an encrypted database's helper implements; greenDAO's own
+ * (DatabaseOpenHelper.EncryptedHelper) is package-private.
  */
-public abstract class DatabaseHelper {
-
-    public void onCreate(SupportDatabase db) {
-    }
-
-    public void onUpgrade(SupportDatabase db, int oldVersion, int newVersion) {
-    }
-
-    public void onOpen(SupportDatabase db) {
+public final class DatabaseHelper {
+    private DatabaseHelper() {
     }
 
     /** Opens the encrypted database with its password, for reading or writing. */
     public interface EncryptedDbCallback {
-        SupportDatabase getEncryptedReadableDb(String password);
+        Database getEncryptedReadableDb(String password);
 
-        SupportDatabase getEncryptedWritableDb(String password);
+        Database getEncryptedWritableDb(String password);
 
-        SupportDatabase getEncryptedReadableDb(char[] password);
+        Database getEncryptedReadableDb(char[] password);
 
-        SupportDatabase getEncryptedWritableDb(char[] password);
+        Database getEncryptedWritableDb(char[] password);
     }
 }

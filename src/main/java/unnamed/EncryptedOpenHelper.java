@@ -5,16 +5,20 @@ import android.content.Context;
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteOpenHelper;
 
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.EncryptedDatabase;
+
 class EncryptedOpenHelper extends SQLiteOpenHelper implements DatabaseHelper.EncryptedDbCallback {
 
-    private final DatabaseHelper callback;
+    private final DatabaseOpenHelper callback;
 
 
     /**
      * Pass load as true before the first open in a process, because SQLCipher's native libraries
      * must be loaded before any database call.
      */
-    public EncryptedOpenHelper(DatabaseHelper callback, Context context, String name, int version, boolean load) {
+    public EncryptedOpenHelper(DatabaseOpenHelper callback, Context context, String name, int version, boolean load) {
         super(context, name, null, version);
         this.callback = callback;
         if (load){
@@ -26,23 +30,23 @@ class EncryptedOpenHelper extends SQLiteOpenHelper implements DatabaseHelper.Enc
      * Each call makes a fresh wrapper, so two wrappers for the same database are not the same
      * object.
      */
-    private SupportDatabase wrap(SQLiteDatabase db) {
-        return new EncryptedDbWrapper(db);
+    private Database wrap(SQLiteDatabase db) {
+        return new EncryptedDatabase(db);
     }
 
     /**获取可读db*/
     @Override
-    public SupportDatabase getEncryptedReadableDb(String password){
+    public Database getEncryptedReadableDb(String password){
         return wrap(getReadableDatabase(password));
     }
     /**获取可写db*/
     @Override
-    public SupportDatabase getEncryptedWritableDb(String password){
+    public Database getEncryptedWritableDb(String password){
         return wrap(getWritableDatabase(password));
     }
 
     /**
-     * Lifecycle callbacks reach DatabaseHelper only as wrapped SupportDatabase instances, never as
+     * Lifecycle callbacks reach the DatabaseOpenHelper only as wrapped Database instances, never as
      * SQLCipher's own type.
      */
     @Override
@@ -64,12 +68,12 @@ class EncryptedOpenHelper extends SQLiteOpenHelper implements DatabaseHelper.Enc
      * The char[] overloads let a caller clear the password array after opening.
      */
     @Override
-    public SupportDatabase getEncryptedReadableDb(char[] password) {
+    public Database getEncryptedReadableDb(char[] password) {
         return wrap(getReadableDatabase(password));
     }
 
     @Override
-    public SupportDatabase getEncryptedWritableDb(char[] password) {
+    public Database getEncryptedWritableDb(char[] password) {
         return wrap(getWritableDatabase(password));
     }
 }
