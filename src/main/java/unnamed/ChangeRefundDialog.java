@@ -64,10 +64,10 @@ public class ChangeRefundDialog {
 
     }
 
-    public void setBtn_CancelVisible(int show) {
-        cancelButton.setVisibility(show);
+    public void setBtn_CancelVisible(int visibility) {
+        cancelButton.setVisibility(visibility);
         if (cancelContainer != null) {
-            cancelContainer.setVisibility(show);
+            cancelContainer.setVisibility(visibility);
         }
     }
 
@@ -80,8 +80,8 @@ public class ChangeRefundDialog {
     /**
      * The argument is a color resource id resolved through context, not a color value.
      */
-    public void setConfirmButtonColor(int text) {
-        confirmButton.setTextColor(context.getResources().getColor(text));
+    public void setConfirmButtonColor(int colorRes) {
+        confirmButton.setTextColor(context.getResources().getColor(colorRes));
     }
 
     public void setConfirmText(String text) {
