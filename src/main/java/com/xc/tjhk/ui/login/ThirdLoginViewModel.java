@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.xc.tjhk.base.base.BaseViewModel;
-import com.xc.tjhk.base.utils.D;
+import com.xc.tjhk.base.utils.ToastHelper;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -42,7 +42,7 @@ public class ThirdLoginViewModel extends BaseViewModel {
                 platform = "qq";
                 startQQ();
             } else {
-                D.shortToast(context, "未安装QQ客户端");
+                ToastHelper.shortToast(context, "未安装QQ客户端");
                 ((Activity) context).finish();
                 // Returns before helper is created, leaving it null on this path.
                 return;
@@ -53,7 +53,7 @@ public class ThirdLoginViewModel extends BaseViewModel {
                 platform = "weixin";
                 startWX();
             } else {
-                D.shortToast(context, "未安装微信客户端");
+                ToastHelper.shortToast(context, "未安装微信客户端");
                 ((Activity) context).finish();
                 return;
             }
@@ -63,7 +63,7 @@ public class ThirdLoginViewModel extends BaseViewModel {
                 platform = "sina";
                 startSina();
             } else {
-                D.shortToast(context, "未安微博客户端");
+                ToastHelper.shortToast(context, "未安微博客户端");
                 ((Activity) context).finish();
                 return;
             }

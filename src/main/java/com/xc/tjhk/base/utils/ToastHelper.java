@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Short toasts.
  */
-public class D {
+public class ToastHelper {
     public static void shortToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
