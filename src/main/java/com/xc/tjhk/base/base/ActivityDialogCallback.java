@@ -16,8 +16,8 @@ public final class ActivityDialogCallback implements EliDialogCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.activity.onExitConfirmed((EliDialog) obj);
+    public final Object invoke(Object dialog) {
+        this.activity.onExitConfirmed((EliDialog) dialog);
         return null;
     }
 }

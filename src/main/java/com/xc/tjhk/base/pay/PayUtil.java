@@ -105,24 +105,24 @@ public class PayUtil {
                 /* 上报支付结果 */
                 System.out.println("onGnetePayResult=" + retJson);
                 // retMsg may be null; the reported status then stays empty.
-                String s = "";
+                String status = "";
                 if (retMsg != null) {
-                    s = retMsg.getMsg();
+                    status = retMsg.getMsg();
                 }
-                String s1 = "";
+                String payType = "";
                 // Map the requested channel to a PayEnum type; any other channel reports an empty
                 // type.
                 if (payChannel == GnetePayChannel.ALIPAY) {
-                    s1 = PayEnum.GNETE_ALI.getType();
+                    payType = PayEnum.GNETE_ALI.getType();
                 } else if (payChannel == GnetePayChannel.WXPAY) {
-                    s1 = PayEnum.GNETE_WX.getType();
+                    payType = PayEnum.GNETE_WX.getType();
                 } else if (payChannel == GnetePayChannel.CUPPAY) {
-                    s1 = PayEnum.GNETE_CUP.getType();
+                    payType = PayEnum.GNETE_CUP.getType();
                 }
 
                 // The raw result JSON is passed as bankTransactionNo, and no toast is shown for
                 // Gnete results.
-                sengPay(totalPrice, s1, s, retJson);
+                sengPay(totalPrice, payType, status, retJson);
             }
         });
     }
