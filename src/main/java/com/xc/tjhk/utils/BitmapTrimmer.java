@@ -105,8 +105,7 @@ public class BitmapTrimmer {
 			}
 		}
 		
-		Bitmap newBmp = Bitmap.createBitmap(newPixs, newWidth, newHeight,Bitmap.Config.ARGB_8888);
-		return newBmp;
+		return Bitmap.createBitmap(newPixs, newWidth, newHeight,Bitmap.Config.ARGB_8888);
 	}
 	
 	private static Bitmap getGrayImg(int width,int height,int[] pixs){

@@ -149,8 +149,7 @@ public class TripDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // so the layout params are resolved.
         View inflate = this.layoutInflater.inflate(R.layout.item_trip_details_dialog, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(inflate);
-        return myViewHolder;
+        return new MyViewHolder(inflate);
     }
     /**
      * Looks up every child view once per inflated row, so binding does no findViewById.

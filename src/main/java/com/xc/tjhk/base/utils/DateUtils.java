@@ -314,8 +314,7 @@ public class DateUtils {
             return nr.getData().toString();
         }
         Gson gson = new Gson();
-        String json = gson.toJson(nr.getData());
-        return json;
+        return gson.toJson(nr.getData());
 
 
     }
@@ -474,8 +473,7 @@ public class DateUtils {
         try {
             // 12 and up gives ADT, 2 to 11 gives CNN, below 2 gives INF. A null age fails on
             // unboxing and gives "".
-            String passengerType = age >= 12 ? "ADT" : age >= 2 ? "CNN" : "INF";
-            return  passengerType;
+            return age >= 12 ? "ADT" : age >= 2 ? "CNN" : "INF";
         } catch (Exception e) {
         }
         return "";
@@ -932,9 +930,8 @@ public class DateUtils {
         }
 
         long l = 0;
-        SimpleDateFormat sdf = format;
         try {
-            l = sdf.parse(date).getTime();
+            l = format.parse(date).getTime();
         } catch (ParseException e) {
         }
         return l;

@@ -166,8 +166,7 @@ public class PassengerNumPicker {
      */
     private int getBabyMax(int maxNum, int childLimit, int babyPerAdult, int i,int j){
         //婴儿数量取剩余可带人数与成人可带婴儿数中的较小值
-        int max = childLimit * i - j >= babyPerAdult * i ? babyPerAdult * i : childLimit * i - j;
-        return max;
+        return childLimit * i - j >= babyPerAdult * i ? babyPerAdult * i : childLimit * i - j;
     }
 
     /**
