@@ -98,7 +98,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     private void initPop() {
-        naviEasyPopup = (NaviEasyPopup) NaviEasyPopup.create()
+        naviEasyPopup = NaviEasyPopup.create()
                 .setContext(this)
                 .setContentView(R.layout.layout_right_navi_pop)
                 .setAnimationStyle(R.style.RightTop2PopAnim)

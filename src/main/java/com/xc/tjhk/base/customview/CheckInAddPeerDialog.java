@@ -34,7 +34,6 @@ import com.xc.tjhk.base.utils.DateUtils;
 import com.xc.tjhk.base.utils.IdCardUtils;
 import com.xc.tjhk.base.utils.ValidateUtils;
 import com.xc.tjhk.ui.contacts.activity.ContactsListActivity;
-import com.xc.tjhk.ui.contacts.entity.ContactsContentBean;
 import com.xc.tjhk.ui.home.activity.DatePickerActivity;
 import com.xc.tjhk.ui.home.entity.DateDynamicBean;
 import com.xc.tjhk.ui.home.entity.EventBusListBean;
@@ -609,9 +608,9 @@ public class CheckInAddPeerDialog extends Dialog {
                     // Only events flagged checkInAddPeer fill the form. They use the first item of
                     // the list, which must be non-empty and hold a ContactsContentBean.
                     if (eventBusListBean.isCheckInAddPeer()) {
-                        et_idNo.setText(((ContactsContentBean) eventBusListBean.getList().get(0)).getIdNo());
-                        et_username.setText(((ContactsContentBean) eventBusListBean.getList().get(0)).getName());
-                        et_phone.setText(((ContactsContentBean) eventBusListBean.getList().get(0)).getMobile());
+                        et_idNo.setText(eventBusListBean.getList().get(0).getIdNo());
+                        et_username.setText(eventBusListBean.getList().get(0).getName());
+                        et_phone.setText(eventBusListBean.getList().get(0).getMobile());
                     }
                 });
 

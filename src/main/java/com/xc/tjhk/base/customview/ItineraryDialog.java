@@ -59,7 +59,7 @@ public class ItineraryDialog {
      */
     public ItineraryDialog initSharePop() {
         // Call setContext before this: the view setup reads mContext and itineraryBeanList.
-        mSharePop = (SharePopup) SharePopup.create(mContext)
+        mSharePop = SharePopup.create(mContext)
                 .setContentView(R.layout.layout_itinerary_pop)
                 .setAnimationStyle(R.style.AnimBottom)
                 .setBackgroundDimEnable(true)

@@ -62,7 +62,7 @@ public class ShareManager {
 
     @SuppressLint("SetJavaScriptEnabled,JavascriptInterface")
     public ShareManager initSharePop() {
-        sharePopup = (SharePopup) SharePopup.create(context).setContentView(R.layout.layout_user_rule_pop)
+        sharePopup = SharePopup.create(context).setContentView(R.layout.layout_user_rule_pop)
                 .setAnimationStyle(R.style.AnimBottom).setBackgroundDimEnable(true)
                 .setOnViewListener(new SharePopup.OnViewListener() {
                     @Override
