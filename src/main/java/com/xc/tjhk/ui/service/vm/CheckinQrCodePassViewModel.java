@@ -39,7 +39,7 @@ import unnamed.BindingCommand;
 import unnamed.CheckInApi;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.pj;
+import io.reactivex.functions.Consumer;
 import unnamed.ToastUtils;
 import unnamed.TravelUtils;
 
@@ -283,7 +283,7 @@ public class CheckinQrCodePassViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new pj<Long>() {
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         if (isStopScroll) return;
