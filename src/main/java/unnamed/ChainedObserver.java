@@ -1,9 +1,13 @@
 package unnamed;
 
+import org.reactivestreams.Processor;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
- * Receives upstream signals as an Observer2 and can itself be subscribed to.
+ * Receives upstream signals as a Subscriber and can itself be subscribed to.
  */
-public interface ChainedObserver<T, R> extends Observer2<T>, ObservableSource<R> {
+public interface ChainedObserver<T, R> extends Processor<T, R> {
     
     @Override
     void onComplete();
@@ -17,5 +21,5 @@ public interface ChainedObserver<T, R> extends Observer2<T>, ObservableSource<R>
     void onSubscribe(Subscription s);
     
     @Override
-    void subscribe(Observer2<? super R> s);
+    void subscribe(Subscriber<? super R> s);
 }

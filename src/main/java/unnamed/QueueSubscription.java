@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One object is both the queue a consumer polls and the subscription it requests from or cancels.
  */
-public interface QueueSubscription<T> extends SimpleQueue, Subscription {
+public interface QueueSubscription<T> extends SimpleQueue, org.reactivestreams.Subscription {
     
     @Override
     void cancel();
