@@ -11,10 +11,10 @@ public final class Letter {
     private final String envelop;
     private final String body;
 
-    public Letter(String value, String value2) {
+    public Letter(String envelop, String body) {
         super();
-        this.envelop = value;
-        this.body = value2;
+        this.envelop = envelop;
+        this.body = body;
     }
 
     public String getEnvelop() {

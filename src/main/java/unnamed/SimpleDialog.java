@@ -116,7 +116,7 @@ public class SimpleDialog extends Dialog {
         return this;
     }
 
-    public SimpleDialog setContentTxt(String str1, String str2, String str3, String str4) {
+    public SimpleDialog setContentTxt(String title, String message, String cancelBtnTxt, String okBtnTxt) {
         try {
             ensureContentView();
             // sureListener is read at click time, so setOnBtnCLickListener can be called before or
@@ -135,9 +135,9 @@ public class SimpleDialog extends Dialog {
             setNegativeButtom(negativeClickListener);
             updateButtonVisibility();
 
-            setMessage(str2);
+            setMessage(message);
 
-            setTitle(str1);
+            setTitle(title);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -183,7 +183,7 @@ public class SimpleDialog extends Dialog {
      * Builds one text line per fee entry from the matching passenger, then replaces the content
      * with the refund-fee layout.
      */
-    public SimpleDialog setListView(String type, RefundCalculateVO refundFeeVO, TicketRefundApplyReq req, boolean b1, boolean gsFlag) {
+    public SimpleDialog setListView(String type, RefundCalculateVO refundFeeVO, TicketRefundApplyReq req, boolean involuntary, boolean gsFlag) {
 
         if (refundFeeVO != null && refundFeeVO.refundCalculateVOs != null) {
             for (RefundCalculateVO.RefundCalculate fee : refundFeeVO.refundCalculateVOs) {
@@ -253,8 +253,8 @@ public class SimpleDialog extends Dialog {
         } else {
             service_tip.setText("如您随票购买了附加服务，会与机票一起申退；如您单独购买了附加服务，需在辅营订单中单独申退。");
         }
-        // b1 selects refund type "U"; otherwise the type is "C".
-        if (b1) {
+        // involuntary selects refund type "U"; otherwise the type is "C".
+        if (involuntary) {
             tv_refundType.setText("您提交的是" + RefundTypeEnum.getName("U"));
         } else {
             tv_refundType.setText("您提交的是" + RefundTypeEnum.getName("C"));

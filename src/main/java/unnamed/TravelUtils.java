@@ -135,7 +135,7 @@ public final class TravelUtils {
      * occurrence is styled. A click opens url through the application context, so init must have
      * run first.
      */
-    public static void setTextHint(TextView id, String fillStr, String content, final String url) {
+    public static void setTextHint(TextView textView, String fillStr, String content, final String url) {
 
         SpannableString spannable = new SpannableString(fillStr);
         int endIndex = fillStr.indexOf(content) + content.length();
@@ -147,17 +147,17 @@ public final class TravelUtils {
             }
         };
 
-        ForegroundColorSpan what = new ForegroundColorSpan(Color.parseColor("#E0373C"));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#E0373C"));
         UnderlineSpan underlineSpan = new UnderlineSpan();
         spannable.setSpan(clickableSpan, fillStr.indexOf(content), endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(what, fillStr.indexOf(content), endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(colorSpan, fillStr.indexOf(content), endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannable.setSpan(underlineSpan, fillStr.indexOf(content), endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //设置文本
-        id.setText(spannable);
+        textView.setText(spannable);
         //设置高亮背景
-        id.setHighlightColor(Color.parseColor("#00000000"));
+        textView.setHighlightColor(Color.parseColor("#00000000"));
         //使链接可点击
-        id.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**
@@ -217,9 +217,9 @@ public final class TravelUtils {
 
     public static void copyTxt(Context context, String extra) {
         // Hyphens are removed before copying, e.g. "123-456-789" becomes "123456789".
-        String str_firstLetter = extra.replaceAll("-", "");
+        String text = extra.replaceAll("-", "");
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData mClipData = ClipData.newPlainText("Label", str_firstLetter);
+        ClipData mClipData = ClipData.newPlainText("Label", text);
         cm.setPrimaryClip(mClipData);
         ToastUtils.showLong("复制成功");
     }
