@@ -24,9 +24,7 @@ public class Query<T> extends AbstractQuery<T> {
     public static <T2> Query<T2> internalCreate(AbstractDao<T2, ?> dao, String sql, Object[] initialValues) {
 
 
-        Query<T2> query = create(dao, sql, initialValues, -1, -1);
-
-        return query;
+        return create(dao, sql, initialValues, -1, -1);
     }
 
     /**
@@ -86,7 +84,7 @@ public class Query<T> extends AbstractQuery<T> {
         protected Query<T2> build() {
             // Each built query receives a clone of the initial values, not the builder's array.
             // Queries for different threads therefore never share one parameter array.
-            return new Query<>(this, dao, sql, (String[]) initialValues.clone(), limit, offset);
+            return new Query<>(this, dao, sql, initialValues.clone(), limit, offset);
         }
     }
 

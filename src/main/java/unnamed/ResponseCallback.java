@@ -89,9 +89,7 @@ public abstract class ResponseCallback<T> implements Callback<T> {
 
                 }
 
-                String sss = "-----: "+baseBeanCommon.toString();
-
-                ((BaseBeanCommon) mBody).setsTime(response.raw().receivedResponseAtMillis() - response.raw().sentRequestAtMillis());
+                baseBeanCommon.setsTime(response.raw().receivedResponseAtMillis() - response.raw().sentRequestAtMillis());
 
                 // sTime now holds the round trip in milliseconds: sent at 1000 and received at
                 // 1250 gives 250.

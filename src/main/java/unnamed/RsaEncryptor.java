@@ -18,7 +18,7 @@ public class RsaEncryptor
    */
   public static byte[] encryptWithPublicKey(String content, String publicKey)
   {
-    Object result = null;
+    byte[] result = null;
     ByteArrayOutputStream output = null;
     try
     {
@@ -83,7 +83,7 @@ public class RsaEncryptor
       {
         com.alipay.sdk.util.e.a(closeError);
       }
-    return (byte[])result;
+    return result;
   }
 
   private static PublicKey createPublicKey(String algorithm, String encodedKey)

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -70,11 +69,11 @@ public class ServiceLoaderUtil
     throws IOException
   {
     BufferedReader reader = null;
-    Object stream = null;
+    InputStream stream = null;
     try
     {
       stream = url.openStream();
-      reader = new BufferedReader(new InputStreamReader((InputStream)stream, "utf-8"));
+      reader = new BufferedReader(new InputStreamReader(stream, "utf-8"));
       String line;
       // File format is UTF-8, one class name per line, with '#' starting a comment. Blank lines
       // are skipped and duplicates collapse in the set.
@@ -94,7 +93,7 @@ public class ServiceLoaderUtil
     {
       // Both are closed even when reading fails. The exception still propagates to the caller.
       IoUtils.close(reader);
-      IoUtils.close((Closeable)stream);
+      IoUtils.close(stream);
     }
   }
 }

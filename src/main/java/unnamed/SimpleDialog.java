@@ -346,7 +346,7 @@ public class SimpleDialog extends Dialog {
         ensureContentView();
         // A null or empty title keeps the layout's default text.
         if (!TextUtils.isEmpty(title)) {
-            TextView tvTitle = (TextView) contentView.findViewById(R.id.simple_dialog_tvTitle);
+            TextView tvTitle = contentView.findViewById(R.id.simple_dialog_tvTitle);
             if (tvTitle != null) {
                 tvTitle.setText(title);
             }
@@ -358,7 +358,7 @@ public class SimpleDialog extends Dialog {
     public SimpleDialog setTitleBold(String title) {
         ensureContentView();
         if (!TextUtils.isEmpty(title)) {
-            TextView tvTitle = (TextView) contentView.findViewById(R.id.simple_dialog_tvTitle);
+            TextView tvTitle = contentView.findViewById(R.id.simple_dialog_tvTitle);
             tvTitle.getPaint().setFakeBoldText(true);
             tvTitle.setText(title);
         }

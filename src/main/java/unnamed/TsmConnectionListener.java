@@ -23,8 +23,7 @@ final class TsmConnectionListener implements com.unionpay.tsmservice.t {
     public final void onTsmDisconnected() {
         Log.e("uppay", "TsmService disconnected.");
 
-        UnionPayHandler xHandlerV2 = controller;
         // A disconnect is reported as an error against the handler's current callback and request.
-        xHandlerV2.reportError(xHandlerV2.callback, controller.request, com.unionpay.c.c, "Tsm service disconnect");
+        controller.reportError(controller.callback, controller.request, com.unionpay.c.c, "Tsm service disconnect");
     }
 }

@@ -30,7 +30,7 @@ class ViewEvent {
     }
 
     View getView() {
-        return (View)this.viewRef.get();
+        return this.viewRef.get();
     }
 
     public boolean isLastVisible() {
