@@ -24,8 +24,7 @@ public class RsaEncryptor
     {
       PublicKey key = createPublicKey("RSA", publicKey);
       Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-      // 1 is Cipher.ENCRYPT_MODE.
-      cipher.init(1, key);
+      cipher.init(Cipher.ENCRYPT_MODE, key);
       byte[] data = content.getBytes("UTF-8");
       int blockSize = cipher.getBlockSize();
       if (blockSize <= 0)
