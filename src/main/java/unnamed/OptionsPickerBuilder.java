@@ -77,12 +77,12 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    /** The stand-in's wheels draw their own text colour. */
+    /** The wheels draw their own text colour; color is not used. */
     public OptionsPickerBuilder setTextColorCenter(int color) {
         return this;
     }
 
-    /** The stand-in's wheels draw their own divider. */
+    /** The wheels draw their own divider; color is not used. */
     public OptionsPickerBuilder setDividerColor(int color) {
         return this;
     }
