@@ -395,10 +395,10 @@ public interface TjhkApiService {
     Call<BaseBeanCommon> getInterRefundChange(@Body InterRefundChangeReq interRefundChangeReq);
 
     /**
-     * Shares PlaceOrderReq with preCheckOrder. The parameter name is kept as it stands.
+     * Shares PlaceOrderReq with preCheckOrder.
      */
     @POST("api/order/place")
-    Call<BaseBeanCommon> getPlaceOrder(@Body PlaceOrderReq interRefundChangeReq);
+    Call<BaseBeanCommon> getPlaceOrder(@Body PlaceOrderReq placeOrderReq);
 
 
 
