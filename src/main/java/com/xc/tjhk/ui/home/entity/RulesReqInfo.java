@@ -2,13 +2,13 @@ package com.xc.tjhk.ui.home.entity;
 
 import java.util.List;
 
-import unnamed.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RulesReqInfo {
 
     public String token;
     public String callbackId;
-    @SerializedKey("result")
+    @SerializedName("result")
     public List<RulesFlightReqInfo> rulesFlightReqInfo;
 
     /**

@@ -1,11 +1,11 @@
 package com.xc.tjhk.ui.home.entity;
 
-import unnamed.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RulesReqWeb {
 
     public String callbackId;
-    @SerializedKey("result")
+    @SerializedName("result")
     public RulesInformation rulesInformation;
 
     /**
