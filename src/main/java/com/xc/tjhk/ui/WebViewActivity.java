@@ -295,8 +295,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
                 }
 
                 if (url.contains("views/create-order-v2.jsp")) {
-                    if (((WebViewModel) viewModel).loadedAfterLogin) {
-                        ((WebViewModel) viewModel).loadedAfterLogin = false;
+                    if (viewModel.loadedAfterLogin) {
+                        viewModel.loadedAfterLogin = false;
                         return true;
                     }
                     return false;
@@ -471,7 +471,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
                 ToastUtils.showLong("支付取消");
             }
             if (!TextUtils.isEmpty(result)) {
-                TrackingEvents.sengPayEvent(((WebViewModel) viewModel).orderId, PayEnum.GNETE_CUP.getType(), msg, "");
+                TrackingEvents.sengPayEvent(viewModel.orderId, PayEnum.GNETE_CUP.getType(), msg, "");
             }
         }
     }
@@ -657,7 +657,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
     public void aliPay(String payData) {
         mBean = JSON.parseObject(payData, PayBean.class);
         if (null != mBean) {
-            ((WebViewModel) viewModel).orderId = "" + mBean.getAmount();
+            viewModel.orderId = "" + mBean.getAmount();
             if (PayEnum.GNETE_ALI.getType().equals(mBean.getPayType())) {//Gnete收银台支付
                 PayUtil.getInstance().doGnetePay(WebViewActivity.this, mBean.getUrl(), GnetePayChannel.ALIPAY, "" + mBean.getAmount());
             } else {
@@ -679,7 +679,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
     public void wxPay(String wxData) {
         mBean = JSON.parseObject(wxData, PayBean.class);
         if (null != mBean) {
-            ((WebViewModel) viewModel).orderId = "" + mBean.getAmount();
+            viewModel.orderId = "" + mBean.getAmount();
             if (PayEnum.GNETE_WX.getType().equals(mBean.getPayType())) {//Gnete收银台支付
                 PayUtil.getInstance().doGnetePay(WebViewActivity.this, mBean.getUrl(), GnetePayChannel.WXPAY, "" + mBean.getAmount());
             } else {
@@ -702,7 +702,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
         if (mBean == null) {
             return;
         }
-        ((WebViewModel) viewModel).orderId = "" + mBean.getAmount();
+        viewModel.orderId = "" + mBean.getAmount();
         PayUtil.getInstance().doGnetePay(WebViewActivity.this, mBean.getUrl(), GnetePayChannel.CUPPAY, "" + mBean.getAmount());
     }
 

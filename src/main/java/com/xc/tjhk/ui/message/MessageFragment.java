@@ -49,7 +49,7 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
      * Built once in initData. showPop relies on it existing before popVisible can change.
      */
     private void initPop() {
-        mPop = (EasyPopup) EasyPopup.create()
+        mPop = EasyPopup.create()
                 .setContext(getActivity())
                 .setContentView(R.layout.layout_right_pop)
                 .setAnimationStyle(R.style.RightTop2PopAnim)

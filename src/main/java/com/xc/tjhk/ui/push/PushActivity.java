@@ -23,7 +23,7 @@ public class PushActivity extends Activity {
      * 跳转到主界面，并携带参数pushMessge，参数值为getIntent().getStringExtra("pushMessge")
      */
     private void goMainActivity() {
-        int activitySize = ((BaseApplication)BaseApplication.getInstance()).getActivityList().size();
+        int activitySize = BaseApplication.getInstance().getActivityList().size();
         // Starts MainActivity only when the application tracks no open activities; otherwise it
         // does nothing.
         if(activitySize>0){

@@ -200,7 +200,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         // Without LinkMovementMethod, links in the saveView text would not respond to taps.
         binding.warmTipContentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        ((EditAddressViewModel) viewModel).privacyWarmTip.set(privacyWarmTip);
+        viewModel.privacyWarmTip.set(privacyWarmTip);
 
         //设备直达菜单按钮
         titleViewModel.leftTextVisibility.set(View.VISIBLE);
@@ -208,7 +208,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         titleViewModel.rightMenuCommand = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
-                ((EditAddressViewModel) viewModel).naviEasyPop.set(!((EditAddressViewModel) viewModel).naviEasyPop.get());
+                viewModel.naviEasyPop.set(!viewModel.naviEasyPop.get());
                 setMenuOff();
             }
         });
@@ -239,7 +239,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
             // Back prompts only when isChange() is true; otherwise the page finishes directly.
             // Exceptions here are swallowed.
             if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) { //按返回键操作
-                if (viewModel != null && ((EditAddressViewModel) viewModel).isChange()) {
+                if (viewModel != null && viewModel.isChange()) {
                     exit();
                 } else {
                     AppManager.getAppManager().finishActivity();
@@ -253,18 +253,18 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
 
     @Override
     public void popUpDismiss() {
-        ((EditAddressViewModel) viewModel).titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_caidan_off));
+        viewModel.titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_caidan_off));
     }
 
     public void setMenuOff() {
 
-        ((EditAddressViewModel) viewModel).titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_caidan_on));
+        viewModel.titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.icon_caidan_on));
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        addPropertyCallback(((EditAddressViewModel) viewModel).delete, new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.delete, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Any change notification on delete opens the confirmation, whatever the new value
@@ -272,11 +272,11 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
                 delete();
             }
         });
-        addPropertyCallback(((EditAddressViewModel) viewModel).isFinish, new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.isFinish, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Same rule as the back key: prompt on unsaved changes, otherwise finish.
-                if (viewModel != null && ((EditAddressViewModel) viewModel).isChange()) {
+                if (viewModel != null && viewModel.isChange()) {
                     exit();
                 } else {
                     AppManager.getAppManager().finishActivity();
@@ -284,7 +284,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
             }
         });
         // 选择联系人点击事件
-        addPropertyCallback(((EditAddressViewModel) viewModel).editContactsItemViewModel.isContactsClick, new Observable.OnPropertyChangedCallback() {
+        addPropertyCallback(viewModel.editContactsItemViewModel.isContactsClick, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Permission is requested on every click. If it is already granted, RxPermissions

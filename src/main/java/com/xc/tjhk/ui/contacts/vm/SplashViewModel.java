@@ -200,7 +200,7 @@ public class SplashViewModel extends BaseViewModel {
                         if (mJsonObject.has(CMSMoudleEnum.APP_START_ADVERTS.getMoudleId())) { // 指定参员获取正常
                             String str = mJsonObject.getString(CMSMoudleEnum.APP_START_ADVERTS.getMoudleId());
                             if (!DateUtils.isEmpty(str)) { // 参数数据不为空 参数配置处理
-                                AdpageBean bean = (AdpageBean) new JsonParser<AdpageBean>().JsonStrToObject(str, AdpageBean.class);
+                                AdpageBean bean = new JsonParser<AdpageBean>().JsonStrToObject(str, AdpageBean.class);
                                 // Wrapped in a list so the saved string has the array shape that
                                 // preLoadPic and processAdData parse.
                                 List<AdpageBean> tempml = new ArrayList<>();

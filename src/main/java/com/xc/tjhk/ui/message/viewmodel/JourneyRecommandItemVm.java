@@ -40,10 +40,10 @@ public class JourneyRecommandItemVm extends ViewModelHolder<JourneyDetailViewMod
             } else {
                 // When not logged in, the baggage click does nothing, whereas the meal click below
                 // sends the user to login.
-                if (((JourneyDetailViewModel) viewModel).isUserLogged()) {
+                if (viewModel.isUserLogged()) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("ANCILLARY_SEARCH", getNowTraveler(ServiceTypeEnum.luggle.getType()));
-                    ((JourneyDetailViewModel) viewModel).startActivity(FlightSearchAncillaryActivity.class, bundle);
+                    viewModel.startActivity(FlightSearchAncillaryActivity.class, bundle);
                 }
             }
         }
@@ -53,10 +53,10 @@ public class JourneyRecommandItemVm extends ViewModelHolder<JourneyDetailViewMod
         public void call() {
             if (AppPreferences.getInstance().isUserLogged()) {
                 Bundle bundle = FuYingWebViewActivity.getBundle(AppConstants.FOOD_APPLY_URL);
-                ((JourneyDetailViewModel) viewModel).startActivity(FuYingWebViewActivity.class, bundle);
+                viewModel.startActivity(FuYingWebViewActivity.class, bundle);
             } else {
                 ToastUtils.showShort("请先登录");
-                ((JourneyDetailViewModel) viewModel).startActivity(LoginActivity.class);
+                viewModel.startActivity(LoginActivity.class);
             }
         }
     });
@@ -72,15 +72,15 @@ public class JourneyRecommandItemVm extends ViewModelHolder<JourneyDetailViewMod
     private FlightSearchAncillaryBean getNowTraveler(String ancillaryType) {
         FlightSearchAncillaryBean flightSearchAncillaryBean = new FlightSearchAncillaryBean();
         //选取一个乘客和证件号进入
-        if (travelerVos.get(((JourneyDetailViewModel) viewModel).indexTab) != null) {
+        if (travelerVos.get(viewModel.indexTab) != null) {
             // Type "3" is paired with the traveler's ticket number as the ancillary ID.
             flightSearchAncillaryBean.setAncilaryNoType("3");
             flightSearchAncillaryBean.setAncillaryType(ancillaryType);
-            flightSearchAncillaryBean.setAncillaryNoID(travelerVos.get(((JourneyDetailViewModel) viewModel).indexTab).ticketNumber);
-            String realName = DateUtils.getStrCat(new String[]{travelerVos.get(((JourneyDetailViewModel) viewModel).indexTab).lastName, travelerVos.get(((JourneyDetailViewModel) viewModel).indexTab).firstName});
+            flightSearchAncillaryBean.setAncillaryNoID(travelerVos.get(viewModel.indexTab).ticketNumber);
+            String realName = DateUtils.getStrCat(new String[]{travelerVos.get(viewModel.indexTab).lastName, travelerVos.get(viewModel.indexTab).firstName});
             // Falls back to psrName when joining last and first name gives an empty string.
             if (TextUtils.isEmpty(realName))
-                realName = travelerVos.get(((JourneyDetailViewModel) viewModel).indexTab).psrName;
+                realName = travelerVos.get(viewModel.indexTab).psrName;
             flightSearchAncillaryBean.setAncillaryPassengerName(realName);
         }
         return flightSearchAncillaryBean;
