@@ -58,8 +58,7 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
     }
 
     public static MessageFragment newInstance() {
-        MessageFragment mainFragment = new MessageFragment();
-        return mainFragment;
+        return new MessageFragment();
     }
 
     @Override

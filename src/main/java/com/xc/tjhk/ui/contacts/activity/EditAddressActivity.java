@@ -190,13 +190,12 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         setNaviEasyPopupPosView(binding.composeTitleView.popupAnchor);
 
         // 弹框温馨提示语
-        BaseTipResp temp = (BaseTipResp) CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_PRIVACY_CALUSE_TIP.getMoudleId());
+        BaseTipResp privacyWarmTip = (BaseTipResp) CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_PRIVACY_CALUSE_TIP.getMoudleId());
         // Falls back to an empty BaseTipResp when there is no CMS entry, so privacyWarmTip never
         // holds null.
-        if (temp == null) {
-            temp = new BaseTipResp();
+        if (privacyWarmTip == null) {
+            privacyWarmTip = new BaseTipResp();
         }
-        BaseTipResp privacyWarmTip = temp;
         // Without LinkMovementMethod, links in the saveView text would not respond to taps.
         binding.warmTipContentView.setMovementMethod(LinkMovementMethod.getInstance());
 
