@@ -3,6 +3,7 @@ package com.xc.tjhk.ui.contacts.activity;
 import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.ObteTec.androidApp.R;
 import com.xc.tjhk.base.base.AppManager;
@@ -48,10 +49,9 @@ public class EditContactsActivity extends BaseActivity<ContactsBinding, EditCont
                     getIntent().getStringExtra("email"),
                     getIntent().getBooleanExtra("defaultCustomer", false));
         }
-        // The navigation popup is anchored to the title bar's right menu. The value 0 equals
-        // View.VISIBLE.
+        // The navigation popup is anchored to the title bar's right menu.
         setNaviEasyPopupPosView(binding.titleBar.rightMenuView);
-        titleViewModel.rightMenuVisibility.set(0);
+        titleViewModel.rightMenuVisibility.set(View.VISIBLE);
         titleViewModel.rightMenuIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ticket_list_right_menu_icon));
         // The right menu command is wired here, after the title view model is attached to the view
         // model.

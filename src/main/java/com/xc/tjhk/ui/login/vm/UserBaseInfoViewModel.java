@@ -65,8 +65,8 @@ public class UserBaseInfoViewModel extends BaseViewModel {
     public ObservableField<OptionContentBean> selectedGender = new ObservableField<>(); // 选中的性别
     public ObservableBoolean nationalityDataChange = new ObservableBoolean();// 国籍列表是否已下载，变化
 
-    public ObservableInt isForeign = new ObservableInt(0); // 是否为外籍(国籍选为外国时为外籍) 0 非外籍， 8 外籍
-    public ObservableInt showNationality = new ObservableInt(0); // 是否显示国籍(实名用户且无国籍信息时隐藏)
+    public ObservableInt isForeign = new ObservableInt(View.VISIBLE); // 是否为外籍(国籍选为外国时为外籍) 0 非外籍， 8 外籍
+    public ObservableInt showNationality = new ObservableInt(View.VISIBLE); // 是否显示国籍(实名用户且无国籍信息时隐藏)
     public ObservableField<String> idType = new ObservableField<>("5"); // 证件类型
     public ObservableField<String> updateInfoKey = new ObservableField<>(""); // 修改哪个信息
     public ObservableField<String> updateInfoHint = new ObservableField<>(""); // 修改哪个信息Hint
@@ -128,13 +128,12 @@ public class UserBaseInfoViewModel extends BaseViewModel {
             nationalityBean.countryCode = nationality;
             nationalityBean.chineseName = nationalityDesc;
             selectedNationality.set(nationalityBean);
-            // 0 and 8 are the values of View.VISIBLE and View.GONE.
-            isForeign.set(nationalityBean.isForeign() ? 8 : 0);
+            isForeign.set(nationalityBean.isForeign() ? View.GONE : View.VISIBLE);
         } else { // 未选择国籍
             // A verified user without nationality gets the field hidden and selectedNationality
             // left null. Others default to China, code "ch".
             if (userBean.getAuthStatus() != 0) { // 实名用户无国籍信息时，隐藏国籍
-                showNationality.set(8);
+                showNationality.set(View.GONE);
             } else {
                 NationalityBean nationalityBean = new NationalityBean();
                 nationalityBean.countryCode = "ch";
@@ -420,7 +419,7 @@ public class UserBaseInfoViewModel extends BaseViewModel {
                     case 1:
                         NationalityBean nationalityBean = nationalityBeanList.get(options1);
                         selectedNationality.set(nationalityBean);
-                        isForeign.set(nationalityBean.isForeign() ? 8 : 0);
+                        isForeign.set(nationalityBean.isForeign() ? View.GONE : View.VISIBLE);
                         break;
                     case 3:
                         selectedGender.set(gendersOptions.get(options1));
