@@ -90,8 +90,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         mSubscription = RxBus.getDefault().toObservable(BusSelecterBean.class)
                 .subscribe(new ThrowingConsumer<BusSelecterBean>() {
                     @Override
-                    public void accept(BusSelecterBean objects) {
-                        binding.bottomNavigationBar.selectTab(objects.getIndex());
+                    public void accept(BusSelecterBean selecterBean) {
+                        binding.bottomNavigationBar.selectTab(selecterBean.getIndex());
                     }
                 });
         // Registered here and removed again in onDestroy.

@@ -187,10 +187,10 @@ public class SplashViewModel extends BaseViewModel {
 
             @Override
             public void onRequestSuccess(BaseBeanCommon baseBean) {
-                String obj = new Gson().toJson(baseBean.getData());
+                String dataJson = new Gson().toJson(baseBean.getData());
                 try {
                     if ("0".equals(baseBean.getCode())) {
-                        JSONObject jsonObject = new JSONObject(obj);
+                        JSONObject jsonObject = new JSONObject(dataJson);
                         JSONObject mJsonObject = jsonObject.getJSONObject("modules");
 
                         if (mJsonObject == null) { // 参员不存在
@@ -203,9 +203,9 @@ public class SplashViewModel extends BaseViewModel {
                                 AdpageBean bean = new JsonParser<AdpageBean>().JsonStrToObject(str, AdpageBean.class);
                                 // Wrapped in a list so the saved string has the array shape that
                                 // preLoadPic and processAdData parse.
-                                List<AdpageBean> tempml = new ArrayList<>();
-                                tempml.add(bean);
-                                adPageDataStr = new Gson().toJson(tempml);
+                                List<AdpageBean> adpageList = new ArrayList<>();
+                                adpageList.add(bean);
+                                adPageDataStr = new Gson().toJson(adpageList);
                                 AppPreferences.getInstance().saveAdpage(adPageDataStr);
                             }
                             // If the module value is empty, the previously cached adPageDataStr is
@@ -573,9 +573,9 @@ public class SplashViewModel extends BaseViewModel {
             @Override
             public void onRequestSuccess(BaseBeanCommon baseBean) {
                 try {
-                    String obj = new Gson().toJson(baseBean.getData());
+                    String dataJson = new Gson().toJson(baseBean.getData());
                     JsonParser jsonParser = new JsonParser<CityBeanNew>();
-                    CityBeanNew  mListNewCity = (CityBeanNew) jsonParser.JsonStrToObject(obj, CityBeanNew.class);
+                    CityBeanNew  mListNewCity = (CityBeanNew) jsonParser.JsonStrToObject(dataJson, CityBeanNew.class);
 
                     GreenDaoManager.getInstance().detCityBeanNewAll();
                     GreenDaoManager.getInstance().detCityBeanHotNewAll();

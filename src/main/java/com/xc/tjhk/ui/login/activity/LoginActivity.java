@@ -72,34 +72,34 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         // This is read after textViewAddAgreement, so the check tip matches whatever that call
         // left in tvPrivacy.
         viewModel.setCheckTipContent(binding.forgotPasswordLink.getText().toString());
-        String s = getString(R.string.login_newuser_register);
+        String registerTemplate = getString(R.string.login_newuser_register);
         String airline = getString(R.string.app_name);
         String phone = getString(R.string.airline_phone_number);
         // replaceAll treats its replacement as a regex replacement, so a name or phone number
         // containing $ or \ would be altered.
-        String postcode;
+        String registerTip;
         // When B equals "GS", the placeholder 航司 gets a fixed name instead of app_name.
         if (AppConstants.B.equals("GS")) {
-            postcode = s.replaceAll("航司", "云翼");
+            registerTip = registerTemplate.replaceAll("航司", "云翼");
         } else {
-            postcode = s.replaceAll("航司", airline);
+            registerTip = registerTemplate.replaceAll("航司", airline);
         }
-        String content = postcode.replaceAll("电话", phone);
+        String content = registerTip.replaceAll("电话", phone);
         // The phone span covers the first occurrence of the number in the final text. Both it and
         // 注册 must be present, because setSpan rejects a start index of -1.
         int startIndex = content.indexOf(phone);
         int endIndex = content.indexOf(phone) + phone.length();
-        SpannableString s1 = new SpannableString(content);
+        SpannableString registerTipText = new SpannableString(content);
         // The two-character span covers the first 注册 only.
-        s1.setSpan(new RegisterSpan(), content.indexOf("注册"), content.indexOf("注册") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s1.setSpan(new PhoneCallSpan(), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        registerTipText.setSpan(new RegisterSpan(), content.indexOf("注册"), content.indexOf("注册") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        registerTipText.setSpan(new PhoneCallSpan(), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        s1.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.app_agreement_color)), content.indexOf("注册"), content.indexOf("注册") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s1.setSpan(new UnderlineSpan(), content.indexOf("注册"), content.indexOf("注册") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s1.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.app_agreement_color)), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s1.setSpan(new UnderlineSpan(), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        registerTipText.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.app_agreement_color)), content.indexOf("注册"), content.indexOf("注册") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        registerTipText.setSpan(new UnderlineSpan(), content.indexOf("注册"), content.indexOf("注册") + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        registerTipText.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.app_agreement_color)), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        registerTipText.setSpan(new UnderlineSpan(), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         viewModel.setIntent(this);
-        binding.loginButton.setText(s1);
+        binding.loginButton.setText(registerTipText);
 
         //当设置了特殊字体颜色后，点击事件不会出现高亮效果，但可以通过此方法实现
         binding.loginButton.setHighlightColor(getResources().getColor(android.R.color.transparent));

@@ -203,10 +203,10 @@ public class JPClipViewModel extends BaseViewModel {
             //卡背景
             setJPClipBg(ffpUserInfo);
 
-            String aa = "" + ffpUserInfo.getAccountBalance();
+            String balanceText = "" + ffpUserInfo.getAccountBalance();
             // The balance is re-parsed as a double, so 1200 shows as "1200.0". A value that is not
             // numeric throws NumberFormatException.
-            accountBalance.set(Double.parseDouble(aa) + "");
+            accountBalance.set(Double.parseDouble(balanceText) + "");
             String accountExpireDate1 = ffpUserInfo.getAccountExpiredDate();
             if (CommonUtils.isNotEmpty(accountExpireDate1)) {
                 ExpireDateView.set(View.VISIBLE);
