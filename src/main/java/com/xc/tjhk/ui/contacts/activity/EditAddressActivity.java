@@ -196,7 +196,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         if (privacyWarmTip == null) {
             privacyWarmTip = new BaseTipResp();
         }
-        // Without LinkMovementMethod, links in the saveView text would not respond to taps.
+        // Without LinkMovementMethod, links in the warmTipContentView text would not respond to taps.
         binding.warmTipContentView.setMovementMethod(LinkMovementMethod.getInstance());
 
         viewModel.privacyWarmTip.set(privacyWarmTip);

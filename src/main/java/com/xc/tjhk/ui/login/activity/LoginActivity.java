@@ -65,12 +65,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         //拼接隐私政策
         String string = getResources().getString(R.string.login_privacy);
         String app_name = getResources().getString(R.string.app_name);
-        // append keeps whatever text the layout already put in tvPrivacy and adds the formatted
+        // append keeps whatever text the layout already put in forgotPasswordLink and adds the formatted
         // privacy notice after it.
         binding.forgotPasswordLink.append(String.format(string, app_name));
         DateUtils.textViewAddAgreement(this, (String) CmsConfigManager.getInstance().getCmsConfigMap().get(CMSMoudleEnum.APP_LOGIN_AGREEMENT.getMoudleId()), binding.forgotPasswordLink);
         // This is read after textViewAddAgreement, so the check tip matches whatever that call
-        // left in tvPrivacy.
+        // left in forgotPasswordLink.
         viewModel.setCheckTipContent(binding.forgotPasswordLink.getText().toString());
         String registerTemplate = getString(R.string.login_newuser_register);
         String airline = getString(R.string.app_name);
