@@ -80,7 +80,7 @@ public class ServiceLoaderUtil
       while ((line = reader.readLine()) != null)
       {
         // drop everything after '#'
-        int i = line.indexOf(35);
+        int i = line.indexOf('#');
         if (i >= 0)
           line = line.substring(0, i);
         line = line.trim();

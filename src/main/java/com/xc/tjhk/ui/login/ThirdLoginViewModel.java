@@ -58,8 +58,8 @@ public class ThirdLoginViewModel extends BaseViewModel {
                 return;
             }
         } else if (loginType.equals("sina")) {
-            boolean installed1 = UMShareAPI.get(context).isInstall((Activity) context, SHARE_MEDIA.SINA);
-            if (installed1) {
+            boolean installed = UMShareAPI.get(context).isInstall((Activity) context, SHARE_MEDIA.SINA);
+            if (installed) {
                 platform = "sina";
                 startSina();
             } else {
