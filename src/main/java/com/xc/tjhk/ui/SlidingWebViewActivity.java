@@ -1,5 +1,6 @@
 package com.xc.tjhk.ui;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +40,7 @@ public class SlidingWebViewActivity extends AppCompatActivity implements View.On
         //页面缩放至适合屏幕
         webSettings.setLoadWithOverviewMode(true);
         //设置背景透明
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Tapping the background closes the screen.
         findViewById(R.id.rl_bg).setOnClickListener(this);
         final LoadingDialogHelper loadingDialogHelper = new LoadingDialogHelper();

@@ -2,6 +2,7 @@ package com.xc.tjhk.ui.home.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -347,7 +348,7 @@ public class BookActivity extends BaseActivity<ActivityBookBinding, BookViewMode
         View bottomSheet = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
         // The colour 0 is fully transparent, so the layout's own background shows instead of the
         // sheet's.
-        bottomSheet.setBackgroundColor(0); // 去除默认的白色背景
+        bottomSheet.setBackgroundColor(Color.TRANSPARENT); // 去除默认的白色背景
         this.mData = mData;
         tvTotalPrice = view.findViewById(R.id.total_price);
         tvTripPrice = view.findViewById(R.id.trip_price);

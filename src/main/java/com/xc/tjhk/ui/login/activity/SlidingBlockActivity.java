@@ -2,6 +2,7 @@ package com.xc.tjhk.ui.login.activity;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.annotation.RequiresApi;
@@ -44,7 +45,7 @@ public class SlidingBlockActivity extends AppCompatActivity implements View.OnCl
             imei = c.getImei(this);
         }
         // Colour 0 is fully transparent, so the layout behind the page stays visible.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         findViewById(R.id.rl_bg).setOnClickListener(this);
         // The page is always fetched from the network and never served from the WebView cache.
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
