@@ -1112,7 +1112,7 @@ public class DateUtils {
     /**
      * 两个字符串不同时返回true（均为空视为相同）
      */
-    public static boolean isEquals(String value, String another) {
+    public static boolean isDifferent(String value, String another) {
         // Returns true when the strings differ. Null and "" are treated alike, so ("", null) gives
         // false and ("a", "") gives true.
         if (!TextUtils.isEmpty(value)) {

@@ -5,8 +5,8 @@ package com.xc.tjhk.base.utils;
  */
 public class EqualsUtils {
 
-    /** True when the two strings differ, taking null and "" as the same (see DateUtils.isEquals). */
-    public static boolean isEquals(String value, String another) {
-        return DateUtils.isEquals(value, another);
+    /** True when the two strings differ, taking null and "" as the same (see DateUtils.isDifferent). */
+    public static boolean isDifferent(String value, String another) {
+        return DateUtils.isDifferent(value, another);
     }
 }

@@ -213,19 +213,19 @@ public class AddOpportunityViewModel extends BaseViewModel {
     }
 
     public boolean isChange() {
-        if (DateUtils.isEquals(phone1, phone.get())) return true;
-        if (DateUtils.isEquals(firstName1, firstName.get())) return true;
-        if (DateUtils.isEquals(lastName1, lastName.get())) return true;
-        if (DateUtils.isEquals(email1, email.get())) return true;
-        if (DateUtils.isEquals(idNo1, idNo.get())) return true;
-        if (DateUtils.isEquals(sex1, sex.get())) return true;
-        if (DateUtils.isEquals(birthday1, birthday.get())) return true;
-        if (DateUtils.isEquals(termValidity1, termValidity.get())) return true;
-        if (DateUtils.isEquals(idType1, idType.get())) return true;
-        if (DateUtils.isEquals(idTypeText1, idTypeText.get())) return true;
-        if (DateUtils.isEquals(issueType1, issueType.get())) return true;
+        if (DateUtils.isDifferent(phone1, phone.get())) return true;
+        if (DateUtils.isDifferent(firstName1, firstName.get())) return true;
+        if (DateUtils.isDifferent(lastName1, lastName.get())) return true;
+        if (DateUtils.isDifferent(email1, email.get())) return true;
+        if (DateUtils.isDifferent(idNo1, idNo.get())) return true;
+        if (DateUtils.isDifferent(sex1, sex.get())) return true;
+        if (DateUtils.isDifferent(birthday1, birthday.get())) return true;
+        if (DateUtils.isDifferent(termValidity1, termValidity.get())) return true;
+        if (DateUtils.isDifferent(idType1, idType.get())) return true;
+        if (DateUtils.isDifferent(idTypeText1, idTypeText.get())) return true;
+        if (DateUtils.isDifferent(issueType1, issueType.get())) return true;
 
-        if (DateUtils.isEquals(issueTypeText1, issueTypeText.get())) return true;
+        if (DateUtils.isDifferent(issueTypeText1, issueTypeText.get())) return true;
 
         return false;
     }

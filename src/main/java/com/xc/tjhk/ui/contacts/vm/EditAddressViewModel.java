@@ -237,13 +237,13 @@ public class EditAddressViewModel extends BaseViewModel {
     }
 
     public boolean isChange() {
-        if (DateUtils.isEquals(phone1, editContactsItemViewModel.phone.get()))
+        if (DateUtils.isDifferent(phone1, editContactsItemViewModel.phone.get()))
             return true;
-        if (DateUtils.isEquals(name1, editContactsItemViewModel.name.get()))
+        if (DateUtils.isDifferent(name1, editContactsItemViewModel.name.get()))
             return true;
-        if (DateUtils.isEquals(address1, editContactsItemViewModel.address.get()))
+        if (DateUtils.isDifferent(address1, editContactsItemViewModel.address.get()))
             return true;
-        if (DateUtils.isEquals(email1, editContactsItemViewModel.email.get()))
+        if (DateUtils.isDifferent(email1, editContactsItemViewModel.email.get()))
             return true;
         return defaultCustomer1 != editContactsItemViewModel.defaultCustomer.get();
     }

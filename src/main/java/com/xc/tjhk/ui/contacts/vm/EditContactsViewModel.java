@@ -148,16 +148,16 @@ public class EditContactsViewModel extends BaseViewModel {
      * Compares each current field with the snapshot taken in setData.
      */
     public boolean isChange() {
-        if (EqualsUtils.isEquals(originalMobile, itemViewModel.phone.get())) {
+        if (EqualsUtils.isDifferent(originalMobile, itemViewModel.phone.get())) {
             return true;
         }
-        if (EqualsUtils.isEquals(originalFirstName, itemViewModel.firstName.get())) {
+        if (EqualsUtils.isDifferent(originalFirstName, itemViewModel.firstName.get())) {
             return true;
         }
-        if (EqualsUtils.isEquals(originalLastName, itemViewModel.lastName.get())) {
+        if (EqualsUtils.isDifferent(originalLastName, itemViewModel.lastName.get())) {
             return true;
         }
-        if (EqualsUtils.isEquals(originalEmail, itemViewModel.email.get())) {
+        if (EqualsUtils.isDifferent(originalEmail, itemViewModel.email.get())) {
             return true;
         }
 
