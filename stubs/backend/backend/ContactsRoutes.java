@@ -182,7 +182,7 @@ public final class ContactsRoutes {
     }
 
     private static void fillAddress(JsonObject a, JsonObject req) {
-        for (String k : new String[]{"addressee", "phone", "province", "city", "district", "address", "zipCode"}) {
+        for (String k : new String[]{"addressee", "phone", "province", "city", "district", "address", "zipCode", "isDefault"}) {
             if (req.has(k)) a.add(k, req.get(k));
         }
     }

@@ -83,6 +83,26 @@ public class AddressesJobTest {
     }
 
     @Test
+    public void theDefaultAddressChoiceIsSavedShownAndKeptOnEdit() throws Exception {
+        Activity list = ContactsTestSupport.openMineEntry("常用地址");
+        Activity form = ContactsTestSupport.openNewForm(list, "新增邮寄地址");
+        fill(form, "张三", "13800138000", "天津市东丽区机场路1号", "300300");
+        AppStart.tap("设为默认地址");
+        AppStart.tap("保存");
+        assertTrue(AppStart.runUntil(form::isFinishing));
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("默认") != null));
+        assertEquals(1, addresses().get(0).get("isDefault").getAsInt());
+
+        AppStart.tap(editOf("天津市东丽区机场路1号"));
+        Activity edit = AppStart.follow(list).get();
+        AppStart.runUntil(() -> AppStart.findText("天津市东丽区机场路1号") != null);
+        AppStart.type(ContactsTestSupport.field(edit, "街道、楼牌号等"), "天津市东丽区机场路2号");
+        AppStart.tap("保存");
+        assertTrue(AppStart.runUntil(edit::isFinishing));
+        assertEquals(1, addresses().get(0).get("isDefault").getAsInt());
+    }
+
+    @Test
     public void aWrongPhoneIsRefusedAndNothingSaved() throws Exception {
         Activity list = ContactsTestSupport.openMineEntry("常用地址");
         fill(ContactsTestSupport.openNewForm(list, "新增邮寄地址"), "张三", "138001380", "天津市东丽区机场路1号", "300300");

@@ -2,7 +2,7 @@ package com.xc.tjhk.base.http.req;
 
 /**
  * A mailing address to add or change: who receives it, the phone, the address and the zip code,
- * with province, city and district.
+ * with province, city and district, and whether it is the default address (1).
  */
 public class AddAddressReq extends BaseReq {
     private String addressee;
@@ -12,6 +12,7 @@ public class AddAddressReq extends BaseReq {
     private String district;
     private String address;
     private String zipCode;
+    private int isDefault;
 
     public String getAddressee() {
         return addressee;
@@ -67,5 +68,13 @@ public class AddAddressReq extends BaseReq {
 
     public void setZipCode(String zipCode) {
         this.zipCode = zipCode;
+    }
+
+    public int getIsDefault() {
+        return isDefault;
+    }
+
+    public void setIsDefault(int isDefault) {
+        this.isDefault = isDefault;
     }
 }

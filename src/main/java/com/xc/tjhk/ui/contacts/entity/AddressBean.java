@@ -21,6 +21,7 @@ public class AddressBean {
         private String district;
         private String address;
         private String zipCode;
+        private int isDefault;
 
         public long getId() {
             return id;
@@ -52,6 +53,10 @@ public class AddressBean {
 
         public String getZipCode() {
             return zipCode;
+        }
+
+        public int getIsDefault() {
+            return isDefault;
         }
     }
 }

@@ -1013,6 +1013,7 @@ public class ContactsListViewModel extends BaseViewModel {
                             mBean.setAddress(entity.getAddress());
                             mBean.setUserName(entity.getAddressee());
                             mBean.setPostCode(entity.getZipCode());
+                            mBean.setIsDefault(entity.getIsDefault());
                             items.add(mBean);
                         }
                         mList.addAll(items);

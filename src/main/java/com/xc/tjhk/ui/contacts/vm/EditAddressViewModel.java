@@ -174,6 +174,7 @@ public class EditAddressViewModel extends BaseViewModel {
         addAddressReq.setProvince("");
         addAddressReq.setCity("");
         addAddressReq.setDistrict("");
+        addAddressReq.setIsDefault(defaultCustomer ? 1 : 0);
         showDialog();
         mModel.getAddAddressNew(id, addAddressReq, new RequestCallback<BaseBeanCommon>() {
             @Override
@@ -286,6 +287,7 @@ public class EditAddressViewModel extends BaseViewModel {
             editContactsItemViewModel.address.set(data.getProvince() + data.getCity() + data.getDistrict() + data.getAddress());
             editContactsItemViewModel.phone.set(data.getMobile());
             editContactsItemViewModel.email.set(data.getPostCode());
+            editContactsItemViewModel.defaultCustomer.set(data.getIsDefault() == 1);
             // id changes only when data is present. Otherwise it stays -1 and delete is refused.
             id = data.getId();
         }
