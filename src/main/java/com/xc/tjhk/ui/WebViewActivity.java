@@ -707,14 +707,19 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
     }
 
     /**
-     * 获取token
+     * 获取token: handed only to a page of the app's own host (that of AppConstants.BASE_URL); the web
+     * view's address is read on the main thread
      */
     @JavascriptInterface
     public void getAccessToken(String jsStr) {
         RulesReqWeb rulesReqWeb = new Gson().fromJson(jsStr, RulesReqWeb.class);
         RulesInformation rulesInformation = new RulesInformation();
         rulesInformation.token = AppPreferences.getInstance().getUserSessionId();
-        sendMessageToH5(getReqJson(rulesInformation, rulesReqWeb));
+        binding.webView.post(() -> {
+            if (Uri.parse(AppConstants.BASE_URL).getHost().equalsIgnoreCase(Uri.parse(String.valueOf(binding.webView.getUrl())).getHost())) {
+                sendMessageToH5(getReqJson(rulesInformation, rulesReqWeb));
+            }
+        });
     }
 
     @JavascriptInterface

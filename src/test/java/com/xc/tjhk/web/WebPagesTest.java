@@ -16,7 +16,9 @@ import android.widget.TextView;
 
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppPreferences;
+import com.priretia.base.constants.AppConstants;
 import com.xc.tjhk.start.AppStart;
+import com.xc.tjhk.ui.WebViewActivity;
 import com.xc.tjhk.trips.TripListTest;
 import com.xc.tjhk.ui.login.activity.AboutUsActivity;
 
@@ -100,6 +102,23 @@ public class WebPagesTest {
         AppStart.tap("官方网站");
         Intent browser = Shadows.shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
+    }
+
+    @Test
+    public void sessionTokenGoesOnlyToTheAppsOwnPages() throws Exception {
+        Backend.ensureStarted();
+        AppPreferences.getInstance().setUserSessionId("web-session-1");
+        WebViewActivity.Launch(RuntimeEnvironment.getApplication(), AppConstants.NOTICE_URL, "公告通知", true, false, false);
+        WebViewActivity page = (WebViewActivity) AppStart.start(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).get();
+        WebView web = find(page.getWindow().getDecorView());
+        // The app's page asks the bridge for the token and gets it through nativeCallBack.
+        page.getAccessToken("{\"callbackId\":\"1\"}");
+        assertTrue(AppStart.runUntil(() -> String.valueOf(Shadows.shadowOf(web).getLastLoadedUrl()).contains("web-session-1")));
+        // A link leads on to another site, whose page asks too: it gets nothing.
+        web.loadUrl("https://www.example.org/");
+        page.getAccessToken("{\"callbackId\":\"2\"}");
+        AppStart.runUntil(() -> true);
+        assertEquals("https://www.example.org/", Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     /**
