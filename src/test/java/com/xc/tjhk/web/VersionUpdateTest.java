@@ -17,6 +17,7 @@ import com.xc.tjhk.databinding.FragmentMineBinding;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.trips.TripListTest;
 import com.xc.tjhk.ui.VersionUpdateActivity;
+import com.xc.tjhk.ui.CacheManager.CheckUpgradeManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,22 @@ public class VersionUpdateTest {
             // The stand-in is shared by the tests that follow: back to offering the installed version.
             TripsRoutes.offerVersion(b, 1, "1.0.0", "");
         }
+    }
+
+    @Test
+    public void downloadedUpdateInstallsThroughAContentUri() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.io.File apk = new java.io.File(app.getExternalFilesDir(null), "tjhk-2.0.0.apk");
+        java.nio.file.Files.write(apk.toPath(), new byte[]{'P', 'K'});
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        // A fresh manager for this test's application (an earlier test's may hold another).
+        org.robolectric.util.ReflectionHelpers.setStaticField(CheckUpgradeManager.class, "instance", null);
+        CheckUpgradeManager.getInstance(app).setApkFile(apk);
+        CheckUpgradeManager.getInstance(app).installProcess();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        // From Android 7 on, a file: URI handed to the installer throws FileUriExposedException.
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(2, app.getContentResolver().openInputStream(install.getData()).readAllBytes().length);
     }
 
     /** The settings screen, from the Mine tab's gear, once the home screen has read the CMS. */
