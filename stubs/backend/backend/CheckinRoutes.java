@@ -209,7 +209,9 @@ public final class CheckinRoutes {
         int size = call.body.has("pageSize") && call.body.get("pageSize").getAsInt() > 0 ? call.body.get("pageSize").getAsInt() : 10;
         int pageNo = call.body.has("page") ? Math.max(1, call.body.get("page").getAsInt()) : 1;
         List<JsonObject> part = found.subList(Math.min((pageNo - 1) * size, found.size()), Math.min(pageNo * size, found.size()));
-        return page(new ArrayList<>(part), found.size(), pageNo);
+        JsonObject r = page(new ArrayList<>(part), found.size(), pageNo);
+        r.addProperty("totalPages", (found.size() + size - 1) / size);
+        return r;
     }
 
     private JsonObject page(List<JsonObject> list, int total, int pageNo) {

@@ -16,10 +16,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.xc.tjhk.R;
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.login.LoginTestHelper;
 import com.xc.tjhk.start.AppStart;
+import com.xc.tjhk.testing.AppTestSupport;
 import com.xc.tjhk.ui.service.activity.CheckInActivity;
 import com.xc.tjhk.ui.service.entity.SeatData;
 import com.xc.tjhk.ui.service.seatview.SeatView;
@@ -34,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -186,6 +191,41 @@ public class CheckInJobTest {
         assertFalse(AppStart.visibleText(checkIn).contains("未找到您的已值机记录"));
     }
 
+    // Guards CheckInReadyViewModel's load-more: pulled up at its end, the 已值机 list asks for its next page.
+    @Test
+    public void theCheckedInListLoadsItsNextPage() throws Exception {
+        LoginTestHelper.Session s = LoginTestHelper.logIn("13900870016", "abc12345", "张三");
+        AppPreferences.getInstance().setUserSessionId(s.sessionId);
+        AppPreferences.getInstance().saveUserId(s.userId);
+        // Six of the user's tickets, checked in: one more than the list's page of five.
+        JsonObject order = JsonParser.parseString("{contactMobile:'13900870016',passengers:[],segments:[{flightNo:'GS7879',depDate:'"
+                + TOMORROW + "',depTime:'" + TOMORROW + " 08:30',arrTime:'" + TOMORROW + " 11:40',depCode:'TSN',arrCode:'CAN'}]}").getAsJsonObject();
+        for (int i = 0; i < 6; i++) {
+            order.getAsJsonArray("passengers").add(JsonParser.parseString("{ticketNo:'880987654321" + i + "',passengerName:'张三',certNo:'11010119900101123" + i + "'}"));
+        }
+        AppTestSupport.backend().table("orders").add(order);
+        for (int i = 0; i < 6; i++) {
+            checkedInBefore("880987654321" + i, "40" + "ABCDEF".charAt(i));
+        }
+        Activity checkIn = AppStart.start(new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class)
+                .putExtra("TABINDEX", 1)).get();
+        assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8809876543210") != null));
+        // The list swiped up and pulled up at its end until the sixth ticket (page 2) shows.
+        View window = checkIn.getWindow().getDecorView();
+        for (int i = 0; i < 10 && AppStart.findText("客票号：8809876543215") == null; i++) {
+            long t = SystemClock.uptimeMillis();
+            float x = window.getWidth() / 2f, from = window.getHeight() * 0.8f;
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * 30, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, from - 300, 0));
+            AppStart.runUntil(() -> true);
+        }
+        AppStart.show(checkIn, "checkin-12-checked-in-page-2");
+        assertNotNull(AppStart.findText("客票号：8809876543215"));
+    }
+
     // ---- steps a person takes
 
     /** From the launcher through the agreement to the main screen; taps the tab, then its entry. */
@@ -214,6 +254,15 @@ public class CheckInJobTest {
         SeatView map = seats.findViewById(R.id.seat_view);
         assertTrue(AppStart.runUntil(() -> map.getHeight() > 0 && seat(map, "32A") != null));
         return seats;
+    }
+
+    /** The ticket checked in on this seat earlier (at the stand-in, as another device would). */
+    private static void checkedInBefore(String ticket, String seat) throws Exception {
+        AppTestSupport.backend();
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("tjhk.backend") + "api/checkin/multiCheckIn").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("{psrInput:{tktNumber:'" + ticket + "',seatNumber:'" + seat + "'}}").getBytes());
+        assertEquals(200, c.getResponseCode());
     }
 
     /** From the Service tab, the trip found by this passenger's details; returns the confirm screen showing its ticket. */

@@ -128,9 +128,8 @@ public void getFligtInfoList() {
     observableList.clear();
 
     CheckinReadyReq checkinReadyReq = new CheckinReadyReq();
-    // The request is fixed at page 1, size 5 and checked-in status 1; the page field drives only
-    // the end-of-data and empty-view logic below.
-    checkinReadyReq.page = 1;
+    // The request asks for the current page, size 5 and checked-in status 1.
+    checkinReadyReq.page = page;
     checkinReadyReq.pageSize = 5;
     checkinReadyReq.userId = AppPreferences.getInstance().getUserId();
     checkinReadyReq.checkinStatus = 1;
