@@ -226,6 +226,18 @@ public class CheckInJobTest {
         assertNotNull(AppStart.findText("客票号：8809876543215"));
     }
 
+    // Guards CheckInSeekViewModel: the confirm screen keeps the certificate searched with, so after a cancel it finds the trip again.
+    @Test
+    public void aCancelledCheckInShowsTheTripAgainOnTheConfirmScreen() throws Exception {
+        checkedInBefore("8801234567893", "2A");
+        Activity confirm = findTrip("赵六", "13800000004", "110101198504044561", "8801234567893");
+        AppStart.tap("取消值机");
+        AppStart.tap("确认");
+        assertTrue(AppStart.runUntil(() -> AppStart.visibleText(confirm).contains("选座值机")));
+        AppStart.show(confirm, "checkin-13-cancelled");
+        assertTrue(AppStart.visibleText(confirm).contains("客票号：8801234567893"));
+    }
+
     // ---- steps a person takes
 
     /** From the launcher through the agreement to the main screen; taps the tab, then its entry. */

@@ -284,6 +284,7 @@ public class CheckInSeekViewModel extends BaseViewModel {
             }
 
             //暂存乘客信息
+            inputNo = idNo.get();
             AppPreferences.getInstance().setFtIdNo(inputNo);
             AppPreferences.getInstance().setFtIdType(idType.get());
             AppPreferences.getInstance().setFtUserName(userName.get());
