@@ -5,9 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.mine.activity.UserOrderTicketDetailActivity;
+import com.xc.tjhk.ui.mine.ddxq.adapter.OriginalLegAdapter;
+import com.xc.tjhk.ui.mine.entity.FlightSegmentGroups;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +69,23 @@ public class OrderDetailTest {
         AppStart.show(detail, "orders-3b-detail-services");
         assertTrue(AppStart.findText("国内服务") != null);
         assertNull(AppStart.findText("国际服务"));
+    }
+
+    /** A ticket's original segments (原航段) list the paid services of each segment, not only the last one's. */
+    @Test
+    public void originalSegmentsListEverySegmentsPaidServices() throws Exception {
+        Activity detail = openDetail(unpaidOrder("13900000061"));
+        List<FlightSegmentGroups> groups = new Gson().fromJson("[{\"flightSegments\":["
+                + "{\"flightNumber\":\"GS7601\",\"departureCity\":\"天津\",\"arrivalCity\":\"上海\",\"productInfos\":[{\"productShortName\":\"行李额10KG\",\"status\":\"PAID\",\"sellingPrice\":\"180\"}]},"
+                + "{\"flightNumber\":\"GS7602\",\"departureCity\":\"上海\",\"arrivalCity\":\"天津\",\"productInfos\":[{\"productShortName\":\"前排座位\",\"status\":\"PAID\",\"sellingPrice\":\"60\"}]}]}]",
+                new TypeToken<List<FlightSegmentGroups>>() { }.getType());
+        RecyclerView rows = new RecyclerView(detail);
+        rows.setLayoutManager(new LinearLayoutManager(detail));
+        rows.setAdapter(new OriginalLegAdapter(detail, groups));
+        detail.setContentView(rows);
+        AppStart.runUntil(() -> rows.getChildCount() > 0);
+        List<String> shown = AppStart.visibleText(detail);
+        assertTrue(shown.toString(), shown.contains("行李额10KG") && shown.contains("前排座位"));
     }
 
     /** Logs in the user of this phone and gives it an unpaid order in four days; returns its code. */

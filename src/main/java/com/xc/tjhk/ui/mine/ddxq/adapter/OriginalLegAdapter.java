@@ -80,6 +80,14 @@ public  class OriginalLegAdapter extends RecyclerView.Adapter<OriginalLegAdapter
                 // Recycled holders still contain the segment views of their previous row, so these
                 // must be cleared or segments pile up.
                 dvh.headerLayout.removeAllViews();
+                dvh.feeLayout.setVisibility(View.GONE);//航段下的付费板块，整体内容
+
+                // The fee views are shared by the whole row and may hold products from a
+                // recycled row, so they are emptied and hidden once, before the segments'
+                // products are added.
+                dvh.roomLayout.removeAllViews();
+                dvh.roomLayout.setVisibility(View.GONE); //航段下的付费项目列表
+                dvh.feeTitleText.setVisibility(View.GONE);//航段下的付费标题
 
                 for (FlightSegmentsBean o : info.getFlightSegments()) {
                     // With a null parent, the layout_* attributes on the item root are not
@@ -141,14 +149,6 @@ public  class OriginalLegAdapter extends RecyclerView.Adapter<OriginalLegAdapter
                     dvh.headerLayout.addView(headerView);
 
                     //当航段下有对应的付费内容时，显示付费内容
-                    dvh.feeLayout.setVisibility(View.GONE);//航段下的付费板块，整体内容
-
-                    // The fee views are shared by the whole row and may hold products from a
-                    // recycled row, so they are emptied and hidden before being refilled.
-                    dvh.roomLayout.removeAllViews();
-                    dvh.roomLayout.setVisibility(View.GONE); //航段下的付费项目列表
-                    dvh.feeTitleText.setVisibility(View.GONE);//航段下的付费标题
-
 
                     List<ProductInfo> productInfos = o.productInfos;
 
