@@ -103,6 +103,34 @@ public class RefundTest {
         assertTrue(AppStart.findText("已退订") != null);
     }
 
+    /** In the refund detail list, a refund with no segments shows no ticket numbers of another refund. */
+    @Test
+    public void refundWithNoSegmentsShowsNoOtherRefundsTickets() throws Exception {
+        JsonObject order = OrdersTestSupport.addOrder(OrdersTestSupport.logIn("13900000062"), "TICKETED", "1280", LocalDate.now().plusDays(10));
+        JsonArray refunds = new JsonArray();
+        for (int i = 0; i < 12; i++) {  // eleven refunds of a ticket each, then one with no segments
+            JsonObject refund = new JsonObject();
+            refund.addProperty("refundNo", "RF" + i);
+            refund.addProperty("status", "REFUND");
+            JsonArray segments = new JsonArray();
+            JsonObject segment = new JsonObject();
+            segment.addProperty("ticketNo", "999-10" + i);
+            if (i < 11) segments.add(segment);
+            refund.add("passengerSegments", segments);
+            refund.add("detailIDList", new JsonArray());
+            refunds.add(refund);
+        }
+        order.add("refunds", refunds);
+        Activity list = OrdersTestSupport.openOrderList();
+        AppStart.runUntil(() -> OrdersTestSupport.onScreen(list, order.get("reservationCode").getAsString()));
+        AppStart.tap(order.get("reservationCode").getAsString());
+        Activity detail = AppStart.follow(list).get();
+        AppStart.runUntil(() -> AppStart.visibleText(detail).contains("李四"));
+        AppStart.tap(OrdersTestSupport.scrollTo("退票详情"));
+        View row = (View) OrdersTestSupport.scrollTo("申请单号：RF11").getParent().getParent();
+        assertEquals("", ((android.widget.TextView) row.findViewById(R.id.tv_ph)).getText().toString());
+    }
+
     /** The refund screen as the order detail opens it for a ticketed order of a user of its own. */
     private static Activity openRefund(String phone, boolean offlinePaid, JsonObject[] order) throws Exception {
         order[0] = OrdersTestSupport.addOrder(OrdersTestSupport.logIn(phone), "TICKETED", "1280", LocalDate.now().plusDays(10));

@@ -77,7 +77,8 @@ public  class RefundAdapter extends RecyclerView.Adapter<RefundAdapter.RefundBas
                 // F1)\nT2\n(C-D F2)".
                 StringBuffer buffer = new StringBuffer();
                 List<PassengerSegmentVO> passengerSegments = info.passengerSegments;
-                // With a null or empty segment list the ticket text view is left as it was.
+                // With a null or empty segment list the ticket text is emptied, so a recycled row
+                // shows no other refund's tickets.
                 if (passengerSegments != null && passengerSegments.size() > 0) {
                     for (int i = 0; i < info.passengerSegments.size(); i++) {
                         if (i != 0) {
@@ -93,8 +94,8 @@ public  class RefundAdapter extends RecyclerView.Adapter<RefundAdapter.RefundBas
                         buffer.append(info.passengerSegments.get(i).getFlightNo());
                         buffer.append(")");
                     }
-                    dvh.passengerSegmentsText.setText(buffer.toString());
                 }
+                dvh.passengerSegmentsText.setText(buffer.toString());
             }
         }
     }
