@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.testing.AppTestSupport;
 import com.xc.tjhk.ui.home.activity.TicketChangeListActivity;
+import com.xc.tjhk.ui.home.entity.TicketListBean;
+import com.xc.tjhk.ui.home.vm.change.TicketChangeDetailsItemViewModel;
+import com.xc.tjhk.ui.home.vm.change.TicketChangeListViewModel;
 import com.xc.tjhk.ui.mine.activity.OrderTicketChangeDetailActivity;
 import com.xc.tjhk.ui.mine.activity.TicketOrderChangeActivity;
 
@@ -81,6 +86,20 @@ public class ChangeTest {
         assertEquals("WP", kept.get("status").getAsString());
         assertEquals(fare - 495, kept.get("totalAmount").getAsDouble(), 0.001);
         assertTrue(AppStart.findText("去支付") != null);  // still to pay
+    }
+
+    /** A change fare's benefits are those the benefit configuration lists; others are left out. */
+    @Test
+    public void changeFareShowsOnlyConfiguredBenefits() throws Exception {
+        AppPreferences.getInstance().saveFlightEquity("{\"flight_benefit_config\":[{\"code\":\"REFUND\"}]}");  // as the home screen keeps it
+        TicketListBean.AirItinerarysBean.BusinessAirItineraryPricesBean fare = new Gson().fromJson("{\"bookingClass\":\"Y\",\"totalFare\":\"800\","
+                + "\"services\":[{\"flightNo\":\"GS7211\",\"bookingClass\":\"Y\",\"fareFamilyName\":\"标准经济\"}],\"benefit\":{\"benefits\":[{\"benefitDetails\":"
+                + "[{\"code\":\"REFUND\",\"name\":\"免费退票\"},{\"code\":\"LOUNGE\",\"name\":\"贵宾休息室\"}],\"languageBenefitDetails\":[{}]}]}}",
+                TicketListBean.AirItinerarysBean.BusinessAirItineraryPricesBean.class);
+        TicketChangeDetailsItemViewModel item = new TicketChangeDetailsItemViewModel(
+                new TicketChangeListViewModel(RuntimeEnvironment.getApplication()), null, fare, "", "", "", "");
+        assertEquals(1, item.benefits.size());
+        assertEquals("免费退票", item.benefits.get(0).getName());
     }
 
     @Test

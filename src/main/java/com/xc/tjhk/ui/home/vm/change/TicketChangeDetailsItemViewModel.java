@@ -218,6 +218,8 @@ public class TicketChangeDetailsItemViewModel extends ViewModelHolder<TicketChan
         totalFareCurrency = mEntity.getTotalFareCurrency();
         totalFare = mEntity.getTotalFare();
 
+        // The equity config is the filter getAriEquityList applies, so it is loaded first.
+        ariEquityBean = new JsonParser<AriEquityBean>().JsonStrToObject(ifInternational ? AppPreferences.getInstance().getInternalFlightEquity() : AppPreferences.getInstance().getFlightEquity(), AriEquityBean.class);
         if (mEntity.getBenefit()!=null){
             // Only the first benefits entry is used.
             benefits = getAriEquityList(mEntity.getBenefit().getBenefits().get(0).getBenefitDetails(),mEntity.getBenefit().getBenefits().get(0).getLanguageBenefitDetails());
