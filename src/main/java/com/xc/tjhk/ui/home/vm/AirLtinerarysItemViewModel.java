@@ -251,9 +251,9 @@ public class AirLtinerarysItemViewModel extends ViewModelHolder<TicketListViewMo
         // gives 1590.
         int LeaveTime = (int) ((aNew - dNew) / 1000 / 60);
 
-        // Domestic rows take the itinerary's own total time; null or negative shows no duration,
-        // and a non-numeric value throws in Double.valueOf. International rows use the computed
-        // minutes.
+        // International rows take the itinerary's own total time, since their local times may lie
+        // in different time zones; null or negative shows no duration, and a non-numeric value
+        // throws in Double.valueOf. Domestic rows use the computed minutes.
         if (viewModel.isInternal.get()) {
             if (bean.getTotalSpendTime() == null || Double.valueOf(bean.getTotalSpendTime()) < 0)
                 duration = "";
