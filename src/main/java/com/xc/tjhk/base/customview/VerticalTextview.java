@@ -160,8 +160,10 @@ public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewF
 
 		/**开始滚动*/
 		public void startAutoScroll(){
-			// Pending STARTs are cleared first, so repeated calls never run two loops at once.
+			// Pending STARTs are cleared first, so repeated calls never run two loops at once, and
+			// so is a STOP still queued from an earlier stopAutoScroll, which would remove this START.
 			handler.removeMessages(FLAG_START_AUTO_SCROLL);
+			handler.removeMessages(FLAG_STOP_AUTO_SCROLL);
 			handler.sendEmptyMessage(FLAG_START_AUTO_SCROLL);
 		}
 
