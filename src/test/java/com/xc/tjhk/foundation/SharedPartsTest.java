@@ -4,10 +4,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.xc.tjhk.R;
+import com.xc.tjhk.base.bean.ActivityItemBean;
 import com.xc.tjhk.base.bean.CMSNoticeBean;
 import com.xc.tjhk.base.customview.VerticalTextview;
+import com.xc.tjhk.base.customview.banner.BannerView;
+import com.xc.tjhk.base.customview.banner.BannerView1;
+import com.xc.tjhk.testing.AppTestSupport;
+import com.xc.tjhk.ui.home.entity.BannerBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 /** Shared widgets, helpers and beans that the screens rest on. */
@@ -38,6 +48,22 @@ public class SharedPartsTest {
         // The switcher's two views take the titles in turn: one of them now holds the new one.
         String shown = ((TextView) notices.getChildAt(0)).getText() + "|" + ((TextView) notices.getChildAt(1)).getText();
         assertTrue(shown, shown.contains("行李新规"));
+    }
+
+    @Test
+    public void bannersRotateWhenRebuiltFromOneItemToTwo() {
+        BannerView home = new BannerView(context);
+        home.setBannerView(() -> Arrays.asList(new ImageView(context), new ImageView(context)));
+        home.build(Collections.singletonList(new ActivityItemBean()));
+        home.build(Arrays.asList(new ActivityItemBean(), new ActivityItemBean()));
+        BannerView1 other = new BannerView1(context);
+        other.setBannerView(() -> Arrays.asList(new ImageView(context), new ImageView(context)));
+        other.build(Collections.singletonList(new BannerBean.PromotionBannersBean()));
+        other.build(Arrays.asList(new BannerBean.PromotionBannersBean(), new BannerBean.PromotionBannersBean()));
+
+        ViewPager homePager = home.findViewById(R.id.layout_banner_viewpager);
+        ViewPager otherPager = other.findViewById(R.id.layout_banner_viewpager);
+        AppTestSupport.waitUntil(() -> homePager.getCurrentItem() == 1 && otherPager.getCurrentItem() == 1, 10_000);
     }
 
     private static CMSNoticeBean notice(String title) {

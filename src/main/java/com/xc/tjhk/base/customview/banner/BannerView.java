@@ -185,8 +185,8 @@ public class BannerView extends RelativeLayout {
         // With two items bannerList holds four, so they still rotate. A single item gets no
         // rotation and no dots.
         if (bannerList.size() > 1) {
-            startScroll();
             viewPager.isScroll = true;
+            startScroll();
             points.setVisibility(View.VISIBLE);
         } else {
             viewPager.isScroll = false;

@@ -183,8 +183,8 @@ public class BannerView1 extends RelativeLayout {
         // Two items count as four here and still rotate. One item gets no rotation and the dots
         // are hidden.
         if (bannerList.size() > 1) {
-            startScroll();
             viewPager.isScroll = true;
+            startScroll();
             points.setVisibility(View.VISIBLE);
         } else {
             viewPager.isScroll = false;
