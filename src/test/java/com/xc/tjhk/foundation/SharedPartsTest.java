@@ -1,5 +1,6 @@
 package com.xc.tjhk.foundation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import com.xc.tjhk.base.bean.CMSNoticeBean;
 import com.xc.tjhk.base.customview.VerticalTextview;
 import com.xc.tjhk.base.customview.banner.BannerView;
 import com.xc.tjhk.base.customview.banner.BannerView1;
+import com.xc.tjhk.base.utils.DateUtils;
 import com.xc.tjhk.testing.AppTestSupport;
 import com.xc.tjhk.ui.home.entity.BannerBean;
 
@@ -64,6 +66,11 @@ public class SharedPartsTest {
         ViewPager homePager = home.findViewById(R.id.layout_banner_viewpager);
         ViewPager otherPager = other.findViewById(R.id.layout_banner_viewpager);
         AppTestSupport.waitUntil(() -> homePager.getCurrentItem() == 1 && otherPager.getCurrentItem() == 1, 10_000);
+    }
+
+    @Test
+    public void hourDifferenceAcrossNoon() {
+        assertEquals(2, DateUtils.calHourDiff("2024-05-01 11:00:00", "2024-05-01 13:00:00"));
     }
 
     private static CMSNoticeBean notice(String title) {

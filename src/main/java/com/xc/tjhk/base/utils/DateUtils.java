@@ -1173,8 +1173,8 @@ public class DateUtils {
      * 判断时间小时差
      */
     public static int calHourDiff(String startDate2, String endDate2) {
-        // Calendar.HOUR is the 0–11 hour within AM/PM. Only those fields are subtracted, and any
-        // exception gives 0.
+        // Calendar.HOUR_OF_DAY is the 0–23 hour of the day. Only those fields are subtracted, and
+        // any exception gives 0.
         int hour1 = 0;
         int hour2 = 0;
         try {
@@ -1185,8 +1185,8 @@ public class DateUtils {
             Calendar d2 = Calendar.getInstance();
             d1.setTime(startDate1);
             d2.setTime(endDate1);
-            hour2 = d2.get(Calendar.HOUR);
-            hour1 = d1.get(Calendar.HOUR);
+            hour2 = d2.get(Calendar.HOUR_OF_DAY);
+            hour1 = d1.get(Calendar.HOUR_OF_DAY);
 
             return hour2 - hour1;
 
