@@ -19,6 +19,9 @@ import com.xc.tjhk.base.customview.banner.BannerView1;
 import com.xc.tjhk.base.utils.DateUtils;
 import com.xc.tjhk.testing.AppTestSupport;
 import com.xc.tjhk.ui.home.entity.BannerBean;
+import com.xc.tjhk.ui.home.entity.CityBeanNew;
+import com.xc.tjhk.ui.home.entity.CityHotItemBeanNew;
+import com.xc.tjhk.ui.home.entity.CityItemBeanNew;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -71,6 +78,21 @@ public class SharedPartsTest {
     @Test
     public void hourDifferenceAcrossNoon() {
         assertEquals(2, DateUtils.calHourDiff("2024-05-01 11:00:00", "2024-05-01 13:00:00"));
+    }
+
+    @Test
+    public void citiesWithHotAndBaseCitiesCanBeWritten() throws Exception {
+        CityBeanNew cities = new CityBeanNew();
+        cities.setHotCities(Collections.singletonList(new CityHotItemBeanNew(1, "tianjin", "天津", "TSN", "T",
+                "1", "1", "TSN", "滨海国际机场", "TSN", "GS", "1", "1", "津")));
+        cities.setBaseCities(Collections.singletonList(new CityItemBeanNew(2, "shouer", "首尔", "ICN", "S",
+                "0", "0", "SEL", "仁川国际机场", "ICN", "GS", "2", "1", "")));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(cities);
+
+        CityBeanNew read = (CityBeanNew) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("天津", read.getHotCities().get(0).getChiName());
+        assertEquals("首尔", read.getBaseCities().get(0).getChiName());
     }
 
     private static CMSNoticeBean notice(String title) {

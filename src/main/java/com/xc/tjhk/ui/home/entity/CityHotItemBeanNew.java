@@ -1,10 +1,12 @@
 package com.xc.tjhk.ui.home.entity;
 
+import java.io.Serializable;
+
 /**
  * Holds the same fourteen fields, in the same constructor order, as CityItemBeanNew, but has no
  * section or same-city airport logic. Values are stored exactly as passed.
  */
-public class CityHotItemBeanNew {
+public class CityHotItemBeanNew implements Serializable {
     /**
      * id is the only non-String field, so the no-argument constructor leaves it 0 while every
      * other field is null.

@@ -2,6 +2,7 @@ package com.xc.tjhk.ui.home.entity;
 
 import android.text.TextUtils;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -11,7 +12,7 @@ import java.util.regex.Pattern;
  * Same fields as CityHotItemBeanNew, plus sameCityAirportList, which decides whether the item is
  * queried as a city or an airport.
  */
-public class CityItemBeanNew {
+public class CityItemBeanNew implements Serializable {
 
     private int id;
     private String pinyin; // 拼音
