@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.xc.tjhk.base.customview.VerticalTextview;
 import com.xc.tjhk.base.customview.banner.BannerView;
 import com.xc.tjhk.base.customview.banner.BannerView1;
 import com.xc.tjhk.base.utils.DateUtils;
+import com.xc.tjhk.base.utils.widget.ToolbarView;
 import com.xc.tjhk.testing.AppTestSupport;
 import com.xc.tjhk.ui.home.entity.BannerBean;
 import com.xc.tjhk.ui.home.entity.CityBeanNew;
@@ -93,6 +95,17 @@ public class SharedPartsTest {
         CityBeanNew read = (CityBeanNew) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("天津", read.getHotCities().get(0).getChiName());
         assertEquals("首尔", read.getBaseCities().get(0).getChiName());
+    }
+
+    @Test
+    public void toolbarTitleKeepsItsColourWhenTheTextChanges() {
+        ToolbarView toolbar = new ToolbarView(context);
+        toolbar.setTitleTextAppearance(context, android.R.style.TextAppearance_Large);
+        toolbar.setTitle("原航段");
+        toolbar.setTitleTextColor(Color.RED);
+        toolbar.setTitle("新航段");
+
+        assertEquals(Color.RED, ((TextView) toolbar.getChildAt(0)).getCurrentTextColor());
     }
 
     private static CMSNoticeBean notice(String title) {

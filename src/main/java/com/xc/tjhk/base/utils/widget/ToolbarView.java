@@ -153,16 +153,15 @@ public class ToolbarView extends Toolbar {
                 titleView.setSingleLine();
                 titleView.setEllipsize(TextUtils.TruncateAt.END);
 
-                // The colour is applied only when the view is created. Later colours go through
-                // setTitleTextColor.
+                // The appearance and then the colour are applied only when the view is created, so
+                // titleColor wins over a colour in the appearance. Later ones go through
+                // setTitleTextAppearance and setTitleTextColor.
+                if (titleAppearance != 0) {
+                    titleView.setTextAppearance(context, titleAppearance);
+                }
                 if (titleColor != 0) {
                     titleView.setTextColor(titleColor);
                 }
-            }
-            // This is applied after the creation-time colour, so a colour in the appearance
-            // replaces titleColor.
-            if (titleAppearance != 0) {
-                titleView.setTextAppearance(context, titleAppearance);
             }
             if (titleView.getParent() != this) {
                 // Gravity.CENTER centres the title in the whole toolbar, not just in the space
