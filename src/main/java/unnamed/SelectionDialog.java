@@ -163,10 +163,10 @@ public class SelectionDialog {
             recyclerView.setAdapter(new ItemAdapter());
         }
 
-        // Any maxItemCount above 0 requires setItems to have been called. With maxItemCount 5 and
-        // 8 items, height becomes 5 × itemHeight and the list scrolls; with 5 or fewer it wraps
-        // its content.
-        if (maxItemCount > 0 && items.size() > maxItemCount) {
+        // maxItemCount caps only the rows given by setItems; segment groups always wrap. With
+        // maxItemCount 5 and 8 items, height becomes 5 × itemHeight and the list scrolls; with 5 or
+        // fewer it wraps its content.
+        if (maxItemCount > 0 && items != null && items.size() > maxItemCount) {
             recyclerView.getLayoutParams().height = maxItemCount * itemHeight;
         } else {
             recyclerView.getLayoutParams().height = RecyclerView.LayoutParams.WRAP_CONTENT;

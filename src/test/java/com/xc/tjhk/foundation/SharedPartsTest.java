@@ -3,6 +3,7 @@ package com.xc.tjhk.foundation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Looper;
@@ -27,16 +28,21 @@ import com.xc.tjhk.ui.home.entity.CityItemBeanNew;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+
+import unnamed.SelectionDialog;
 
 /** Shared widgets, helpers and beans that the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +112,17 @@ public class SharedPartsTest {
         toolbar.setTitle("新航段");
 
         assertEquals(Color.RED, ((TextView) toolbar.getChildAt(0)).getCurrentTextColor());
+    }
+
+    @Test
+    public void segmentDialogWithMaxItemCountShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new SelectionDialog(activity).setTitle("原航段")
+                .setData("天津-首尔", new ArrayList<>(), (dialog, view, position) -> { })
+                .setMaxItemCount(3)
+                .show();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static CMSNoticeBean notice(String title) {
