@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import com.xc.tjhk.base.base.AppPreferences;
 import com.xc.tjhk.start.AppStart;
 import com.xc.tjhk.ui.mine.activity.UserOrderTicketDetailActivity;
-import com.xc.tjhk.ui.mine.ddxq.adapter.OriginalLegAdapter;
 import com.xc.tjhk.ui.mine.entity.FlightSegmentGroups;
 
 import org.junit.Test;
@@ -24,6 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.LocalDate;
 import java.util.List;
+
+import unnamed.SelectionDialog;
 
 /** An unpaid order's detail, opened by tapping its row on the order list, shows its flight, state, passengers and amount. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +69,7 @@ public class OrderDetailTest {
         assertNull(AppStart.findText("国际服务"));
     }
 
-    /** A ticket's original segments (原航段) list the paid services of each segment, not only the last one's. */
+    /** A ticket's original segments dialog (原航段) lists the paid services of each segment, not only the last one's. */
     @Test
     public void originalSegmentsListEverySegmentsPaidServices() throws Exception {
         Activity detail = openDetail(unpaidOrder("13900000061"));
@@ -79,13 +77,9 @@ public class OrderDetailTest {
                 + "{\"flightNumber\":\"GS7601\",\"departureCity\":\"天津\",\"arrivalCity\":\"上海\",\"productInfos\":[{\"productShortName\":\"行李额10KG\",\"status\":\"PAID\",\"sellingPrice\":\"180\"}]},"
                 + "{\"flightNumber\":\"GS7602\",\"departureCity\":\"上海\",\"arrivalCity\":\"天津\",\"productInfos\":[{\"productShortName\":\"前排座位\",\"status\":\"PAID\",\"sellingPrice\":\"60\"}]}]}]",
                 new TypeToken<List<FlightSegmentGroups>>() { }.getType());
-        RecyclerView rows = new RecyclerView(detail);
-        rows.setLayoutManager(new LinearLayoutManager(detail));
-        rows.setAdapter(new OriginalLegAdapter(detail, groups));
-        detail.setContentView(rows);
-        AppStart.runUntil(() -> rows.getChildCount() > 0);
-        List<String> shown = AppStart.visibleText(detail);
-        assertTrue(shown.toString(), shown.contains("行李额10KG") && shown.contains("前排座位"));
+        new SelectionDialog(detail).setTitle("原航段").setData("李四", groups, (dialog, view, position) -> { }).show();
+        AppStart.runUntil(() -> AppStart.findText("前排座位") != null);
+        assertTrue(AppStart.findText("行李额10KG") != null && AppStart.findText("前排座位") != null);
     }
 
     /** Logs in the user of this phone and gives it an unpaid order in four days; returns its code. */
