@@ -211,17 +211,7 @@ public class CheckInJobTest {
                 .putExtra("TABINDEX", 1)).get();
         assertTrue(AppStart.runUntil(() -> AppStart.findText("客票号：8809876543210") != null));
         // The list swiped up and pulled up at its end until the sixth ticket (page 2) shows.
-        View window = checkIn.getWindow().getDecorView();
-        for (int i = 0; i < 10 && AppStart.findText("客票号：8809876543215") == null; i++) {
-            long t = SystemClock.uptimeMillis();
-            float x = window.getWidth() / 2f, from = window.getHeight() * 0.8f;
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-            for (int step = 1; step <= 10; step++) {
-                window.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * 30, 0));
-            }
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, from - 300, 0));
-            AppStart.runUntil(() -> true);
-        }
+        swipeUpUntilShown(checkIn, "客票号：8809876543215", 10);
         AppStart.show(checkIn, "checkin-12-checked-in-page-2");
         assertNotNull(AppStart.findText("客票号：8809876543215"));
     }
@@ -445,6 +435,21 @@ public class CheckInJobTest {
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Swipes the screen's list up (pulling it up at its end) until the text shows, at most tries times. */
+    static void swipeUpUntilShown(Activity screen, String text, int tries) throws InterruptedException {
+        View window = screen.getWindow().getDecorView();
+        for (int i = 0; i < tries && AppStart.findText(text) == null; i++) {
+            long t = SystemClock.uptimeMillis();
+            float x = window.getWidth() / 2f, from = window.getHeight() * 0.8f;
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * 30, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, from - 300, 0));
+            AppStart.runUntil(() -> true);
         }
     }
 }

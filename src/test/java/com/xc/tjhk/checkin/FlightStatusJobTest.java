@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -126,17 +123,7 @@ public class FlightStatusJobTest {
         Activity list = AppStart.follow(status).get();
         assertTrue(AppStart.runUntil(() -> AppStart.findText("GS7601 | A320") != null));
         // The list swiped up and pulled up at its end until the shuttle's 21st flight (page 2) shows.
-        View window = list.getWindow().getDecorView();
-        for (int i = 0; i < 30 && AppStart.findText("GS7621 | A320") == null; i++) {
-            long t = SystemClock.uptimeMillis();
-            float x = window.getWidth() / 2f, from = window.getHeight() * 0.8f;
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-            for (int step = 1; step <= 10; step++) {
-                window.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, from - step * 30, 0));
-            }
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, from - 300, 0));
-            AppStart.runUntil(() -> true);
-        }
+        CheckInJobTest.swipeUpUntilShown(list, "GS7621 | A320", 30);
         AppStart.show(list, "status-8-loaded-more");
         assertTrue(asked.stream().anyMatch(r -> r.get("page").getAsInt() == 2));
 

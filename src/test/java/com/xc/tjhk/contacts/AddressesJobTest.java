@@ -46,6 +46,16 @@ public class AddressesJobTest {
         AppStart.type(ContactsTestSupport.field(form, "请输入邮编"), zip);
     }
 
+    /** Opens the 机场路1号 address's edit form from the list, types 机场路2号 as its street and saves. */
+    private static void moveToStreetNo2(Activity list) throws Exception {
+        AppStart.tap(editOf("天津市东丽区机场路1号"));
+        Activity edit = AppStart.follow(list).get();
+        AppStart.runUntil(() -> AppStart.findText("天津市东丽区机场路1号") != null);
+        AppStart.type(ContactsTestSupport.field(edit, "街道、楼牌号等"), "天津市东丽区机场路2号");
+        AppStart.tap("保存");
+        assertTrue(AppStart.runUntil(edit::isFinishing));
+    }
+
     /** The edit control at the end of the address row that shows the text. */
     private static View editOf(String text) {
         View row = AppStart.findText(text);
@@ -66,12 +76,7 @@ public class AddressesJobTest {
         AppStart.show(list, "contacts-9-addresses");
         assertEquals("张三", addresses().get(0).get("addressee").getAsString());
 
-        AppStart.tap(editOf("天津市东丽区机场路1号"));
-        Activity edit = AppStart.follow(list).get();
-        AppStart.runUntil(() -> AppStart.findText("天津市东丽区机场路1号") != null);
-        AppStart.type(ContactsTestSupport.field(edit, "街道、楼牌号等"), "天津市东丽区机场路2号");
-        AppStart.tap("保存");
-        assertTrue(AppStart.runUntil(edit::isFinishing));
+        moveToStreetNo2(list);
         assertTrue(AppStart.runUntil(() -> AppStart.findText("天津市东丽区机场路2号") != null));
 
         AppStart.tap(editOf("天津市东丽区机场路2号"));
@@ -93,12 +98,7 @@ public class AddressesJobTest {
         assertTrue(AppStart.runUntil(() -> AppStart.findText("默认") != null));
         assertEquals(1, addresses().get(0).get("isDefault").getAsInt());
 
-        AppStart.tap(editOf("天津市东丽区机场路1号"));
-        Activity edit = AppStart.follow(list).get();
-        AppStart.runUntil(() -> AppStart.findText("天津市东丽区机场路1号") != null);
-        AppStart.type(ContactsTestSupport.field(edit, "街道、楼牌号等"), "天津市东丽区机场路2号");
-        AppStart.tap("保存");
-        assertTrue(AppStart.runUntil(edit::isFinishing));
+        moveToStreetNo2(list);
         assertEquals(1, addresses().get(0).get("isDefault").getAsInt());
     }
 
